@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to VariantBase; its body is empty.
+ */
+public abstract class AbstractVariant extends VariantBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ByteTokens {
+    public static final PayloadHolder defaultToken = new PayloadHolder((byte) 22);
+
+    static {
+        // Builds a TimelineLoader once, when this class is first initialized.
+        new TimelineLoader();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes the shared DefaultDispatcher instance.
+ */
+public abstract class Constants2 {
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+
+    static {
+        int i = DispatchDefaults.LIMIT;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a DelegateInstance through getDelegate.
+ */
+public interface DelegateHolder {
+    DelegateInstance getDelegate();
+}

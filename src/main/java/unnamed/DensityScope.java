@@ -1,0 +1,14 @@
+/*
+ * Supplies density information, a size held in a long, and a layout direction.
+ */
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface DensityScope {
+    DensityInfo getDensity();
+
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+import kotlin.Result;
+
+public final class FrameAwaiter implements Choreographer.FrameCallback {
+    public final ResumableContinuation continuation;
+    public final FrameHandler onFrame;
+
+    public FrameAwaiter(ResumableContinuation continuation, androidx.compose.ui.platform.j clock, FrameHandler onFrame) {
+        this.continuation = continuation;
+        this.onFrame = onFrame;
+    }
+
+    /**
+     * Any throwable from onFrame reaches the continuation as a failed result instead of escaping
+     * the Choreographer callback.
+     */
+    public final void doFrame(long frameTimeNanos) {
+        Object result;
+        try {
+            result = Result.constructor_impl(onFrame.invoke(Long.valueOf(frameTimeNanos)));
+        } catch (Throwable th) {
+            result = Errors.failure(th);
+        }
+        continuation.resumeWith(result);
+    }
+}

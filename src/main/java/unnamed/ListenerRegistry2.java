@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ListenerRegistry2 {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final LinkedHashMap listeners = new LinkedHashMap();
+    public final LinkedHashMap pendingEvents = new LinkedHashMap();
+
+    public final void register(String key, ListenerCallback callback) {
+        // A second register call with the same key replaces the earlier callback.
+        this.listeners.put(key, callback);
+        // Events queued under the key before it was registered. Null when nothing was queued.
+        Iterable pending = (List) this.pendingEvents.get(key);
+        if (pending != null) {
+            for (Object event : pending) {
+                if (event != null) {
+                    RoomSummaryWriter.throwClassCast();
+                    return;
+                }
+                try {
+                    throw null;
+                } catch (Throwable e) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class NullDelegateBase extends DelegatingBase {
+    
+    protected NullDelegateBase() {
+        // Every subclass passes null for both superclass arguments.
+        super(null, null);
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Util;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Covers exactly two model classes, SessionParamsEntity and PendingSessionEntity. Any other class
+ * or name throws a RealmException naming it.
+ */
+public abstract class RealmSchema {
+
+   /**
+    * Callers go on to call equals on the class, so a null has to be stopped here.
+    */
+   public static void checkClass(Class clazz) {
+      if (clazz == null) {
+         SelectionHelper.throwNullPointer("A class extending RealmObject must be provided");
+      }
+
+   }
+
+   /**
+    * An empty name is handled the same way as a null one.
+    */
+   public static void checkClassName(String className) {
+      if (className == null || className.isEmpty()) {
+         SelectionHelper.throwNullPointer("A class extending RealmObject must be provided");
+      }
+
+   }
+
+   public static RealmException missingClassException(Class clazz) {
+      return new RealmException("'" + clazz.toString() + "' is not part of the schema for this Realm.");
+   }
+
+   public static RealmException missingClassNameException(String className) {
+      return new RealmException("'" + className + "' is not part of the schema for this Realm.");
+   }
+
+   public static IllegalStateException notEmbeddedException(String className) {
+      return new IllegalStateException("This class is not marked embedded: ".concat(className));
+   }
+
+   /**
+    * The thread's object context is filled before the proxy is built. It is cleared in finally
+    * even when the class is null or unknown, so no realm, row or column info carries over to the
+    * next instance.
+    */
+   public RealmModel newInstance(Class clazz, Object realm, RealmObjectAccessor row, ColumnInfo columnInfo, boolean acceptDefaultValue) {
+      List emptyList = Collections.EMPTY_LIST;
+      ObjectContext objectContext = (ObjectContext) RealmBase.objectContext.get();
+      try {
+         objectContext.set((RealmBase) realm, row, columnInfo, acceptDefaultValue);
+         checkClass(clazz);
+         if (clazz.equals(SessionParamsEntity.class)) {
+            return (RealmModel) clazz.cast(new SessionParamsEntityProxy());
+         } else if (clazz.equals(PendingSessionEntity.class)) {
+            return (RealmModel) clazz.cast(new PendingSessionEntityProxy());
+         } else {
+            throw missingClassException(clazz);
+         }
+      } finally {
+         objectContext.clear();
+      }
+   }
+
+   /**
+    * Matches the exact simple name only. Any other spelling throws.
+    */
+   public Class getJavaClass(String className) {
+      checkClassName(className);
+      if (className.equals("SessionParamsEntity")) {
+         return SessionParamsEntity.class;
+      } else if (className.equals("PendingSessionEntity")) {
+         return PendingSessionEntity.class;
+      } else {
+         throw missingClassNameException(className);
+      }
+   }
+
+
+   public abstract RealmModel copyOrUpdate(CopyContext realm, RealmModel object, boolean update, HashMap cache, Set flags);
+
+   public abstract long insert(CopyContext realm, RealmObjectHelper object, HashMap cache);
+
+
+   public String getSimpleClassName(Class clazz) {
+      if (clazz.equals(SessionParamsEntity.class)) {
+         return "SessionParamsEntity";
+      } else if (clazz.equals(PendingSessionEntity.class)) {
+         return "PendingSessionEntity";
+      } else {
+         throw missingClassException(clazz);
+      }
+   }
+
+   /**
+    * The column counts passed in (6 and 7) equal the number of addColumnDetails calls in each
+    * branch, so keep them in step when fields change.
+    */
+   public ColumnInfo createColumnInfo(Class clazz, OsSchemaInfo schemaInfo) {
+      checkClass(clazz);
+      if (clazz.equals(SessionParamsEntity.class)) {
+         OsObjectSchemaInfo expected = SessionParamsEntityProxy.expectedObjectSchemaInfo;
+         SessionParamsColumnInfo columnInfo = new SessionParamsColumnInfo(6, true);
+         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SessionParamsEntity");
+         // Each key is looked up by its internal and public name, which are the same here.
+         columnInfo.sessionIdKey = columnInfo.addColumnDetails("sessionId", "sessionId", objectSchemaInfo);
+         columnInfo.userIdKey = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
+         columnInfo.credentialsJsonKey = columnInfo.addColumnDetails("credentialsJson", "credentialsJson", objectSchemaInfo);
+         columnInfo.homeServerConnectionConfigJsonKey = columnInfo.addColumnDetails("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
+         columnInfo.isTokenValidKey = columnInfo.addColumnDetails("isTokenValid", "isTokenValid", objectSchemaInfo);
+         columnInfo.loginTypeKey = columnInfo.addColumnDetails("loginType", "loginType", objectSchemaInfo);
+         return columnInfo;
+      } else if (clazz.equals(PendingSessionEntity.class)) {
+         OsObjectSchemaInfo expected = PendingSessionEntityProxy.expectedObjectSchemaInfo;
+         PendingSessionColumnInfo columnInfo = new PendingSessionColumnInfo(7, true);
+         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PendingSessionEntity");
+         columnInfo.homeServerConnectionConfigJsonKey = columnInfo.addColumnDetails("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
+         columnInfo.clientSecretKey = columnInfo.addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);
+         columnInfo.sendAttemptKey = columnInfo.addColumnDetails("sendAttempt", "sendAttempt", objectSchemaInfo);
+         columnInfo.resetPasswordDataJsonKey = columnInfo.addColumnDetails("resetPasswordDataJson", "resetPasswordDataJson", objectSchemaInfo);
+         columnInfo.currentSessionKey = columnInfo.addColumnDetails("currentSession", "currentSession", objectSchemaInfo);
+         columnInfo.isRegistrationStartedKey = columnInfo.addColumnDetails("isRegistrationStarted", "isRegistrationStarted", objectSchemaInfo);
+         columnInfo.currentThreePidDataJsonKey = columnInfo.addColumnDetails("currentThreePidDataJson", "currentThreePidDataJson", objectSchemaInfo);
+         return columnInfo;
+      } else {
+         throw missingClassException(clazz);
+      }
+   }
+
+   public abstract Set getModelClasses();
+
+   public final String getInternalClassName(Class clazz) {
+      return this.getSimpleClassName(Util.a(clazz));
+   }
+
+   public abstract void insertAll(CopyContext realm, Collection objects);
+
+   public abstract long insertOrUpdate(CopyContext realm, RealmModel object, HashMap cache);
+
+   public abstract RealmModel createDetachedCopy(RealmModel object, HashMap cache);
+
+   /**
+    * True for SessionParamsEntity and any subclass of it. PendingSessionEntity gives false.
+    */
+   public boolean hasEmbeddedClass(Class clazz) {
+      return SessionParamsEntity.class.isAssignableFrom(clazz);
+   }
+
+   public boolean allowsEmbedded() {
+      return true;
+   }
+
+   /**
+    * Neither model class is embedded. An unknown class throws instead of returning false.
+    */
+   public boolean isEmbedded(Class clazz) {
+      if (clazz.equals(SessionParamsEntity.class)) {
+         return false;
+      } else if (clazz.equals(PendingSessionEntity.class)) {
+         return false;
+      } else {
+         throw missingClassException(clazz);
+      }
+   }
+
+   /**
+    * Always throws. The model is identified by the managed object's superclass, not by its own
+    * class.
+    */
+   public void throwInvalidCopy(CopyContext realm, RealmModel unmanagedObject, RealmModel managedObject, HashMap cache) {
+      Class superclass = managedObject.getClass().getSuperclass();
+      if (superclass.equals(SessionParamsEntity.class)) {
+         throw notEmbeddedException("org.matrix.android.sdk.internal.auth.db.SessionParamsEntity");
+      } else if (superclass.equals(PendingSessionEntity.class)) {
+         throw notEmbeddedException("org.matrix.android.sdk.internal.auth.db.PendingSessionEntity");
+      } else {
+         throw missingClassException(superclass);
+      }
+   }
+
+   /**
+    * A new map is built on every call, so changing it does not affect later calls.
+    */
+   public HashMap getExpectedObjectSchemaInfoMap() {
+      HashMap map = new HashMap<>(2);
+      map.put(SessionParamsEntity.class, SessionParamsEntityProxy.expectedObjectSchemaInfo);
+      map.put(PendingSessionEntity.class, PendingSessionEntityProxy.expectedObjectSchemaInfo);
+      return map;
+   }
+
+   /**
+    * Two schemas are equal when their model class sets are equal, whatever their concrete subclass
+    * is.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (!(other instanceof RealmSchema)) {
+         return false;
+      }
+      RealmSchema schema = (RealmSchema)other;
+      return getModelClasses().equals(schema.getModelClasses());
+
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.getModelClasses().hashCode();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Utility for accessing a realm-backed data source. */
+public interface RealmStoreAccessor {
+    /** Provides access to the realm. */
+    RealmHandle open(CopyContext copyContext);
+
+    /** Clean up a realm instance. */
+    void close(RealmHandle realm);
+}

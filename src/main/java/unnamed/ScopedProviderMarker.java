@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only narrows ProviderMarker as a type.
+ */
+public interface ScopedProviderMarker extends ProviderMarker {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface StartupHook {
+
+    /**
+     * Reading this field initializes the interface and runs begin() once, which loads
+     * StartupTracker.
+     */
+    boolean begin = begin();
+
+    static boolean begin() {
+        StartupTracker tracker = StartupTracker.INSTANCE;
+        return true;
+    }
+}

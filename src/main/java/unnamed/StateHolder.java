@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder {
+    /**
+     * Mutable and null until a caller assigns it.
+     */
+    public mt state;
+}

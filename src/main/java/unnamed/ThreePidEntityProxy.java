@@ -1,0 +1,310 @@
+/*
+ * Realm proxy backing UserThreePidEntity rows, with string columns medium and address and long
+ * columns validatedAt and addedAt. The static block builds the schema. b() binds an instance to
+ * the realm, row and column keys staged in the thread-local gb.m context, and every accessor
+ * depends on that binding. Getters and setters work through the row in proxyState.d after the
+ * realm's f() check, while insert writes an object into a new top-level row and returns its key.
+ */
+package unnamed;
+
+import io.realm.RealmFieldType;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+
+public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1 {
+    public static final OsObjectSchemaInfo schemaInfo;
+    /**
+     * Column keys in schema order: firstValue is medium, secondValue address, thirdValue
+     * validatedAt and fourthValue addedAt.
+     */
+    public LongQuadState columnInfo;
+    /**
+     * Null until b() runs; f is the realm, d the row, and a and b gate the direct-table write path
+     * in the setters.
+     */
+    public wv0 proxyState;
+
+    static {
+        // The 4 matches the four c calls below, one per persisted column.
+        h71 schemaBuilder = new h71(4, 0, "UserThreePidEntity", false);
+
+        schemaBuilder.c("medium", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.c("address", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.c("validatedAt", RealmFieldType.INTEGER, false, false, true);
+        schemaBuilder.c("addedAt", RealmFieldType.INTEGER, false, false, true);
+
+        schemaInfo = schemaBuilder.e();
+    }
+
+    public ThreePidEntityProxy() {
+        this.proxyState.r();
+    }
+
+    /**
+     * Writes obj into a new row and returns that row's key. If obj is already managed by a realm
+     * with the same path (f.c), its existing object key is returned and nothing is written.
+     * cacheMap records obj to the new row key.
+     */
+    public static long insert(zg1 c, UserThreePidEntity obj, HashMap cacheMap) {
+        qg0 config = c.n;
+        long classKey;
+        if (obj instanceof ei1 && !bi1.e(obj)) {
+            ei1 proxy = (ei1) obj;
+            gb objRealm = (gb) proxy.a().f;
+
+            if (objRealm != null && objRealm.f.c.equals(c.f.c)) {
+                return ((no1) proxy.a().d).getObjectKey();
+            }
+        }
+        Table table = config.g(UserThreePidEntity.class);
+        classKey = table.c;
+        LongQuadState columnInfo = (LongQuadState) config.d(UserThreePidEntity.class);
+        // createRow makes a top-level row, unlike the embedded rows
+        // RoomAccountDataEntityProxy.insert creates.
+        long rowKey = OsObject.createRow(table);
+        cacheMap.put(obj, rowKey);
+
+        String value;
+
+        value = obj.getMedium();
+        // A null string is stored as an explicit null here, even though the setters reject null
+        // for both string fields.
+        if(value != null) {
+            Table.nativeSetString(classKey, columnInfo.firstValue, rowKey, value, false);
+        } else {
+            Table.nativeSetNull(classKey, columnInfo.firstValue, rowKey, false);
+        }
+
+        value = obj.getAddress();
+        if(value != null) {
+            Table.nativeSetString(classKey, columnInfo.secondValue, rowKey, value, false);
+        } else {
+            Table.nativeSetNull(classKey, columnInfo.secondValue, rowKey, false);
+        }
+
+        // Long fields are primitives, so they are always written and need no null branch.
+        Table.nativeSetLong(classKey, columnInfo.thirdValue, rowKey, obj.getValidatedAt(), false);
+        Table.nativeSetLong(classKey, columnInfo.fourthValue, rowKey, obj.getAddedAt(), false);
+
+        return rowKey;
+    }
+
+    @Override
+    public final wv0 a() {
+        return this.proxyState;
+    }
+
+    @Override
+    public final void b() {
+        // Binding happens at most once; a second call keeps the first state.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        fb context = (fb) gb.m.get();
+        this.columnInfo = (LongQuadState) context.c;
+
+        this.proxyState = new wv0(this);
+        // Realm, row and the b flag are copied from context.a, context.b and context.d, in that
+        // field mapping.
+        this.proxyState.f = context.a;
+        this.proxyState.d = context.b;
+        this.proxyState.b = context.d;
+        this.proxyState.g = context.e;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equal only for two proxies with the same realm path, z() value, version id, table name
+        // and object key; any other class never matches.
+        if (this == o) {
+            return true;
+        }
+        if (o != null) {
+            Class c = o.getClass();
+
+            if (ThreePidEntityProxy.class == c) {
+                ThreePidEntityProxy other = (ThreePidEntityProxy) o;
+
+                String thisPath = ((gb) this.proxyState.f).f.c;
+                String otherPath = ((gb) other.proxyState.f).f.c;
+                if (thisPath == null ? otherPath != null : !thisPath.equals(otherPath))
+                    return false;
+
+                if (((gb) this.proxyState.f).z() != ((gb) other.proxyState.f).z()) {
+                    return false;
+                }
+
+                if (!((gb) this.proxyState.f).h.getVersionID().equals(((gb) other.proxyState.f).h.getVersionID())) {
+                    return false;
+                }
+
+                String thisClass = ((no1) this.proxyState.d).getTable().p();
+                String otherClass = ((no1) other.proxyState.d).getTable().p();
+                if (thisClass == null ? otherClass != null : !thisClass.equals(otherClass)) {
+                    return false;
+                }
+
+                return ((no1) this.proxyState.d).getObjectKey() ==
+                        ((no1) other.proxyState.d).getObjectKey();
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final long getAddedAt() {
+        ((gb) this.proxyState.f).f();
+        // Each getter reads the bound row after the realm check, so values always reflect the
+        // stored row.
+        return ((no1) this.proxyState.d).getLong(this.columnInfo.fourthValue);
+    }
+
+    @Override
+    public final String getAddress() {
+        ((gb) this.proxyState.f).f();
+        return ((no1) this.proxyState.d).getString(this.columnInfo.secondValue);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 17 then times 31 per part gives the same value as seed 527 in
+        // RoomAccountDataEntityProxy; the key's two 32-bit halves are XORed.
+        String realmName = ((gb) this.proxyState.f).f.c;
+        String tableName = ((no1) this.proxyState.d).getTable().p();
+        long objectKey = ((no1) this.proxyState.d).getObjectKey();
+
+        int result = 17;
+        result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public final String getMedium() {
+        ((gb) this.proxyState.f).f();
+        return ((no1) this.proxyState.d).getString(this.columnInfo.firstValue);
+    }
+
+    @Override
+    public final long getValidatedAt() {
+        ((gb) this.proxyState.f).f();
+        return ((no1) this.proxyState.d).getLong(this.columnInfo.thirdValue);
+    }
+
+    @Override
+    public final void setAddedAt(long value) {
+        // With proxyState.a set, the value is written by object key through the table, and only
+        // when proxyState.b is also set. Otherwise it goes through the row after the realm check.
+        if (this.proxyState.a) {
+            if (!this.proxyState.b) {
+                return;
+            }
+
+            no1 rowData = (no1) this.proxyState.d;
+            rowData.getTable().D(this.columnInfo.fourthValue, rowData.getObjectKey(), value);
+        } else {
+            ((gb) this.proxyState.f).f();
+            ((no1) this.proxyState.d).setLong(this.columnInfo.fourthValue, value);
+        }
+    }
+
+    @Override
+    public final void setAddress(String str) {
+        // Follows the same two paths as the long setters, but null is rejected with
+        // IllegalArgumentException on both paths before anything is written.
+        if (this.proxyState.a) {
+            if (!this.proxyState.b) {
+                return;
+            }
+
+            no1 rowData = (no1) this.proxyState.d;
+            if (str != null) {
+                rowData.getTable().F(this.columnInfo.secondValue, rowData.getObjectKey(), str);
+            } else {
+                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'address' to null.");
+            }
+        } else {
+            ((gb) this.proxyState.f).f();
+            if (str != null) {
+                ((no1) this.proxyState.d).setString(this.columnInfo.secondValue, str);
+            } else {
+                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'address' to null.");
+            }
+        }
+    }
+
+    @Override
+    public final void setMedium(String str) {
+        if (this.proxyState.a) {
+            if (!this.proxyState.b) {
+                return;
+            }
+
+            no1 rowData = (no1) this.proxyState.d;
+            if (str != null) {
+                rowData.getTable().F(this.columnInfo.firstValue, rowData.getObjectKey(), str);
+            } else {
+                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'medium' to null.");
+            }
+        } else {
+            ((gb) this.proxyState.f).f();
+            if (str != null) {
+                ((no1) this.proxyState.d).setString(this.columnInfo.firstValue, str);
+            } else {
+                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'medium' to null.");
+            }
+        }
+    }
+
+    @Override
+    public final void setValidatedAt(long value) {
+        if (this.proxyState.a) {
+            if (!this.proxyState.b) {
+                return;
+            }
+
+            no1 rowData = (no1) this.proxyState.d;
+            rowData.getTable().D(this.columnInfo.thirdValue, rowData.getObjectKey(), value);
+        } else {
+            ((gb) this.proxyState.f).f();
+            ((no1) this.proxyState.d).setLong(this.columnInfo.thirdValue, value);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // When bi1.f is false, the fixed text is returned and no column is read.
+        if (!bi1.f(this)) {
+            return "Invalid object";
+        }
+        StringBuilder sb = new StringBuilder("UserThreePidEntity = proxy[");
+        sb.append("{medium:");
+        String medium = getMedium();
+        // StringBuilder.append of a null String adds the text null, so no null branch is needed
+        // here.
+        sb.append(medium);
+        sb.append("}");
+        sb.append(",");
+        sb.append("{address:");
+        String addr = getAddress();
+        sb.append(addr);
+        sb.append("}");
+        sb.append(",");
+        sb.append("{validatedAt:");
+        long validatedTime = getValidatedAt();
+        sb.append(validatedTime);
+        sb.append("}");
+        sb.append(",");
+        sb.append("{addedAt:");
+        long addedTime = getAddedAt();
+        sb.append(addedTime);
+        sb.append("}");
+        sb.append("]");
+        return sb.toString();
+    }
+}

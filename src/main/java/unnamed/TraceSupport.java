@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Trace;
+
+public abstract class TraceSupport {
+    /**
+     * Reports whether system tracing is currently on. Needs API 29 or later.
+     */
+    public static boolean isTraceEnabled() {
+        return Trace.isEnabled();
+    }
+}
