@@ -7,17 +7,17 @@ import su.braranex.sms_matrix.MatrixHelper;
  */
 public abstract class ConnectionState {
 
-    public static final kotlinx.coroutines.flow.m statusFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow statusFlow;
     public static final ReadOnlyState status;
-    public static final kotlinx.coroutines.flow.m enabledFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow enabledFlow;
     public static final ReadOnlyState enabled;
     public static MatrixHelper service;
 
     static {
         // Status starts as not connected and enabled starts as false.
-        statusFlow = FlowUtils.mutableStateFlow(McStatusNotConnected.INSTANCE);
+        statusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(McStatusNotConnected.INSTANCE);
         status = new ReadOnlyState(statusFlow);
-        enabledFlow = FlowUtils.mutableStateFlow(Boolean.FALSE);
+        enabledFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         enabled = new ReadOnlyState(enabledFlow);
     }
 
@@ -31,15 +31,15 @@ public abstract class ConnectionState {
     }
 
     public static final void reset() {
-        statusFlow.k(null, McStatusNotConnected.INSTANCE);
+        statusFlow.setValue(McStatusNotConnected.INSTANCE);
     }
 
     public static final void setEnabled(boolean value) {
         Boolean boxed = value;
-        enabledFlow.k(null, boxed);
+        enabledFlow.setValue(boxed);
     }
 
     public static final void setStatus(McStatus status) {
-        statusFlow.k(null, status);
+        statusFlow.setValue(status);
     }
 }

@@ -1,0 +1,3 @@
+package su.braranex.sms_matrix
+
+enum class ConnectionStatus { NOT_CONNECTED, CONNECTING, CONNECTED, ERROR }

@@ -1,0 +1,3 @@
+package su.braranex.sms_matrix
+
+enum class LogLevel { INFO, SUCCESS, WARNING }

@@ -1,0 +1,25 @@
+// Stand-in for the Matrix Android SDK's event model. Events are not encrypted here, so the clear
+// type and content are the event's own.
+package org.matrix.android.sdk.api.session.events.model;
+
+import com.squareup.moshi.Json;
+
+import java.util.Map;
+
+public final class Event {
+    public String type;
+    @Json(name = "event_id") public String eventId;
+    public Map<String, Object> content;
+    @Json(name = "sender") public String senderId;
+    @Json(name = "state_key") public String stateKey;
+    @Json(name = "room_id") public String roomId;
+
+    public String getType() { return type; }
+    public String getEventId() { return eventId; }
+    public String getSenderId() { return senderId; }
+    public String getStateKey() { return stateKey; }
+
+    public Map<String, Object> getClearContent() { return content; }
+
+    public String getClearType() { return type; }
+}
