@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's CompositionLocal: a key with the value read where none is provided. */
+public final class CompositionLocalKey {
+    public final Object defaultValue;
+
+    public CompositionLocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's RoundedCornerShape. */
+public final class CornerShape {
+    public final int percent;
+
+    public CornerShape(int percent) {
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Compose's Modifier companion: the empty modifier. */
+public final class EmptyModifier implements UiModifier {
+    public static final EmptyModifier instance = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's State: a value that composition reads. */
+public interface ReadableValue {
+    Object getValue();
+}
