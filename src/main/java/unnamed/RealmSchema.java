@@ -22,7 +22,7 @@ public abstract class RealmSchema {
     */
    public static void checkClass(Class clazz) {
       if (clazz == null) {
-         SelectionHelper.throwNullPointer("A class extending RealmObject must be provided");
+         ExceptionFactory.throwNullPointer("A class extending RealmObject must be provided");
       }
 
    }
@@ -32,7 +32,7 @@ public abstract class RealmSchema {
     */
    public static void checkClassName(String className) {
       if (className == null || className.isEmpty()) {
-         SelectionHelper.throwNullPointer("A class extending RealmObject must be provided");
+         ExceptionFactory.throwNullPointer("A class extending RealmObject must be provided");
       }
 
    }
@@ -60,10 +60,10 @@ public abstract class RealmSchema {
       try {
          objectContext.set((RealmBase) realm, row, columnInfo, acceptDefaultValue);
          checkClass(clazz);
-         if (clazz.equals(SessionParamsEntity.class)) {
-            return (RealmModel) clazz.cast(new SessionParamsEntityProxy());
-         } else if (clazz.equals(PendingSessionEntity.class)) {
-            return (RealmModel) clazz.cast(new PendingSessionEntityProxy());
+         if (clazz.equals(UserModel.class)) {
+            return (RealmModel) clazz.cast(new UserModelProxy());
+         } else if (clazz.equals(AccountModel.class)) {
+            return (RealmModel) clazz.cast(new AccountModelProxy());
          } else {
             throw missingClassException(clazz);
          }
@@ -78,9 +78,9 @@ public abstract class RealmSchema {
    public Class getJavaClass(String className) {
       checkClassName(className);
       if (className.equals("SessionParamsEntity")) {
-         return SessionParamsEntity.class;
+         return UserModel.class;
       } else if (className.equals("PendingSessionEntity")) {
-         return PendingSessionEntity.class;
+         return AccountModel.class;
       } else {
          throw missingClassNameException(className);
       }
@@ -93,9 +93,9 @@ public abstract class RealmSchema {
 
 
    public String getSimpleClassName(Class clazz) {
-      if (clazz.equals(SessionParamsEntity.class)) {
+      if (clazz.equals(UserModel.class)) {
          return "SessionParamsEntity";
-      } else if (clazz.equals(PendingSessionEntity.class)) {
+      } else if (clazz.equals(AccountModel.class)) {
          return "PendingSessionEntity";
       } else {
          throw missingClassException(clazz);
@@ -108,29 +108,29 @@ public abstract class RealmSchema {
     */
    public ColumnInfo createColumnInfo(Class clazz, OsSchemaInfo schemaInfo) {
       checkClass(clazz);
-      if (clazz.equals(SessionParamsEntity.class)) {
-         OsObjectSchemaInfo expected = SessionParamsEntityProxy.expectedObjectSchemaInfo;
-         SessionParamsColumnInfo columnInfo = new SessionParamsColumnInfo(6, true);
+      if (clazz.equals(UserModel.class)) {
+         OsObjectSchemaInfo expected = UserModelProxy.expectedObjectSchemaInfo;
+         UserModelColumnInfo columnInfo = new UserModelColumnInfo(6, true);
          OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SessionParamsEntity");
          // Each key is looked up by its internal and public name, which are the same here.
-         columnInfo.sessionIdKey = columnInfo.addColumnDetails("sessionId", "sessionId", objectSchemaInfo);
-         columnInfo.userIdKey = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
-         columnInfo.credentialsJsonKey = columnInfo.addColumnDetails("credentialsJson", "credentialsJson", objectSchemaInfo);
-         columnInfo.homeServerConnectionConfigJsonKey = columnInfo.addColumnDetails("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
-         columnInfo.isTokenValidKey = columnInfo.addColumnDetails("isTokenValid", "isTokenValid", objectSchemaInfo);
-         columnInfo.loginTypeKey = columnInfo.addColumnDetails("loginType", "loginType", objectSchemaInfo);
+         columnInfo.primaryKeyColumn = columnInfo.addColumnDetails("sessionId", "sessionId", objectSchemaInfo);
+         columnInfo.tokenColumn = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
+         columnInfo.displayNameColumn = columnInfo.addColumnDetails("credentialsJson", "credentialsJson", objectSchemaInfo);
+         columnInfo.firstNameColumn = columnInfo.addColumnDetails("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
+         columnInfo.enabledColumn = columnInfo.addColumnDetails("isTokenValid", "isTokenValid", objectSchemaInfo);
+         columnInfo.avatarColumn = columnInfo.addColumnDetails("loginType", "loginType", objectSchemaInfo);
          return columnInfo;
-      } else if (clazz.equals(PendingSessionEntity.class)) {
-         OsObjectSchemaInfo expected = PendingSessionEntityProxy.expectedObjectSchemaInfo;
-         PendingSessionColumnInfo columnInfo = new PendingSessionColumnInfo(7, true);
+      } else if (clazz.equals(AccountModel.class)) {
+         OsObjectSchemaInfo expected = AccountModelProxy.expectedObjectSchemaInfo;
+         AccountModelColumnInfo columnInfo = new AccountModelColumnInfo(7, true);
          OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PendingSessionEntity");
-         columnInfo.homeServerConnectionConfigJsonKey = columnInfo.addColumnDetails("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
-         columnInfo.clientSecretKey = columnInfo.addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);
-         columnInfo.sendAttemptKey = columnInfo.addColumnDetails("sendAttempt", "sendAttempt", objectSchemaInfo);
-         columnInfo.resetPasswordDataJsonKey = columnInfo.addColumnDetails("resetPasswordDataJson", "resetPasswordDataJson", objectSchemaInfo);
-         columnInfo.currentSessionKey = columnInfo.addColumnDetails("currentSession", "currentSession", objectSchemaInfo);
-         columnInfo.isRegistrationStartedKey = columnInfo.addColumnDetails("isRegistrationStarted", "isRegistrationStarted", objectSchemaInfo);
-         columnInfo.currentThreePidDataJsonKey = columnInfo.addColumnDetails("currentThreePidDataJson", "currentThreePidDataJson", objectSchemaInfo);
+         columnInfo.userIdColumn = columnInfo.addColumnDetails("homeServerConnectionConfigJson", "homeServerConnectionConfigJson", objectSchemaInfo);
+         columnInfo.emailColumn = columnInfo.addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);
+         columnInfo.timestampColumn = columnInfo.addColumnDetails("sendAttempt", "sendAttempt", objectSchemaInfo);
+         columnInfo.tokenColumn = columnInfo.addColumnDetails("resetPasswordDataJson", "resetPasswordDataJson", objectSchemaInfo);
+         columnInfo.lastNameColumn = columnInfo.addColumnDetails("currentSession", "currentSession", objectSchemaInfo);
+         columnInfo.enabledColumn = columnInfo.addColumnDetails("isRegistrationStarted", "isRegistrationStarted", objectSchemaInfo);
+         columnInfo.avatarColumn = columnInfo.addColumnDetails("currentThreePidDataJson", "currentThreePidDataJson", objectSchemaInfo);
          return columnInfo;
       } else {
          throw missingClassException(clazz);
@@ -153,7 +153,7 @@ public abstract class RealmSchema {
     * True for SessionParamsEntity and any subclass of it. PendingSessionEntity gives false.
     */
    public boolean hasEmbeddedClass(Class clazz) {
-      return SessionParamsEntity.class.isAssignableFrom(clazz);
+      return UserModel.class.isAssignableFrom(clazz);
    }
 
    public boolean allowsEmbedded() {
@@ -164,9 +164,9 @@ public abstract class RealmSchema {
     * Neither model class is embedded. An unknown class throws instead of returning false.
     */
    public boolean isEmbedded(Class clazz) {
-      if (clazz.equals(SessionParamsEntity.class)) {
+      if (clazz.equals(UserModel.class)) {
          return false;
-      } else if (clazz.equals(PendingSessionEntity.class)) {
+      } else if (clazz.equals(AccountModel.class)) {
          return false;
       } else {
          throw missingClassException(clazz);
@@ -179,9 +179,9 @@ public abstract class RealmSchema {
     */
    public void throwInvalidCopy(CopyContext realm, RealmModel unmanagedObject, RealmModel managedObject, HashMap cache) {
       Class superclass = managedObject.getClass().getSuperclass();
-      if (superclass.equals(SessionParamsEntity.class)) {
+      if (superclass.equals(UserModel.class)) {
          throw notEmbeddedException("org.matrix.android.sdk.internal.auth.db.SessionParamsEntity");
-      } else if (superclass.equals(PendingSessionEntity.class)) {
+      } else if (superclass.equals(AccountModel.class)) {
          throw notEmbeddedException("org.matrix.android.sdk.internal.auth.db.PendingSessionEntity");
       } else {
          throw missingClassException(superclass);
@@ -193,8 +193,8 @@ public abstract class RealmSchema {
     */
    public HashMap getExpectedObjectSchemaInfoMap() {
       HashMap map = new HashMap<>(2);
-      map.put(SessionParamsEntity.class, SessionParamsEntityProxy.expectedObjectSchemaInfo);
-      map.put(PendingSessionEntity.class, PendingSessionEntityProxy.expectedObjectSchemaInfo);
+      map.put(UserModel.class, UserModelProxy.expectedObjectSchemaInfo);
+      map.put(AccountModel.class, AccountModelProxy.expectedObjectSchemaInfo);
       return map;
    }
 
@@ -216,4 +216,20 @@ public abstract class RealmSchema {
    public final int hashCode() {
       return this.getModelClasses().hashCode();
    }
+
+   // The error factories and checks under the names the module mediators call them.
+   public static RealmException unsupportedClassException(Class clazz) { return missingClassException(clazz); }
+   public static RealmException unknownClassException(Class clazz) { return missingClassException(clazz); }
+   public static RealmException unknownClass(Class clazz) { return missingClassException(clazz); }
+   public static RealmException classNotFound(Class clazz) { return missingClassException(clazz); }
+   public static RealmException unknownClassNameException(String className) { return missingClassNameException(className); }
+   public static RealmException unknownClassName(String className) { return missingClassNameException(className); }
+   public static RealmException classNameNotFound(String className) { return missingClassNameException(className); }
+   public static RealmException missingNameException(String className) { return missingClassNameException(className); }
+   public static IllegalStateException unsupportedCopy(String className) { return notEmbeddedException(className); }
+   public static IllegalStateException invalidCopyError(String className) { return notEmbeddedException(className); }
+   public static IllegalStateException invalidCopyException(String className) { return notEmbeddedException(className); }
+   public static void checkModelClass(Class clazz) { checkClass(clazz); }
+   public static void assertModelClass(Class clazz) { checkClass(clazz); }
+   public static void checkModelName(String className) { checkClassName(className); }
 }

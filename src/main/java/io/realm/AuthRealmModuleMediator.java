@@ -30,7 +30,7 @@ import unnamed.AccountModelProxy;
 import unnamed.CopyCacheEntry;
 import unnamed.ColumnKeyInfo;
 import unnamed.RealmInstance;
-import unnamed.ErrorThrower;
+import unnamed.ExceptionFactory;
 import unnamed.ManagedProxy;
 import unnamed.StoreConfiguration;
 import unnamed.TableStore;
@@ -461,7 +461,7 @@ class AuthRealmModuleMediator extends ModelMediator {
                 // A live managed object owned by a realm on a different thread is refused with
                 // IllegalArgumentException before any cache lookup or write.
                 if (((ManagedProxy) object2).getProxyState().realm != null && ((RealmInstance) ((ManagedProxy) object2).getProxyState().realm).threadId != threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 // An object already managed by a realm with the same canonical path is returned
@@ -561,7 +561,7 @@ class AuthRealmModuleMediator extends ModelMediator {
             OsObjectSchemaInfo expectedSchemaInfo = AccountModelProxy.expectedSchemaInfo;
             if (!(!(object2 instanceof ManagedProxy) || (RealmObjectHelper.isFrozenObject(object2)))) {
                 if (((ManagedProxy) object2).getProxyState().realm != null && ((RealmInstance) ((ManagedProxy) object2).getProxyState().realm).threadId != threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 if (((ManagedProxy) object2).getProxyState().realm != null && ((RealmInstance) ((ManagedProxy) object2).getProxyState().realm).configuration.canonicalPath.equals(configuration.canonicalPath)) {

@@ -1,0 +1,148 @@
+package unnamed;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.Closeable;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Realm's BaseRealm: an open realm on one thread. Instances of the same path share the tables of
+ * that file (in memory here); one write transaction runs at a time per file, and a cancelled one
+ * puts the rows back. The other names the files give it extend it; the one made is CopyContext.
+ */
+public abstract class BaseRealm implements Closeable {
+    /** The object context each proxy constructor reads; the files name it in several ways. */
+    public static final ThreadLocal<ObjectContext> objectContext = ThreadLocal.withInitial(ObjectContext::new);
+    public static final ThreadLocal threadLocal = objectContext;
+    public static final ThreadLocal threadContextLocal = objectContext;
+    public static final ThreadLocal threadLocalContext = objectContext;
+    public static final ThreadLocal threadContextHolder = objectContext;
+
+    static final Map<String, SharedFile> FILES = new HashMap<>();
+
+    /** The tables of one realm file. */
+    static final class SharedFile {
+        final Map<String, Table> tables = new LinkedHashMap<>();
+        final ReentrantLock writeLock = new ReentrantLock();
+        long version;
+    }
+
+    public final RealmConfiguration configuration;
+    public final RealmConfiguration config;
+    public final long threadId;
+    public final SchemaRegistry schema;
+    public final SchemaRegistry tableSchema;
+    public final SchemaRegistry tableStore;
+    final SharedFile file;
+    boolean closed;
+    boolean inTransaction;
+
+    protected BaseRealm(RealmConfiguration configuration) {
+        this.configuration = configuration;
+        this.config = configuration;
+        this.threadId = Thread.currentThread().getId();
+        synchronized (FILES) {
+            SharedFile shared = FILES.get(configuration.canonicalPath);
+            if (shared == null) {
+                shared = new SharedFile();
+                FILES.put(configuration.canonicalPath, shared);
+            }
+            // Tables of classes the file does not hold yet are made from the expected schemas.
+            for (Object info : configuration.mediator.getExpectedObjectSchemaInfoMap().values()) {
+                OsObjectSchemaInfo schemaInfo = (OsObjectSchemaInfo) info;
+                if (!shared.tables.containsKey(schemaInfo.className)) {
+                    new Table(schemaInfo, shared.tables);
+                }
+            }
+            this.file = shared;
+        }
+        this.schema = new SchemaRegistry(this, file.tables);
+        this.tableSchema = schema;
+        this.tableStore = schema;
+    }
+
+    public long getThreadId() {
+        return threadId;
+    }
+
+    public String getPath() {
+        return configuration.path;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isFrozen() {
+        return false;
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+        if (Thread.currentThread().getId() != threadId) {
+            throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
+        }
+    }
+
+    public void checkIfInTransaction() {
+        if (!inTransaction) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+    }
+
+    public void beginTransaction() {
+        checkIfValid();
+        if (inTransaction) {
+            throw new IllegalStateException("The Realm is already in a write transaction in " + configuration.path);
+        }
+        file.writeLock.lock();
+        for (Table table : file.tables.values()) {
+            table.beginTransaction();
+        }
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        checkIfInTransaction();
+        for (Table table : file.tables.values()) {
+            table.commitTransaction();
+        }
+        file.version++;
+        inTransaction = false;
+        file.writeLock.unlock();
+    }
+
+    public void cancelTransaction() {
+        checkIfInTransaction();
+        for (Table table : file.tables.values()) {
+            table.cancelTransaction();
+        }
+        inTransaction = false;
+        file.writeLock.unlock();
+    }
+
+    /** A managed object over the row with this key. */
+    public RealmModel get(Class clazz, long rowKey) {
+        checkIfValid();
+        Table table = schema.getTable(clazz);
+        return configuration.mediator.newInstance(clazz, this, table.getUncheckedRow(rowKey), schema.getColumnInfo(clazz), false);
+    }
+
+    @Override
+    public void close() {
+        if (inTransaction) {
+            cancelTransaction();
+        }
+        closed = true;
+    }
+}

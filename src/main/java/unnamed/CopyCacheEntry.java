@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The auth module's name for CacheData. */
+public class CopyCacheEntry extends CacheData {
+    public CopyCacheEntry(int depth, RealmModel value) {
+        super(depth, value);
+    }
+}

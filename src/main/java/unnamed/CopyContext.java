@@ -1,0 +1,85 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Realm's Realm: the open realm the app works with. Writes go through the module mediator of the
+ * configuration and need a write transaction.
+ */
+public class CopyContext extends RealmInstance {
+
+    protected CopyContext(RealmConfiguration configuration) {
+        super(configuration);
+    }
+
+    public static CopyContext getInstance(StoreConfiguration configuration) {
+        return new CopyContext((RealmConfiguration) configuration);
+    }
+
+    /** Commits when the work returns; a throw cancels the transaction and goes on to the caller. */
+    public void executeTransaction(RealmWork work) {
+        beginTransaction();
+        try {
+            work.execute(this);
+            commitTransaction();
+        } catch (RuntimeException | Error e) {
+            if (isInTransaction()) {
+                cancelTransaction();
+            }
+            throw e;
+        }
+    }
+
+    public <E> RealmQuery<E> where(Class<E> clazz) {
+        checkIfValid();
+        return new RealmQuery<>(this, clazz);
+    }
+
+    /** A second object with a primary key value already stored is refused. */
+    public <E extends RealmModel> E copyToRealm(E object) {
+        checkIfValid();
+        checkIfInTransaction();
+        return (E) configuration.mediator.copyOrUpdate(this, object, false, new HashMap(), new HashSet());
+    }
+
+    /** Only classes with a primary key can be updated. */
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        checkIfValid();
+        checkIfInTransaction();
+        if (!configuration.mediator.hasEmbeddedClass(object.getClass())) {
+            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + object.getClass());
+        }
+        return (E) configuration.mediator.copyOrUpdate(this, object, true, new HashMap(), new HashSet());
+    }
+
+    public void insert(RealmModel object) {
+        checkIfValid();
+        checkIfInTransaction();
+        configuration.mediator.insert(this, (RealmObjectHelper) object, new HashMap());
+    }
+
+    public void insertOrUpdate(RealmModel object) {
+        checkIfValid();
+        checkIfInTransaction();
+        configuration.mediator.insertOrUpdate(this, object, new HashMap());
+    }
+
+    public void insertOrUpdate(Collection objects) {
+        checkIfValid();
+        checkIfInTransaction();
+        configuration.mediator.insertAll(this, objects);
+    }
+
+    /** A plain copy of a managed object, detached from the realm. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        checkIfValid();
+        if (!RealmObjectHelper.isManaged(object) || !RealmObjectHelper.isValid(object)) {
+            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+        }
+        return (E) configuration.mediator.createDetachedCopy(object, new HashMap());
+    }
+}

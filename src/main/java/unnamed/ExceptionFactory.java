@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The throw helpers of the Realm files.
+ */
+public final class ExceptionFactory {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

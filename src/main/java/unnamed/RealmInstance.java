@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name some files give the realm (BaseRealm, CopyContext). */
+public abstract class RealmInstance extends RealmBase {
+    protected RealmInstance(RealmConfiguration configuration) {
+        super(configuration);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Realm's RealmObject: the base of the model classes, with the checks the generated code runs on
+ * any model object, plain or managed.
+ */
+public abstract class RealmObjectHelper implements RealmModel, PersistedModel {
+
+    public static boolean isManaged(RealmModel object) {
+        return object instanceof ManagedProxy;
+    }
+
+    public static boolean isUnmanaged(RealmModel object) {
+        return !isManaged(object);
+    }
+
+    /** A plain object is always valid; a managed one while its row exists and its realm is open. */
+    public static boolean isValid(RealmModel object) {
+        if (object instanceof ManagedProxy) {
+            ProxyState state = ((ManagedProxy) object).getProxyState();
+            return state.row != null && state.row.isValid() && !state.realm.isClosed();
+        }
+        return object != null;
+    }
+
+    public static boolean isValidObject(RealmModel object) {
+        return isValid(object);
+    }
+
+    /** Only managed objects of a frozen realm are frozen. */
+    public static boolean isFrozen(RealmModel object) {
+        return object instanceof ManagedProxy && ((ManagedProxy) object).getProxyState().realm.isFrozen();
+    }
+
+    public static boolean isFrozenObject(RealmModel object) {
+        return isFrozen(object);
+    }
+
+    public static boolean isDetached(RealmModel object) {
+        return isFrozen(object);
+    }
+
+    public static boolean isDetachedObject(RealmModel object) {
+        return isFrozen(object);
+    }
+}

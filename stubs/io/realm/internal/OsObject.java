@@ -1,0 +1,18 @@
+/* Stand-in for Realm's io.realm.internal.OsObject: row creation in the in-memory engine. */
+package io.realm.internal;
+
+public final class OsObject {
+    public static long createRow(Table table) {
+        return table.createRow();
+    }
+
+    /** A primary key value that a row already holds is refused. */
+    public static long createRowWithPrimaryKey(Table table, long primaryKeyColumn, Object value) {
+        if (table.findFirst(primaryKeyColumn, value) != -1) {
+            Table.throwDuplicatePrimaryKeyException(value);
+        }
+        long key = table.createRow();
+        table.set(primaryKeyColumn, key, value);
+        return key;
+    }
+}
