@@ -17,13 +17,13 @@ public class AccountModelProxy extends AccountModel implements ManagedProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
         long[] persisted = {
-                Property.nativeCreatePersistedProperty("homeServerConnectionConfigJson", "", Property.a(RealmFieldType.STRING, true), false, false),
-                Property.nativeCreatePersistedProperty("clientSecret", "", Property.a(RealmFieldType.STRING, true), false, false),
-                Property.nativeCreatePersistedProperty("sendAttempt", "", Property.a(RealmFieldType.INTEGER, false), false, false),
-                Property.nativeCreatePersistedProperty("resetPasswordDataJson", "", Property.a(RealmFieldType.STRING, true), false, false),
-                Property.nativeCreatePersistedProperty("currentSession", "", Property.a(RealmFieldType.STRING, true), false, false),
-                Property.nativeCreatePersistedProperty("isRegistrationStarted", "", Property.a(RealmFieldType.BOOLEAN, false), false, false),
-                Property.nativeCreatePersistedProperty("currentThreePidDataJson", "", Property.a(RealmFieldType.STRING, true), false, false)
+                Property.nativeCreatePersistedProperty("homeServerConnectionConfigJson", "", Property.a(RealmFieldType.STRING, false), false, false),
+                Property.nativeCreatePersistedProperty("clientSecret", "", Property.a(RealmFieldType.STRING, false), false, false),
+                Property.nativeCreatePersistedProperty("sendAttempt", "", Property.a(RealmFieldType.INTEGER, true), false, false),
+                Property.nativeCreatePersistedProperty("resetPasswordDataJson", "", Property.a(RealmFieldType.STRING, false), false, false),
+                Property.nativeCreatePersistedProperty("currentSession", "", Property.a(RealmFieldType.STRING, false), false, false),
+                Property.nativeCreatePersistedProperty("isRegistrationStarted", "", Property.a(RealmFieldType.BOOLEAN, true), false, false),
+                Property.nativeCreatePersistedProperty("currentThreePidDataJson", "", Property.a(RealmFieldType.STRING, false), false, false)
         };
         expectedSchemaInfo = new OsObjectSchemaInfo("PendingSessionEntity", false);
         OsObjectSchemaInfo.a(expectedSchemaInfo.c_2, persisted, new long[0]);

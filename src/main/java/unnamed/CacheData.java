@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Realm's RealmObjectProxy.CacheData: the detached copy made for a managed object, and the depth
- * at which it was made.
+ * Realm's RealmObjectProxy.CacheData: the detached copy made for a managed object, and the least
+ * depth at which it was made.
  */
 public class CacheData {
-    public int depth;
-    public RealmModel value;
+    public int minDepth;
+    public RealmObjectHelper cachedObject;
 
-    public CacheData(int depth, RealmModel value) {
-        this.depth = depth;
-        this.value = value;
+    public CacheData(int minDepth, RealmObjectHelper cachedObject) {
+        this.minDepth = minDepth;
+        this.cachedObject = cachedObject;
     }
 }

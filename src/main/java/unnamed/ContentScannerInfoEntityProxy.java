@@ -43,7 +43,7 @@ public final class ContentScannerInfoEntityProxy extends ContentScannerInfo impl
         
         // A proxy whose realm has the same path as the target is not copied again; the key of its
         // existing row is returned.
-        if (object instanceof ManagedProxy && !RealmObjectHelper.isManaged(object)) {
+        if (object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
             ManagedProxy proxy = (ManagedProxy) object;
             if ((BaseRealm) proxy.getProxyState().realm != null && ((BaseRealm) proxy.getProxyState().realm).configuration.path.equals(cacheData.configuration.path)) {
                 return ((RealmObjectAccessor) proxy.getProxyState().row).getObjectKey();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The auth module's name for CacheData. */
 public class CopyCacheEntry extends CacheData {
-    public CopyCacheEntry(int depth, RealmModel value) {
-        super(depth, value);
+    public CopyCacheEntry(int minDepth, RealmObjectHelper cachedObject) {
+        super(minDepth, cachedObject);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Realm's RealmObject: the base of the model classes, with the checks the generated code runs on
  * any model object, plain or managed.
  */
-public abstract class RealmObjectHelper implements RealmModel, PersistedModel {
+public abstract class RealmObjectHelper implements RealmModel, PersistedModel, ModelObject {
 
     public static boolean isManaged(RealmModel object) {
         return object instanceof ManagedProxy;
@@ -23,8 +23,9 @@ public abstract class RealmObjectHelper implements RealmModel, PersistedModel {
         return object != null;
     }
 
+    /** True unless the object is frozen; the generated copy checks use it so. */
     public static boolean isValidObject(RealmModel object) {
-        return isValid(object);
+        return !isFrozen(object);
     }
 
     /** Only managed objects of a frozen realm are frozen. */

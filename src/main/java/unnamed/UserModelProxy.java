@@ -16,12 +16,12 @@ public class UserModelProxy extends UserModel implements ManagedProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
         long[] persisted = {
-                Property.nativeCreatePersistedProperty("sessionId", "", Property.a(RealmFieldType.STRING, true), true, true),
-                Property.nativeCreatePersistedProperty("userId", "", Property.a(RealmFieldType.STRING, true), false, false),
-                Property.nativeCreatePersistedProperty("credentialsJson", "", Property.a(RealmFieldType.STRING, true), false, false),
-                Property.nativeCreatePersistedProperty("homeServerConnectionConfigJson", "", Property.a(RealmFieldType.STRING, true), false, false),
-                Property.nativeCreatePersistedProperty("isTokenValid", "", Property.a(RealmFieldType.BOOLEAN, false), false, false),
-                Property.nativeCreatePersistedProperty("loginType", "", Property.a(RealmFieldType.STRING, true), false, false)
+                Property.nativeCreatePersistedProperty("sessionId", "", Property.a(RealmFieldType.STRING, false), true, true),
+                Property.nativeCreatePersistedProperty("userId", "", Property.a(RealmFieldType.STRING, false), false, false),
+                Property.nativeCreatePersistedProperty("credentialsJson", "", Property.a(RealmFieldType.STRING, false), false, false),
+                Property.nativeCreatePersistedProperty("homeServerConnectionConfigJson", "", Property.a(RealmFieldType.STRING, false), false, false),
+                Property.nativeCreatePersistedProperty("isTokenValid", "", Property.a(RealmFieldType.BOOLEAN, true), false, false),
+                Property.nativeCreatePersistedProperty("loginType", "", Property.a(RealmFieldType.STRING, false), false, false)
         };
         expectedSchemaInfo = new OsObjectSchemaInfo("SessionParamsEntity", false);
         OsObjectSchemaInfo.a(expectedSchemaInfo.c_2, persisted, new long[0]);

@@ -37,9 +37,9 @@ public final class Property {
         return NATIVE.get((int) ptr - 1);
     }
 
-    /** The type code handed to the native constructors: the type and its nullability. */
-    public static int a(RealmFieldType type, boolean nullable) {
-        return type.ordinal() * 2 + (nullable ? 1 : 0);
+    /** The type code handed to the native constructors: the type and whether a value is required. */
+    public static int a(RealmFieldType type, boolean required) {
+        return type.ordinal() * 2 + (required ? 1 : 0);
     }
 
     static RealmFieldType typeOf(int code) {
@@ -47,11 +47,11 @@ public final class Property {
     }
 
     public static long nativeCreatePersistedProperty(String name, String publicName, int type, boolean indexed, boolean primaryKey) {
-        return register(new Property(name, typeOf(type), (type & 1) != 0, indexed, primaryKey, null, false));
+        return register(new Property(name, typeOf(type), (type & 1) == 0, indexed, primaryKey, null, false));
     }
 
     public static long nativeCreatePersistedLinkProperty(String name, String publicName, int type, String linkedClass) {
-        return register(new Property(name, typeOf(type), true, false, false, linkedClass, false));
+        return register(new Property(name, typeOf(type), (type & 1) == 0, false, false, linkedClass, false));
     }
 
     public static long nativeCreateComputedLinkProperty(String name, String objectType, String linkSource) {

@@ -283,15 +283,15 @@ class AuthRealmModuleMediator extends ModelMediator {
                 // lookup of the same source object in this cache returns this copy.
                 cache.put(userModel, new CopyCacheEntry(0, copy));
             } else {
-                int minimumDepth = cacheData.depth;
+                int minimumDepth = cacheData.minDepth;
                 // An entry already at depth 0 is complete and is returned as is. An entry recorded
                 // at a deeper level, say 2, is reused: it is refilled below and its depth lowered
                 // to 0, so the next lookup returns it directly.
                 if (minimumDepth <= 0) {
-                    return (PersistedModel) superClass.cast(cacheData.value);
+                    return (PersistedModel) superClass.cast(cacheData.cachedObject);
                 }
-                copy = (UserModel) cacheData.value;
-                cacheData.depth = 0;
+                copy = (UserModel) cacheData.cachedObject;
+                cacheData.minDepth = 0;
             }
             CopyContext context = (CopyContext) ((ManagedProxy) object).getProxyState().realm;
             // Copies every field by value through the getters and setters. These models have no
@@ -313,12 +313,12 @@ class AuthRealmModuleMediator extends ModelMediator {
                 copy = new AccountModel();
                 cache.put(accountModel, new CopyCacheEntry(0, copy));
             } else {
-                int minimumDepth = cacheData.depth;
+                int minimumDepth = cacheData.minDepth;
                 if (minimumDepth <= 0) {
-                    return (PersistedModel) superClass.cast(cacheData.value);
+                    return (PersistedModel) superClass.cast(cacheData.cachedObject);
                 }
-                copy = (AccountModel) cacheData.value;
-                cacheData.depth = 0;
+                copy = (AccountModel) cacheData.cachedObject;
+                cacheData.minDepth = 0;
             }
             CopyContext context = (CopyContext) ((ManagedProxy) accountModel).getProxyState().realm;
             copy.setUserId(accountModel.getUserId());

@@ -29,6 +29,8 @@ import java.util.Set;
 
 import unnamed.CacheData;
 import unnamed.ColumnDetails;
+import unnamed.ColumnInfo;
+import unnamed.RealmModel;
 import unnamed.ContentScanResultColumnInfo;
 import unnamed.ContentScanResultEntity;
 import unnamed.ContentScanResultEntityProxy;
@@ -36,7 +38,7 @@ import unnamed.ContentScannerInfo;
 import unnamed.ContentScannerInfoColumnInfo;
 import unnamed.ContentScannerInfoEntityProxy;
 import unnamed.CopyContext;
-import unnamed.ErrorThrower;
+import unnamed.ExceptionFactory;
 import unnamed.ManagedProxy;
 import unnamed.ModelObject;
 import unnamed.ModelSchema;
@@ -72,7 +74,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
      * new row built from obj's field values.
      */
     @Override
-    public final ModelObject copyOrUpdate(CopyContext copyContext, ModelObject obj, boolean update, HashMap cache, Set editionCheckFilter) {
+    public final ModelObject copyOrUpdate(CopyContext copyContext, RealmModel obj, boolean update, HashMap cache, Set editionCheckFilter) {
         RealmSettings configuration = copyContext.configuration;
         long threadId = copyContext.threadId;
         ModelSchema schema = copyContext.schema;
@@ -92,7 +94,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
                     // Managed objects are bound to one thread, so an object whose Realm was opened
                     // on another thread cannot be read here.
                     if (otherRealm.threadId != threadId) {
-                        ErrorThrower.raise("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         // The null return is only reached if raise returns without throwing.
                         return null;
                     }
@@ -123,7 +125,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
                     builder.addBoolean(columnInfo.enabledIndex, object.getEnabled());
                     UncheckedRow row = builder.createNewObject();
                     RealmThreadContext threadContext = (RealmThreadContext) threadLocalContext.get();
-                    ColumnDetails rowColumnInfo = schema.getColumnInfo(ContentScannerInfo.class);
+                    ColumnDetails rowColumnInfo = (ColumnDetails) schema.getColumnInfo(ContentScannerInfo.class);
                     List excludeFields = Collections.EMPTY_LIST;
                     // Binding the row and column info to the thread-local context before the
                     // no-argument proxy is built is how the row reaches the proxy. Clearing right
@@ -149,7 +151,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
                 if (proxy.proxyState().realm != null) {
                     RealmBase otherRealm = (RealmBase) proxy.proxyState().realm;
                     if (otherRealm.threadId != threadId) {
-                        ErrorThrower.raise("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     if (otherRealm.configuration.key.equals(configuration.key)) {
@@ -177,7 +179,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
                     builder.addString(columnInfo.scannerUrlIndex, object.getScannerUrl());
                     UncheckedRow row = builder.createNewObject();
                     RealmThreadContext threadContext = (RealmThreadContext) threadLocalContext.get();
-                    ColumnDetails rowColumnInfo = schema.getColumnInfo(ContentScanResultEntity.class);
+                    ColumnDetails rowColumnInfo = (ColumnDetails) schema.getColumnInfo(ContentScanResultEntity.class);
                     List excludeFields = Collections.EMPTY_LIST;
                     threadContext.bind(copyContext, row, rowColumnInfo, false);
                     ContentScanResultEntity managedObject = new ContentScanResultEntityProxy();
@@ -239,7 +241,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
      * source to CacheData holding the copy and the depth it was copied at.
      */
     @Override
-    public final ModelObject createDetachedCopy(ModelObject realmObject, HashMap cache) {
+    public final ModelObject createDetachedCopy(RealmModel realmObject, HashMap cache) {
         Class realmClass = realmObject.getClass().getSuperclass();
         if (realmClass.equals(ContentScannerInfo.class)) {
             ContentScannerInfo object = (ContentScannerInfo) realmObject;
@@ -339,7 +341,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
      * by its proxy class.
      */
     @Override
-    public final HashMap getClassMap() {
+    public final HashMap getExpectedObjectSchemaInfoMap() {
         HashMap map = new HashMap<>(2);
         map.put(ContentScannerInfo.class, ContentScannerInfoEntityProxy.schemaInfo);
         map.put(ContentScanResultEntity.class, ContentScanResultEntityProxy.schemaInfo);
@@ -379,7 +381,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
      * row is put in the cache before its fields are written.
      */
     @Override
-    public final long insertObject(CopyContext copyContext, RealmObjectHelper obj, HashMap cache) {
+    public final long insert(CopyContext copyContext, RealmObjectHelper obj, HashMap cache) {
         RealmSettings configuration = copyContext.configuration;
         ModelSchema schema = copyContext.schema;
         // This cast is correct because obj is either
@@ -461,7 +463,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
      * cache along, so entries made there are seen by later calls that share the cache.
      */
     @Override
-    public final long insert(CopyContext copyContext, ModelObject obj, HashMap cache) {
+    public final long insertOrUpdate(CopyContext copyContext, RealmModel obj, HashMap cache) {
         Class clazz = (obj instanceof ManagedProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(ContentScannerInfo.class)) {
@@ -613,7 +615,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
      * the thread-local context bound just before construction.
      */
     @Override
-    public final ModelObject newInstance(Class clazz, Object baseRealm, RealmObjectAccessor row, ColumnDetails columnInfo, boolean acceptDefaultValue) {
+    public final ModelObject newInstance(Class clazz, Object baseRealm, RealmObjectAccessor row, ColumnInfo columnInfo, boolean acceptDefaultValue) {
         List<String> excludeFields = Collections.emptyList();
         RealmThreadContext threadContext = (RealmThreadContext) RealmBase.threadLocalContext.get();
         try {
@@ -649,7 +651,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
      * an unsupported-copy exception naming its fully qualified entity class.
      */
     @Override
-    public final void throwInvalidCopy(CopyContext copyContext, ModelObject in, ModelObject out, HashMap map) {
+    public final void throwInvalidCopy(CopyContext copyContext, RealmModel in, RealmModel out, HashMap map) {
         Class clazz = out.getClass().getSuperclass();
         if (clazz.equals(ContentScannerInfo.class)) {
             throw ProxyMediator.unsupportedCopy("org.matrix.android.sdk.internal.session.contentscanner.db.ContentScannerInfoEntity");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content-scanner module mediator's name for RealmModel. */
+public interface ModelObject extends RealmModel {
+}
