@@ -6,10 +6,10 @@ package unnamed;
  */
 public class CacheData {
     public int minDepth;
-    public RealmObjectHelper cachedObject;
+    public RealmObjectHelper object;
 
-    public CacheData(int minDepth, RealmObjectHelper cachedObject) {
+    public CacheData(int minDepth, RealmObjectHelper object) {
         this.minDepth = minDepth;
-        this.cachedObject = cachedObject;
+        this.object = object;
     }
 }

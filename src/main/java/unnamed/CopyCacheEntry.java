@@ -2,7 +2,7 @@ package unnamed;
 
 /** The auth module's name for CacheData. */
 public class CopyCacheEntry extends CacheData {
-    public CopyCacheEntry(int minDepth, RealmObjectHelper cachedObject) {
-        super(minDepth, cachedObject);
+    public CopyCacheEntry(int minDepth, RealmObjectHelper object) {
+        super(minDepth, object);
     }
 }

@@ -15,4 +15,8 @@ public final class ExceptionFactory {
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static io.realm.exceptions.RealmException realmException(BaseRealm realm, String message) {
+        return new io.realm.exceptions.RealmException(message);
+    }
 }

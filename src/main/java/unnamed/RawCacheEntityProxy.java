@@ -31,7 +31,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
    public wv0 proxyState;
 
    public RawCacheEntityProxy() {
-      this.proxyState.r();
+      this.proxyState.setConstructionFinished();
    }
 
    // Reuses the row of an object already managed by the same Realm file, otherwise finds or creates the row by its primary key.
@@ -41,15 +41,15 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          ManagedProxy proxy = (ManagedProxy) entity;
          // The shortcut needs a proxy that is still attached and whose Realm path (f.c) equals the
          // target's; a proxy from another Realm file is copied like an unmanaged object.
-         if (!RealmObjectHelper.isDetached(entity) && ((gb) proxy.getProxyState().f) != null && ((gb) proxy.getProxyState().f).f.c.equals(realm.f.c)) {
-            return ((RealmObjectAccessor) proxy.getProxyState().d).getObjectKey();
+         if (!RealmObjectHelper.isDetached(entity) && ((gb) proxy.getProxyState().realm) != null && ((gb) proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+            return ((RealmObjectAccessor) proxy.getProxyState().row).getObjectKey();
          }
       }
 
       Table table = schema.getTable(RawCacheEntity.class);
       long tablePtr = table.c;
       RawCacheEntityColumnInfo info = (RawCacheEntityColumnInfo) schema.getColumnInfo(RawCacheEntity.class);
-      long columnKey = info.urlColumnKey;
+      long columnKey = info.urlIndex;
       String url = entity.getUrl();
       long foundRow;
       // A null url skips the lookup and goes straight to creating a row with a null primary key.
@@ -68,7 +68,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
       // this cache can map the object to its row.
       cache.put(entity, rowKey);
       String data = entity.getData();
-      columnKey = info.dataColumnKey;
+      columnKey = info.dataIndex;
       // Null data becomes a null cell here, whereas setData rejects null.
       if (data != null) {
          Table.nativeSetString(tablePtr, columnKey, rowKey, data, false);
@@ -78,7 +78,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
 
       // A row found by url has its data and timestamp overwritten, so repeating the copy refreshes
       // the row instead of adding a second one.
-      Table.nativeSetLong(tablePtr, info.lastUpdatedTimestampColumnKey, rowKey, entity.getLastUpdatedTimestamp(), false);
+      Table.nativeSetLong(tablePtr, info.lastUpdatedTimestampIndex, rowKey, entity.getLastUpdatedTimestamp(), false);
       return rowKey;
    }
 
@@ -108,10 +108,10 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          this.columnInfo = (RawCacheEntityColumnInfo) context.columnInfo;
          wv0 state = new wv0(this);
          this.proxyState = state;
-         state.f = context.realm;
-         state.d = context.row;
-         state.b = context.acceptDefaultValue;
-         state.g = context.excludeFields;
+         state.realm = context.realm;
+         state.row = context.row;
+         state.acceptDefaultValue = context.acceptDefaultValue;
+         state.excludeFields = context.excludeFields;
       }
 
    }
@@ -122,8 +122,8 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          return true;
       } else if (other != null && RawCacheEntityProxy.class == other.getClass()) {
          RawCacheEntityProxy otherProxy = (RawCacheEntityProxy) other;
-         gb realm = (gb) this.proxyState.f;
-         other = otherProxy.proxyState.f;
+         gb realm = (gb) this.proxyState.realm;
+         other = otherProxy.proxyState.realm;
          String path = realm.f.c;
          String otherPath = ((gb) other).f.c;
          // Paths compare null-safely, so two null paths count as equal.
@@ -141,8 +141,8 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          } else if (!realm.h.getVersionID().equals(((gb) other).h.getVersionID())) {
             return false;
          } else {
-            String tableName = ((RealmObjectAccessor) this.proxyState.d).getTable().p();
-            String otherTableName = ((RealmObjectAccessor) otherProxy.proxyState.d).getTable().p();
+            String tableName = ((RealmObjectAccessor) this.proxyState.row).getTable().p();
+            String otherTableName = ((RealmObjectAccessor) otherProxy.proxyState.row).getTable().p();
             if (tableName != null) {
                if (!tableName.equals(otherTableName)) {
                   return false;
@@ -152,7 +152,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
             }
 
             // After the Realm and table checks pass, only the object key decides.
-            return ((RealmObjectAccessor) this.proxyState.d).getObjectKey() == ((RealmObjectAccessor) otherProxy.proxyState.d).getObjectKey();
+            return ((RealmObjectAccessor) this.proxyState.row).getObjectKey() == ((RealmObjectAccessor) otherProxy.proxyState.row).getObjectKey();
          }
       } else {
          return false;
@@ -165,22 +165,22 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
     */
    @Override
    public final String getData() {
-      ((gb) this.proxyState.f).f();
-      return ((RealmObjectAccessor) this.proxyState.d).getString(this.columnInfo.dataColumnKey);
+      ((gb) this.proxyState.realm).f();
+      return ((RealmObjectAccessor) this.proxyState.row).getString(this.columnInfo.dataIndex);
    }
 
    @Override
    public final long getLastUpdatedTimestamp() {
-      ((gb) this.proxyState.f).f();
-      return ((RealmObjectAccessor) this.proxyState.d).getLong(this.columnInfo.lastUpdatedTimestampColumnKey);
+      ((gb) this.proxyState.realm).f();
+      return ((RealmObjectAccessor) this.proxyState.row).getLong(this.columnInfo.lastUpdatedTimestampIndex);
    }
 
    @Override
    public final int hashCode() {
       wv0 state = this.proxyState;
-      String path = ((gb) state.f).f.c;
-      String tableName = ((RealmObjectAccessor) state.d).getTable().p();
-      long objectKey = ((RealmObjectAccessor) this.proxyState.d).getObjectKey();
+      String path = ((gb) state.realm).f.c;
+      String tableName = ((RealmObjectAccessor) state.row).getTable().p();
+      long objectKey = ((RealmObjectAccessor) this.proxyState.row).getObjectKey();
       int tableHash = 0;
       int result;
       if (path != null) {
@@ -202,34 +202,34 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
 
    @Override
    public final String getUrl() {
-      ((gb) this.proxyState.f).f();
-      return ((RealmObjectAccessor) this.proxyState.d).getString(this.columnInfo.urlColumnKey);
+      ((gb) this.proxyState.realm).f();
+      return ((RealmObjectAccessor) this.proxyState.row).getString(this.columnInfo.urlIndex);
    }
 
    @Override
    public final void setData(String value) {
       wv0 state = this.proxyState;
       RealmObjectAccessor row;
-      // While state.a is set, the write goes straight to the table by object key, and it is
-      // dropped entirely when state.b (the accepted-default flag) is false.
-      if (state.a) {
-         if (!state.b) {
+      // While state.underConstruction is set, the write goes straight to the table by object key, and it is
+      // dropped entirely when state.acceptDefaultValue is false.
+      if (state.underConstruction) {
+         if (!state.acceptDefaultValue) {
             return;
          }
 
-         row = (RealmObjectAccessor) state.d;
+         row = (RealmObjectAccessor) state.row;
          if (value != null) {
-            row.getTable().F(this.columnInfo.dataColumnKey, row.getObjectKey(), value);
+            row.getTable().F(this.columnInfo.dataIndex, row.getObjectKey(), value);
          } else {
             // Null is refused in both branches, although the schema declares this column nullable.
-            ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'data' to null.");
+            ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'data' to null.");
          }
       } else {
-         ((gb) state.f).f();
+         ((gb) state.realm).f();
          if (value != null) {
-            ((RealmObjectAccessor) this.proxyState.d).setString(this.columnInfo.dataColumnKey, value);
+            ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.dataIndex, value);
          } else {
-            ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'data' to null.");
+            ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'data' to null.");
          }
 
       }
@@ -241,16 +241,16 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
       RealmObjectAccessor row;
       // This follows the same flow as setData, but a primitive long cannot be null, so it has no
       // null check.
-      if (state.a) {
-         if (!state.b) {
+      if (state.underConstruction) {
+         if (!state.acceptDefaultValue) {
             return;
          }
 
-         row = (RealmObjectAccessor) state.d;
-         row.getTable().D(this.columnInfo.lastUpdatedTimestampColumnKey, row.getObjectKey(), value);
+         row = (RealmObjectAccessor) state.row;
+         row.getTable().D(this.columnInfo.lastUpdatedTimestampIndex, row.getObjectKey(), value);
       } else {
-         ((gb) state.f).f();
-         ((RealmObjectAccessor) this.proxyState.d).setLong(this.columnInfo.lastUpdatedTimestampColumnKey, value);
+         ((gb) state.realm).f();
+         ((RealmObjectAccessor) this.proxyState.row).setLong(this.columnInfo.lastUpdatedTimestampIndex, value);
       }
 
    }
@@ -260,11 +260,11 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
       wv0 state = this.proxyState;
       // During creation the call is silently ignored; after that every call throws, even with the
       // current value.
-      if (state.a) {
+      if (state.underConstruction) {
          return;
       }
 
-      throw ExceptionFactory.realmException((gb) state.f, "Primary key field 'url' cannot be changed after object was created.");
+      throw ExceptionFactory.realmException((gb) state.realm, "Primary key field 'url' cannot be changed after object was created.");
    }
 
    @Override

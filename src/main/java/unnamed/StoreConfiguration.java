@@ -11,6 +11,8 @@ public abstract class StoreConfiguration {
     public final String key;
     public final RealmSchema mediator;
     public final long schemaVersion;
+    /** The canonical path under the name some proxies read it. */
+    public final String c;
 
     protected StoreConfiguration(String path, RealmSchema mediator, long schemaVersion) {
         this.path = path;
@@ -18,6 +20,7 @@ public abstract class StoreConfiguration {
         this.key = path;
         this.mediator = mediator;
         this.schemaVersion = schemaVersion;
+        this.c = canonicalPath;
     }
 
     public String getPath() {

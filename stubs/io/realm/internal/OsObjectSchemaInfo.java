@@ -9,6 +9,7 @@ public final class OsObjectSchemaInfo {
     static final List<OsObjectSchemaInfo> NATIVE = new ArrayList<>();
 
     public final long c_2;
+    public final long c;
     public final String className;
     public final boolean embedded;
     public final List<Property> properties = new ArrayList<>();
@@ -19,6 +20,7 @@ public final class OsObjectSchemaInfo {
         synchronized (NATIVE) {
             NATIVE.add(this);
             c_2 = NATIVE.size();
+            c = c_2;
         }
     }
 

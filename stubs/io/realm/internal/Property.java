@@ -46,7 +46,7 @@ public final class Property {
         return RealmFieldType.values()[code / 2];
     }
 
-    public static long nativeCreatePersistedProperty(String name, String publicName, int type, boolean indexed, boolean primaryKey) {
+    public static long nativeCreatePersistedProperty(String name, String publicName, int type, boolean primaryKey, boolean indexed) {
         return register(new Property(name, typeOf(type), (type & 1) == 0, indexed, primaryKey, null, false));
     }
 

@@ -288,9 +288,9 @@ class AuthRealmModuleMediator extends ModelMediator {
                 // at a deeper level, say 2, is reused: it is refilled below and its depth lowered
                 // to 0, so the next lookup returns it directly.
                 if (minimumDepth <= 0) {
-                    return (PersistedModel) superClass.cast(cacheData.cachedObject);
+                    return (PersistedModel) superClass.cast(cacheData.object);
                 }
-                copy = (UserModel) cacheData.cachedObject;
+                copy = (UserModel) cacheData.object;
                 cacheData.minDepth = 0;
             }
             CopyContext context = (CopyContext) ((ManagedProxy) object).getProxyState().realm;
@@ -315,9 +315,9 @@ class AuthRealmModuleMediator extends ModelMediator {
             } else {
                 int minimumDepth = cacheData.minDepth;
                 if (minimumDepth <= 0) {
-                    return (PersistedModel) superClass.cast(cacheData.cachedObject);
+                    return (PersistedModel) superClass.cast(cacheData.object);
                 }
-                copy = (AccountModel) cacheData.cachedObject;
+                copy = (AccountModel) cacheData.object;
                 cacheData.minDepth = 0;
             }
             CopyContext context = (CopyContext) ((ManagedProxy) accountModel).getProxyState().realm;

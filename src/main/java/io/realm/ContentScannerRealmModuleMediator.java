@@ -261,7 +261,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
                 standaloneObject.setEnabled(object.getEnabled());
             } else {
                 int minDepth = cacheData.minDepth;
-                RealmObjectHelper cachedObject = cacheData.cachedObject;
+                RealmObjectHelper cachedObject = cacheData.object;
                 // A minDepth of 0 or less means the cached copy is already complete and is
                 // returned as is. A larger value causes its fields to be copied again and the
                 // depth lowered to 0. For example, a cached entry with minDepth 1 has both fields
@@ -291,7 +291,7 @@ class ContentScannerRealmModuleMediator extends ProxyMediator {
                 cache.put(object, new CacheData(0, standaloneObject));
             } else {
                 int minDepth = cacheData.minDepth;
-                RealmObjectHelper cachedObject = cacheData.cachedObject;
+                RealmObjectHelper cachedObject = cacheData.object;
                 if (minDepth <= 0) {
                     standaloneObject = (ContentScanResultEntity) cachedObject;
                     // Only a copy already complete at depth 0 or less leaves early, with its

@@ -32,7 +32,7 @@ import unnamed.BaseRealm;
 import unnamed.CacheData;
 import unnamed.ColumnInfo;
 import unnamed.CopyContext;
-import unnamed.ErrorThrower;
+import unnamed.ExceptionFactory;
 import unnamed.KnownServerUrlEntity;
 import unnamed.KnownServerUrlEntityColumnInfo;
 import unnamed.KnownServerUrlEntityRealmProxy;
@@ -45,7 +45,8 @@ import unnamed.RealmConfiguration;
 import unnamed.RealmModel;
 import unnamed.RealmObject;
 import unnamed.RealmObjectAccessor;
-import unnamed.RealmSchema;
+import unnamed.RealmObjectHelper;
+import unnamed.RealmConfiguration2;
 import unnamed.RealmThreadContext;
 
 /**
@@ -67,7 +68,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
     {
         RealmConfiguration configuration = copyContext.configuration;
         long threadId = copyContext.threadId;
-        RealmSchema schema = copyContext.schema;
+        RealmConfiguration2 schema = copyContext.schema;
         // A managed proxy subclasses its model class, so its superclass gives the model type used
         // for dispatch; an unmanaged object is an instance of the model class itself.
         Class clazz =
@@ -91,7 +92,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
                     // written.
                     if (realm.threadId != threadId)
                     {
-                        ErrorThrower.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
 
@@ -224,7 +225,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
                     BaseRealm realm = (BaseRealm) proxy.getProxyState().realm;
                     if (realm.threadId != threadId)
                     {
-                        ErrorThrower.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
 
@@ -470,7 +471,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
      * call.
      */
     @Override
-    public final HashMap getClassMap()
+    public final HashMap getExpectedObjectSchemaInfoMap()
     {
         HashMap map = new HashMap(2);
         map.put(RawCacheEntity.class, RawCacheEntityProxy.SCHEMA_INFO);
@@ -518,10 +519,10 @@ class GlobalRealmModuleMediator extends ProxyMediator
      * instead. The cache maps the source object to the key of the new row.
      */
     @Override
-    public final long insert(CopyContext copyContext, RealmObject realmObject, HashMap cache)
+    public final long insert(CopyContext copyContext, RealmObjectHelper realmObject, HashMap cache)
     {
         RealmConfiguration configuration = copyContext.configuration;
-        RealmSchema schema = copyContext.schema;
+        RealmConfiguration2 schema = copyContext.schema;
         Class cls =
                 (realmObject instanceof ManagedProxy) ? realmObject.getClass().getSuperclass() : realmObject.getClass();
 
@@ -636,7 +637,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
 
         if (cls.equals(RawCacheEntity.class))
         {
-            return RawCacheEntityProxy.insertOrUpdate(copyContext, (RawCacheEntity) obj, cache);
+            return RawCacheEntityProxy.copyOrUpdate(copyContext, (RawCacheEntity) obj, cache);
         }
 
         if (cls.equals(KnownServerUrlEntity.class))
@@ -658,7 +659,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
     public final void insertAll(CopyContext copyContext, Collection realmObjects)
     {
         RealmConfiguration configuration = copyContext.configuration;
-        RealmSchema schema = copyContext.schema;
+        RealmConfiguration2 schema = copyContext.schema;
 
         Iterator iterator = realmObjects.iterator();
         // The cache is sized to the collection and, during the loops, skips elements that were
@@ -673,7 +674,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
 
             if (cls.equals(RawCacheEntity.class))
             {
-                RawCacheEntityProxy.insertOrUpdate(copyContext, (RawCacheEntity) reference, cache);
+                RawCacheEntityProxy.copyOrUpdate(copyContext, (RawCacheEntity) reference, cache);
             } else if (cls.equals(KnownServerUrlEntity.class))
             {
                 KnownServerUrlEntityRealmProxy.insertOrUpdate(copyContext, (KnownServerUrlEntity) reference, cache);
