@@ -30,7 +30,7 @@ import unnamed.AccountModelProxy;
 import unnamed.CopyCacheEntry;
 import unnamed.ColumnKeyInfo;
 import unnamed.RealmInstance;
-import unnamed.ErrorThrower;
+import unnamed.ExceptionFactory;
 import unnamed.ManagedProxy;
 import unnamed.StoreConfiguration;
 import unnamed.TableStore;
@@ -283,15 +283,15 @@ class AuthRealmModuleMediator extends ModelMediator {
                 // lookup of the same source object in this cache returns this copy.
                 cache.put(userModel, new CopyCacheEntry(0, copy));
             } else {
-                int minimumDepth = cacheData.depth;
+                int minimumDepth = cacheData.minDepth;
                 // An entry already at depth 0 is complete and is returned as is. An entry recorded
                 // at a deeper level, say 2, is reused: it is refilled below and its depth lowered
                 // to 0, so the next lookup returns it directly.
                 if (minimumDepth <= 0) {
-                    return (PersistedModel) superClass.cast(cacheData.value);
+                    return (PersistedModel) superClass.cast(cacheData.object);
                 }
-                copy = (UserModel) cacheData.value;
-                cacheData.depth = 0;
+                copy = (UserModel) cacheData.object;
+                cacheData.minDepth = 0;
             }
             CopyContext context = (CopyContext) ((ManagedProxy) object).getProxyState().realm;
             // Copies every field by value through the getters and setters. These models have no
@@ -313,12 +313,12 @@ class AuthRealmModuleMediator extends ModelMediator {
                 copy = new AccountModel();
                 cache.put(accountModel, new CopyCacheEntry(0, copy));
             } else {
-                int minimumDepth = cacheData.depth;
+                int minimumDepth = cacheData.minDepth;
                 if (minimumDepth <= 0) {
-                    return (PersistedModel) superClass.cast(cacheData.value);
+                    return (PersistedModel) superClass.cast(cacheData.object);
                 }
-                copy = (AccountModel) cacheData.value;
-                cacheData.depth = 0;
+                copy = (AccountModel) cacheData.object;
+                cacheData.minDepth = 0;
             }
             CopyContext context = (CopyContext) ((ManagedProxy) accountModel).getProxyState().realm;
             copy.setUserId(accountModel.getUserId());
@@ -461,7 +461,7 @@ class AuthRealmModuleMediator extends ModelMediator {
                 // A live managed object owned by a realm on a different thread is refused with
                 // IllegalArgumentException before any cache lookup or write.
                 if (((ManagedProxy) object2).getProxyState().realm != null && ((RealmInstance) ((ManagedProxy) object2).getProxyState().realm).threadId != threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 // An object already managed by a realm with the same canonical path is returned
@@ -561,7 +561,7 @@ class AuthRealmModuleMediator extends ModelMediator {
             OsObjectSchemaInfo expectedSchemaInfo = AccountModelProxy.expectedSchemaInfo;
             if (!(!(object2 instanceof ManagedProxy) || (RealmObjectHelper.isFrozenObject(object2)))) {
                 if (((ManagedProxy) object2).getProxyState().realm != null && ((RealmInstance) ((ManagedProxy) object2).getProxyState().realm).threadId != threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 if (((ManagedProxy) object2).getProxyState().realm != null && ((RealmInstance) ((ManagedProxy) object2).getProxyState().realm).configuration.canonicalPath.equals(configuration.canonicalPath)) {
