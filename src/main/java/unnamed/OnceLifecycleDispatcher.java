@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 public final class OnceLifecycleDispatcher implements Runnable {
-    public final Lifecycle$Event event;
+    public final Lifecycle.Event event;
     public boolean dispatched;
     public final LifecycleEventSink registry;
 
-    public OnceLifecycleDispatcher(LifecycleEventSink registry, Lifecycle$Event event) {
+    public OnceLifecycleDispatcher(LifecycleEventSink registry, Lifecycle.Event event) {
         this.event = event;
         event.getClass();
         this.registry = registry;

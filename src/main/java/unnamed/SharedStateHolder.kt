@@ -272,7 +272,7 @@ class SharedStateHolder : NodeApplier, UpdateReceiver {
             val actions = secondary as KeyboardActionSet?
             if (actions == null) {
                 // Throws when no actions were set.
-                Checks.throwUninitialized("keyboardActions")
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyboardActions")
                 throw NullPointerException()
             }
             return actions
@@ -788,7 +788,7 @@ class SharedStateHolder : NodeApplier, UpdateReceiver {
         val node = tertiary as androidx.compose.ui.node.h
         val nodes = node.G
         if (!node.I()) {
-            Errors.illegalState("onReuse is only expected on attached node")
+            error("onReuse is only expected on attached node")
         }
         val layout = node.I
         if (layout != null) {
@@ -929,7 +929,7 @@ class SharedStateHolder : NodeApplier, UpdateReceiver {
                 placeSet.add(h)
             }
 
-            else -> BranchErrors.noMatch()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -1099,9 +1099,9 @@ class SharedStateHolder : NodeApplier, UpdateReceiver {
                     // Only bundle keys whose value equals the startup string are treated as class
                     // names.
                     if (startupValue == bundle.getString(key, null)) {
-                        val initializerClass = ComponentInitializer::class.java
+                        val initializerClass = androidx.startup.Initializer::class.java
                         val component = Class.forName(key)
-                        // Classes that are not ComponentInitializer are skipped. A name that fails
+                        // Classes that are not Initializers are skipped. A name that fails
                         // to load aborts discovery with StartupException.
                         if (initializerClass.isAssignableFrom(component)) {
                             discovered.add(component)
@@ -1137,7 +1137,7 @@ class SharedStateHolder : NodeApplier, UpdateReceiver {
             if (!initialized.containsKey(component)) {
                 initializing.add(component)
                 try {
-                    val initializer = component.getDeclaredConstructor().newInstance() as ComponentInitializer
+                    val initializer = component.getDeclaredConstructor().newInstance() as androidx.startup.Initializer<*>
                     // Dependencies are created before this class's create() runs, each at most
                     // once.
                     val dependencies = initializer.dependencies()

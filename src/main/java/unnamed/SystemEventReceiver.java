@@ -35,7 +35,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     Integer threshold = 5;
                     Integer ten = 10;
                     Integer twenty = 20;
-                    Set set = (LinkedHashSet) state.alertedLevels;
+                    Set set = (LinkedHashSet) state.secondary;
                     int level = intent.getIntExtra("level", -1);
                     int scale = intent.getIntExtra("scale", -1);
                     // Both extras default to -1 when missing, and a positive scale keeps the
@@ -47,7 +47,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         if (percent >= 20) {
                             set.clear();
                         } else if (percent >= 10) {
-                            set.removeAll(SdkUtils.asListOrEmpty(new Integer[]{ten, threshold}));
+                            set.removeAll(java.util.Arrays.asList(new Integer[]{ten, threshold}));
                         } else if (percent >= 5) {
                             set.remove(threshold);
                         }
@@ -74,7 +74,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         if (threshold != null && set.add(threshold)) {
                             String message = "Battery alert: level is " + percent + "% (below " + threshold + "%)";
                             SmsLogger.log(message, LogLevel.WARNING);
-                            Utils.sendNotice((Context) state.context, message, "System", "m.notice");
+                            Utils.sendNotice((Context) state.tertiary, message, "System", "m.notice");
                         }
                     }
                 }
@@ -90,7 +90,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         // state unchanged.
                         if (intent.getAction() != null) {
                             String action = intent.getAction();
-                            AppLogger.get().debug(BatteryChargingLog.TAG, "Received ".concat(action));
+                            AppLogger.get().debug(BatteryChargeTracker.TAG, "Received ".concat(action));
                             switch (action) {
                                 case "android.intent.action.ACTION_POWER_CONNECTED":
                                 case "android.os.action.CHARGING":

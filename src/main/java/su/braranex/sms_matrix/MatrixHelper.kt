@@ -3,6 +3,7 @@ package su.braranex.sms_matrix
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.IBinder
 import java.util.Collections
@@ -22,7 +23,9 @@ import unnamed.ConnectionState
 import unnamed.McStatusConnected
 import unnamed.McStatusConnecting
 import unnamed.McStatusError
+import unnamed.SharedStateHolder
 import unnamed.SmsLogger
+import unnamed.SystemEventReceiver
 
 /**
  * The bridge's service: logs the bot in with the saved settings, follows the sync stream and
@@ -42,6 +45,8 @@ class MatrixHelper : Service() {
     val pendingActions: MutableList<suspend (b) -> Unit> = Collections.synchronizedList(ArrayList())
     @Volatile var session: b? = null
     private var syncJob: Job? = null
+    /** Battery alerts to the "System" room while the service runs. */
+    private var batteryReceiver: SystemEventReceiver? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -49,6 +54,8 @@ class MatrixHelper : Service() {
         prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         prefs.all.keys.filter { it.startsWith("room_") }.mapTo(handledRooms) { it.removePrefix("room_") }
         ConnectionState.service = this
+        batteryReceiver = SystemEventReceiver(SharedStateHolder(this, 2.toByte()), 0.toByte())
+        registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -59,6 +66,7 @@ class MatrixHelper : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
+        batteryReceiver?.let { unregisterReceiver(it) }
         ConnectionState.resetIfServiceBound()
         ConnectionState.service = null
         scope.cancel()
@@ -135,6 +143,13 @@ class MatrixHelper : Service() {
 
     suspend fun sendMessage(room: Room, text: String, msgtype: String) {
         session?.sendMessage(room.roomId, text, msgtype)
+    }
+
+    /** Sends [text] to the room bound to [purpose], through the session once there is one. */
+    fun sendNotice(purpose: String, text: String, msgtype: String) {
+        val roomId = roomIdFor(purpose) ?: return
+        pendingActions.add { it.sendMessage(roomId, text, msgtype) }
+        if (session != null) scope.launch { flushPending() }
     }
 
     fun isTrusted(userId: String): Boolean = userId == this.userId

@@ -36,7 +36,11 @@ final class MatrixUser {
     }
 
     void send(String roomId, Map<String, Object> content) throws IOException {
-        call("PUT", "rooms/" + enc(roomId) + "/send/m.room.message/" + UUID.randomUUID(), content);
+        send(roomId, "m.room.message", content);
+    }
+
+    void send(String roomId, String type, Map<String, Object> content) throws IOException {
+        call("PUT", "rooms/" + enc(roomId) + "/send/" + type + "/" + UUID.randomUUID(), content);
     }
 
     void state(String roomId, String type, String stateKey, Map<String, Object> content) throws IOException {
