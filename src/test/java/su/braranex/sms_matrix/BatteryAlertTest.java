@@ -25,7 +25,7 @@ public class BatteryAlertTest {
             MatrixHelper helper = bridge.start();
             MatrixUser alice = bridge.targetUser();
             String roomId = bridge.roomWithBot(alice, "System chat");
-            alice.send(roomId, "m.key.verification.request", Map.of("from_device", "PHONE", "methods", List.of("m.sas.v1")));
+            alice.sendEvent(roomId, "m.key.verification.request", Map.of("from_device", "PHONE", "methods", List.of("m.sas.v1")));
             Bridge.await(() -> roomId.equals(helper.roomIdFor("System")));
 
             battery(bridge, 15);

@@ -36,11 +36,7 @@ final class MatrixUser {
     }
 
     void send(String roomId, Map<String, Object> content) throws IOException {
-        send(roomId, "m.room.message", content);
-    }
-
-    void send(String roomId, String type, Map<String, Object> content) throws IOException {
-        call("PUT", "rooms/" + enc(roomId) + "/send/" + type + "/" + UUID.randomUUID(), content);
+        call("PUT", "rooms/" + enc(roomId) + "/send/m.room.message/" + UUID.randomUUID(), content);
     }
 
     void state(String roomId, String type, String stateKey, Map<String, Object> content) throws IOException {
