@@ -8,6 +8,7 @@ import android.os.IBinder
 import java.util.Collections
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,7 +38,10 @@ class MatrixHelper : Service() {
     lateinit var prefs: SharedPreferences
     lateinit var appContext: Context
     val handledRooms: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** A failed room action (a receipt, a join) is logged; the service goes on. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+        SmsLogger.log("Matrix action failed: ${e.message}", LogLevel.WARNING)
+    })
     /** Actions that wait for a logged-in session; run after each sync. */
     val pendingActions: MutableList<suspend (b) -> Unit> = Collections.synchronizedList(ArrayList())
     @Volatile var session: b? = null

@@ -22,6 +22,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 
+import unnamed.ConnectionState;
+import unnamed.McStatusConnected;
+
 /** The app as it starts: a homeserver stand-in with the bot and the target user, the settings saved, MainActivity up and the service it starts running. */
 final class Bridge implements AutoCloseable {
     final Homeserver server;
@@ -33,6 +36,7 @@ final class Bridge implements AutoCloseable {
     Bridge() throws IOException {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         simulateSmsService();
+        unnamed.SmsLogger.clear();
         server = new Homeserver(0);
         bot = server.addUser("bot", "bot-secret");
         target = server.addUser("alice", "alice-secret");
@@ -64,12 +68,16 @@ final class Bridge implements AutoCloseable {
 
     /** Launches MainActivity and runs the service it started; waits for the first sync. */
     MatrixHelper start() {
+        MatrixHelper helper = startWithoutWaiting();
+        await(() -> helper.getSession() != null && ConnectionState.status.getValue() == McStatusConnected.INSTANCE);
+        return helper;
+    }
+
+    MatrixHelper startWithoutWaiting() {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         Intent started = shadowOf((Application) context()).getNextStartedService();
         service = Robolectric.buildService(MatrixHelper.class, started).create().startCommand(0, 1);
-        MatrixHelper helper = service.get();
-        await(() -> helper.getSession() != null);
-        return helper;
+        return service.get();
     }
 
     MatrixUser targetUser() throws IOException {

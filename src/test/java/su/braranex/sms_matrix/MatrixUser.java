@@ -39,6 +39,18 @@ final class MatrixUser {
         call("PUT", "rooms/" + enc(roomId) + "/send/m.room.message/" + UUID.randomUUID(), content);
     }
 
+    void sendEvent(String roomId, String type, Map<String, Object> content) throws IOException {
+        call("PUT", "rooms/" + enc(roomId) + "/send/" + type + "/" + UUID.randomUUID(), content);
+    }
+
+    void join(String roomId) throws IOException {
+        call("POST", "join/" + enc(roomId), Map.of());
+    }
+
+    void leave(String roomId) throws IOException {
+        call("POST", "rooms/" + enc(roomId) + "/leave", Map.of());
+    }
+
     void state(String roomId, String type, String stateKey, Map<String, Object> content) throws IOException {
         call("PUT", "rooms/" + enc(roomId) + "/state/" + type + "/" + enc(stateKey), content);
     }
