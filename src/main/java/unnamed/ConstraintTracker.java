@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 public abstract class ConstraintTracker {
 
     public final wm controller;
-    public a9 listener;
+    public SharedStateHolder listener;
     /**
      * Last state taken from the controller when this tracker was added to it; stays null until
      * then.
@@ -49,22 +49,22 @@ public abstract class ConstraintTracker {
 
     /**
      * Does nothing with no tracked specs or no listener. A null or unmet state sends every tracked
-     * spec to g. Otherwise only specs for which listener.m(spec.a) is true are logged and sent to
-     * l. Both branches hold listener.f.
+     * spec to g. Otherwise only specs for which listener.areAllConstraintsMet(spec.a) is true are
+     * logged and sent to l. Both branches hold the listener's lock.
      */
-    public final void notifyListener(a9 listener, Object currentState) {
+    public final void notifyListener(SharedStateHolder listener, Object currentState) {
         if (matchingSpecs.isEmpty() || listener == null) return;
         if (currentState == null || isStateUnmet(currentState)) {
             ArrayList matchingSpecs = this.matchingSpecs;
-            synchronized (listener.f) {
-                jg2 listenable = (jg2) listener.c_2;
+            synchronized (listener.tertiary) {
+                jg2 listenable = (jg2) listener.primary;
                 if (listenable != null) {
                     listenable.g(matchingSpecs);
                 }
             }
         } else {
             ArrayList matchingSpecs = this.matchingSpecs;
-            synchronized (listener.f) {
+            synchronized (listener.tertiary) {
                 ArrayList satisfied = new ArrayList();
                 int size = matchingSpecs.size();
                 int i = 0;
@@ -73,7 +73,7 @@ public abstract class ConstraintTracker {
                     Object sg = matchingSpecs.get(index);
                     index++;
                     sg2 spec = (sg2) sg;
-                    if (listener.m(spec.a)) {
+                    if (listener.areAllConstraintsMet(spec.a)) {
                         satisfied.add(sg);
                     }
                 }
@@ -82,9 +82,9 @@ public abstract class ConstraintTracker {
                     Object satisfiedSpec = satisfied.get(i);
                     i++;
                     sg2 spec = (sg2) satisfiedSpec;
-                    ys0.d().a(kg2.a, "Constraints met for " + spec);
+                    AppLogger.get().debug(WorkConstraints.TAG, "Constraints met for " + spec);
                 }
-                jg2 listenable = (jg2) listener.c_2;
+                jg2 listenable = (jg2) listener.primary;
                 if (listenable != null) {
                     listenable.l(satisfied);
                 }
@@ -125,7 +125,7 @@ public abstract class ConstraintTracker {
                     // the controller with g(). Later trackers reuse the stored e.
                     if (((LinkedHashSet) controller.f).size() == 1) {
                         controller.e = controller.c();
-                        ys0.d().a(xm.a, controller.getClass().getSimpleName() + ": initial state = " + controller.e);
+                        AppLogger.get().debug(LogTags.tagged("ConstraintTracker"), controller.getClass().getSimpleName() + ": initial state = " + controller.e);
                         controller.g();
                     }
                     Object obj = controller.e;

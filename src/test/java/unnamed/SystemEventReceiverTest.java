@@ -23,12 +23,12 @@ public class SystemEventReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private Object stateAfter(int kind, String... actions) {
-        BroadcastConstraintTracker tracker = new BroadcastConstraintTracker(kind);
+        BroadcastConstraintTracker tracker = new BroadcastConstraintTracker(context, kind);
         SystemEventReceiver receiver = new SystemEventReceiver(tracker, (byte) 1);
         for (String action : actions) {
             receiver.onReceive(context, new Intent(action));
         }
-        return tracker.state;
+        return tracker.e;
     }
 
     @Test
