@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import su.braranex.sms_matrix.LogLevel;
+
 @RunWith(RobolectricTestRunner.class)
 public class SystemEventReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -29,6 +31,26 @@ public class SystemEventReceiverTest {
             receiver.onReceive(context, new Intent(action));
         }
         return tracker.e;
+    }
+
+    @Test
+    public void eachBatteryThresholdAlertsOncePerDrop() {
+        SmsLogger.clear();
+        SystemEventReceiver receiver = new SystemEventReceiver(new SharedStateHolder(context, (byte) 2), (byte) 0);
+        int[][] readings = {{9, 50}, {8, 100}, {8, 100}, {3, 100}, {12, 100}, {9, 100}, {50, 100}, {4, 100}, {-1, 100}, {3, 0}};
+        for (int[] reading : readings) {
+            receiver.onReceive(context, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", reading[0]).putExtra("scale", reading[1]));
+        }
+        receiver.onReceive(context, new Intent(Intent.ACTION_BATTERY_LOW).putExtra("level", 1).putExtra("scale", 100));
+
+        List<String> alerts = new ArrayList<>();
+        for (SmsLogger.Entry entry : SmsLogger.entries.getValue()) {
+            assertEquals(LogLevel.WARNING, entry.level);
+            alerts.add(entry.message.replace("Battery alert: level is ", ""));
+        }
+        // 12% clears 10 and 5 but keeps 20, so 9% alerts for 10 again; from 50% straight to 4%
+        // only 5 alerts.
+        assertEquals(List.of("18% (below 20%)", "8% (below 10%)", "3% (below 5%)", "9% (below 10%)", "4% (below 5%)"), alerts);
     }
 
     @Test
