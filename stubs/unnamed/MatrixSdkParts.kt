@@ -18,7 +18,7 @@ object JsonMappers {
     val mapper: Moshi = Moshi.Builder().build()
 }
 
-class LogTree(private val tag: String) {
+class TimberTree(private val tag: String) {
     fun logFailure() {
         Log.w(tag, "failure")
     }
@@ -30,7 +30,7 @@ class LogTree(private val tag: String) {
 
 object AppLog {
     @JvmField
-    val tree = LogTree("MatrixSdk")
+    val tree = TimberTree("MatrixSdk")
 }
 
 object Diagnostics {
