@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Build
@@ -12,6 +14,7 @@ import io.realm.Case
 import io.realm.RealmQuery
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandler
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
 import org.matrix.android.sdk.internal.crypto.verification.a
@@ -118,10 +121,10 @@ object CommonUtils {
      * flags an exact match of "NULL" or "DONE".
      */
     @JvmField
-    val nullToken = EventMatcher(4, "NULL", false)
+    val nullToken = TaggedSymbol(4, "NULL", false)
 
     @JvmField
-    val doneToken = EventMatcher(4, "DONE", false)
+    val doneToken = TaggedSymbol(4, "DONE", false)
 
     @JvmField
     val bufferPool = PointerIconType(1008)

@@ -13,17 +13,17 @@ public final class ConnectionStatusContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHandle rawComposer = (ComposeHandle) obj;
+        Composer rawComposer = (Composer) obj;
         int $changed = (Integer) obj2;
-        ComposeWriter composer = (ComposeWriter) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         // Skips the whole body when the composer reports nothing to redraw.
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.l.a, 16.0f, 10.0f);
-            VerticalAlign alignment = Alignments.centerVertically;
+            VerticalAlignment alignment = Alignments.centerVertically;
             androidx.compose.foundation.layout.k rootMeasurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.a.a, alignment, composer, 48);
-            int $changed$iv = CompositionKeys.currentHash(composer);
+            int $changed$iv = CompositionHelpers.compositeKeyHash(composer);
             LocalMap $this$CompositionLocalMap$iv = composer.currentLocalMap();
             UiModifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
             NullaryFunction factory$iv = androidx.compose.ui.node.d.b;
@@ -43,7 +43,7 @@ public final class ConnectionStatusContent implements BinaryFunction {
             boolean shouldUpdate$iv = composer.inserting;
             // The composite key is written only on insert or when the remembered hash differs.
             if (shouldUpdate$iv || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
-                Errors.updateCompositeKey($changed$iv, composer, $changed$iv, setRootMeasurePolicy3);
+                Errors.updateKeyHash($changed$iv, composer, $changed$iv, setRootMeasurePolicy3);
             }
             BinaryFunction setRootMeasurePolicy4 = androidx.compose.ui.node.d.c;
             NodeUpdater.set(composer, setRootMeasurePolicy4, materializedModifier);
@@ -55,7 +55,7 @@ public final class ConnectionStatusContent implements BinaryFunction {
             androidx.compose.foundation.layout.c.a(background, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.l.i(10.0f));
             androidx.compose.foundation.layout.e columnMeasurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.a.c, Alignments.start, composer, 0);
-            int $changed$iv2 = CompositionKeys.currentHash(composer);
+            int $changed$iv2 = CompositionHelpers.compositeKeyHash(composer);
             LocalMap $this$CompositionLocalMap$iv2 = composer.currentLocalMap();
             UiModifier materializedModifier2 = androidx.compose.ui.b.c(composer, rowModifier);
             composer.startReusableNode();
@@ -68,16 +68,16 @@ public final class ConnectionStatusContent implements BinaryFunction {
             NodeUpdater.set(composer, setRootMeasurePolicy2, $this$CompositionLocalMap$iv2);
             boolean shouldUpdate$iv2 = composer.inserting;
             if (shouldUpdate$iv2 || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv2))) {
-                Errors.updateCompositeKey($changed$iv2, composer, $changed$iv2, setRootMeasurePolicy3);
+                Errors.updateKeyHash($changed$iv2, composer, $changed$iv2, setRootMeasurePolicy3);
             }
             NodeUpdater.set(composer, setRootMeasurePolicy4, materializedModifier2);
             // The header shows the enum constant's name as declared.
             String makeHeaderText = Errors.concat("Matrix Status: ", this.status.name());
-            CompositionKey $this$current$iv = androidx.compose.material3.w.a;
-            TextAppearance headerStyle = ((TypeScale) composer.consume($this$current$iv)).headerStyle;
+            CompositionLocalKey $this$current$iv = androidx.compose.material3.w.a;
+            TextStyleSpec headerStyle = ((TextStyles) composer.consume($this$current$iv)).headerStyle;
             androidx.compose.material3.v.b(makeHeaderText, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65502);
-            TextAppearance labelSmall = ((TypeScale) composer.consume($this$current$iv)).labelStyle;
-            long textColor = ((ColorPalette) composer.consume(androidx.compose.material3.f.a)).mutedText;
+            TextStyleSpec labelSmall = ((TextStyles) composer.consume($this$current$iv)).labelStyle;
+            long textColor = ((ThemeColors) composer.consume(androidx.compose.material3.f.a)).secondaryText;
             androidx.compose.material3.v.b(this.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelSmall, composer, 0, 3072, 57338);
             composer.endNode(true);
             composer.endNode(true);

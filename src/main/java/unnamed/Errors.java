@@ -19,6 +19,10 @@ public final class Errors {
         return prefix + value + suffix;
     }
 
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Remembers the node's composite key hash and sets it on the node. */
     public static void updateKeyHash(int hash, ComposerImpl composer, int value, Function2<Object, Object, Object> setter) {
         composer.updateRememberedValue(hash);

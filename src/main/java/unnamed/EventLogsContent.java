@@ -35,7 +35,7 @@ public final class EventLogsContent implements TernaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Null check on the scope: a null scope throws NullPointerException before any composer
         // work starts.
@@ -45,13 +45,13 @@ public final class EventLogsContent implements TernaryFunction {
         // separately as forceBit.
         boolean hasChanges = (changed & 17) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this is false the whole body is replaced by skipToGroupEnd, and the previously
         // emitted nodes stay as they were.
         if (composerImpl.shouldExecute(forceBit, hasChanges)) {
             FillElement fillElement = androidx.compose.foundation.layout.l.b;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.e(fillElement, 12.0F);
-            androidx.compose.foundation.layout.e columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.a.c, ExceptionKey.columnAlignment, composerImpl, 0);
+            androidx.compose.foundation.layout.e columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.a.c, Alignments.start, composerImpl, 0);
             int columnKeyHash = CompositionHelpers.compositeKeyHash(composerImpl);
             LocalMap columnLocals = composerImpl.currentLocalMap();
             UiModifier columnModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
@@ -81,7 +81,7 @@ public final class EventLogsContent implements TernaryFunction {
 
             // Header row: title and clear button
             FillElement rowFillElement = androidx.compose.foundation.layout.l.a;
-            VerticalAlignment rowAlignment = ExceptionKey.rowAlignment;
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
             // The row gets its own policy, key hash and locals, built in the same order as the
             // column's. The row's modifier comes from rowFillElement, not from the padded column
             // modifier.
@@ -113,7 +113,7 @@ public final class EventLogsContent implements TernaryFunction {
                 // tell the clear-button branch apart from the empty branch when the list flips
                 // between empty and non-empty.
                 composerImpl.startReplaceGroup(439649917);
-                androidx.compose.runtime.internal.a buttonContent = CommonUtils.buttonContent;
+                androidx.compose.runtime.internal.a buttonContent = CommonUtils.contentQ;
                 androidx.compose.material3.c.h(onClearLogs, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
             } else {
                 composerImpl.startReplaceGroup(425657044);
@@ -129,7 +129,7 @@ public final class EventLogsContent implements TernaryFunction {
             if (events.isEmpty()) {
                 // Empty state message
                 composerImpl.startReplaceGroup(-1362331442);
-                BoxPolicy boxPolicy = androidx.compose.foundation.layout.c.d(ExceptionKey.boxAlignment, false);
+                BoxPolicy boxPolicy = androidx.compose.foundation.layout.c.d(Alignments.center, false);
                 int boxKeyHash = CompositionHelpers.compositeKeyHash(composerImpl);
                 LocalMap boxLocals = composerImpl.currentLocalMap();
                 UiModifier boxModifier = androidx.compose.ui.b.c(composerImpl, fillElement);
@@ -157,11 +157,11 @@ public final class EventLogsContent implements TernaryFunction {
                 SpacedArrangement listArrangement = androidx.compose.foundation.layout.a.l(4.0F);
                 // The items lambda is remembered in a slot and rebuilt only when the composer
                 // reports that events changed, or on first use when the slot holds
-                // SlotDefaults.empty. Otherwise the same ItemsLambda instance is reused across
+                // ComposerDefaults.EMPTY. Otherwise the same ItemsLambda instance is reused across
                 // recompositions.
                 boolean itemsChanged = composerImpl.changed(events);
                 Object remembered = composerImpl.nextSlot();
-                if (itemsChanged || remembered == SlotDefaults.empty) {
+                if (itemsChanged || remembered == ComposerDefaults.EMPTY) {
                     remembered = new ItemsLambda(events, (byte) 5);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -4,5 +4,5 @@ public final class StateHolder {
     /**
      * Mutable and null until a caller assigns it.
      */
-    public mt state;
+    public StateValues state;
 }

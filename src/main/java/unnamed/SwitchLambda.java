@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import su.braranex.sms_matrix.MatrixVerificationAction;
 
@@ -17,7 +20,7 @@ public final class SwitchLambda implements BinaryFunction {
         switch ($id) {
             case 0:
                 String acc = (String) a;
-                CoroutineElement e = (CoroutineElement) b;
+                CoroutineContext.Element e = (CoroutineContext.Element) b;
 
                 // An empty accumulator yields the element alone, so the result never starts with a
                 // separator. For example, "" then A gives "A", and "A" then B gives "A, B".
@@ -322,7 +325,7 @@ public final class SwitchLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 25:
                 CoroutineContext non_empty_acc = (CoroutineContext) a;
-                CoroutineElement element = (CoroutineElement) b;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
 
                 // Removing the element's key first makes the new element replace any existing one
                 // with the same key instead of duplicating it.
@@ -331,8 +334,8 @@ public final class SwitchLambda implements BinaryFunction {
                 CoroutineContext result = element;
                 // If nothing else is left, the result is just the element.
                 if (left != empty) {
-                    ExceptionKey dispatcher = ExceptionKey.instance;
-                    // The value stored under ExceptionKey.instance is cast to
+                    ContinuationInterceptor.Key dispatcher = ContinuationInterceptor.Key;
+                    // The value stored under ContinuationInterceptor.Key is cast to
                     // ContinuationInterceptor, so any other type there throws ClassCastException.
                     ContinuationInterceptor cd = (ContinuationInterceptor) left.get(dispatcher);
                     // Without an interceptor, the element is appended after the rest:
@@ -354,16 +357,16 @@ public final class SwitchLambda implements BinaryFunction {
                 return result;
             case 26:
                 CoroutineContext acc_ = (CoroutineContext) a;
-                CoroutineElement e_ = (CoroutineElement) b;
+                CoroutineContext.Element e_ = (CoroutineContext.Element) b;
 
                 // This delegates merging rules to the context's own plus.
                 return acc_.plus(e_);
             case 27:
-            return ((CoroutineContext) a).plus((CoroutineElement) b);
+            return ((CoroutineContext) a).plus((CoroutineContext.Element) b);
             case 28:
                 boolean acc_1 = (Boolean) a;
                 // The element is cast only for its type check; its value is not used.
-                CoroutineElement e_1 = (CoroutineElement) b;
+                CoroutineContext.Element e_1 = (CoroutineContext.Element) b;
 
                 // The accumulator comes back unchanged whatever the element is.
                 return (acc_1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda shared by several dialog buttons. kind selects the label: 0 They Match, 1
  * They Don't Match, 2 OK, 3 Dismiss, 4 the legacy verify label, 5 Save, 6 Clear. Any other value

@@ -13,7 +13,8 @@ import unnamed.SmsLogger;
 /**
  * Starts the app under Robolectric for a person to watch (README's start command): the
  * homeserver stand-in on 127.0.0.1, the settings pointing at it, MainActivity launched and the
- * service it starts; then the target user writes in a room named after a phone number.
+ * service it starts; then the target user writes in a room named after a phone number, and what
+ * the screen shows is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -34,6 +35,10 @@ public class AppStart {
             System.out.println("== SMS sent to " + Bridge.lastSms().getDestinationAddress() + ": " + Bridge.lastSms().getParts());
             System.out.println("== bridge log:");
             for (SmsLogger.Entry entry : SmsLogger.entries.getValue()) System.out.println("   " + entry);
+            Screen screen = new Screen(bridge.activity.get());
+            Bridge.await(() -> screen.shows("System & Event Logs (" + SmsLogger.entries.getValue().size() + ")"));
+            System.out.println("== the screen:");
+            System.out.print(bridge.activity.get().getScreen().root.dump().replaceAll("(?m)^", "   "));
         }
     }
 }

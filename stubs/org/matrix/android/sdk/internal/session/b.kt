@@ -25,6 +25,7 @@ import org.matrix.android.sdk.api.session.room.model.Membership
 import org.matrix.android.sdk.api.session.room.model.RoomSummary
 import org.matrix.android.sdk.api.session.sync.model.RoomSync
 import org.matrix.android.sdk.api.session.sync.model.SyncResponse
+import org.matrix.android.sdk.internal.crypto.verification.a as VerificationService
 import unnamed.MatrixSession
 
 class b private constructor(
@@ -52,6 +53,8 @@ class b private constructor(
     private val summaries = ConcurrentHashMap<String, RoomSummary>()
     private val lastEventIds = ConcurrentHashMap<String, String>()
     private val rooms = RoomService(this)
+    /** The bot device's SAS verifications. */
+    @JvmField val verification = VerificationService(a.e, a.deviceId.orEmpty())
 
     fun e(): RoomService = rooms
 

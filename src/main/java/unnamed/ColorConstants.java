@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's Color.Unspecified. */
-public final class ColorConstants {
-    public static final long UNSPECIFIED = 16L;
-
-    private ColorConstants() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's Composer interface: what composable bodies receive (ComposerImpl runs them). */
-public interface Composer {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's CompositionLocalMap; the app provides no locals, so it is empty. */
-public final class LocalMap {
-    public static final LocalMap EMPTY = new LocalMap();
-
-    private LocalMap() {
-    }
-}

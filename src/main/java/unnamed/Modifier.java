@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's Modifier: how a node is laid out and drawn (recorded, not drawn here). */
-public interface Modifier {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's CircleShape, the status dot's shape. */
-public final class ShapeDefaults {
-    public static final CornerShape dotShape = new CornerShape(50);
-
-    private ShapeDefaults() {
-    }
-}

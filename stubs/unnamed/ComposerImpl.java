@@ -1,0 +1,208 @@
+// Stands in for Compose's runtime composer (ComposerImpl with its slot table): it runs composable
+// bodies, keeps their remembered slots in groups matched by key and position from one composition
+// to the next, and keeps the nodes they emit. Nothing is skipped: every composition runs every
+// body.
+package unnamed;
+
+import androidx.compose.ui.node.h;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComposerImpl implements Composer {
+    /** A group of the slot table: its slots, its child groups and, for a node group, its node. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        h node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int slot;
+        int child;
+        int lastRead = -1;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    /** True while the current group is new in this composition. */
+    public boolean inserting;
+
+    public ComposerImpl(h rootNode) {
+        root.node = rootNode;
+    }
+
+    /** Composes content under the root node, then hangs each node group's nodes under its nearest node. */
+    public void compose(Function2<Object, Object, Object> content) {
+        frames.clear();
+        frames.push(new Frame(root, false));
+        inserting = false;
+        content.invoke(this, 1);
+        endGroup();
+        attach(root, root.node);
+    }
+
+    private static void attach(Group group, h parent) {
+        for (Group child : group.children) {
+            if (child.node != null) {
+                parent.children.add(child.node);
+                child.node.children.clear();
+                attach(child, child.node);
+            } else {
+                attach(child, parent);
+            }
+        }
+    }
+
+    /** Opens the group with this key at the current position: the one kept from before, else a new one. */
+    public void startGroup(int key) {
+        Frame parent = frames.peek();
+        List<Group> children = parent.group.children;
+        Group group = null;
+        if (!parent.inserting) {
+            for (int i = parent.child; i < children.size(); i++) {
+                if (children.get(i).key == key) {
+                    group = children.get(i);
+                    // Groups passed over are gone from this composition.
+                    children.subList(parent.child, i).clear();
+                    break;
+                }
+            }
+        }
+        boolean isNew = group == null;
+        if (isNew) {
+            group = new Group(key);
+            children.add(parent.child, group);
+        }
+        parent.child++;
+        frames.push(new Frame(group, isNew));
+        inserting = isNew;
+    }
+
+    private void endGroup() {
+        Frame frame = frames.pop();
+        // Child groups that this composition did not reach are dropped with their nodes.
+        List<Group> children = frame.group.children;
+        children.subList(frame.child, children.size()).clear();
+        if (frame.group == root) root.node.children.clear();
+        inserting = !frames.isEmpty() && frames.peek().inserting;
+    }
+
+    public boolean shouldExecute(int force, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldCompose(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Closes the innermost group; isNode says it is a node group. */
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    public void createNode(Function0<?> factory) {
+        frames.peek().group.node = (h) factory.invoke();
+    }
+
+    public void useNode() {
+    }
+
+    /** The node of the innermost node group. */
+    public h currentNode() {
+        for (Frame frame : frames) {
+            if (frame.group.node != null) return frame.group.node;
+        }
+        return root.node;
+    }
+
+    /** Opens a node group with a node of this kind (new on insert) and returns the node; close it with end(true). */
+    public h startNode(String kind) {
+        startGroup(kind.hashCode());
+        Group group = frames.peek().group;
+        if (group.node == null) group.node = new h(kind);
+        return group.node;
+    }
+
+    /** The next slot of the current group, or EMPTY where there is none yet. */
+    public Object nextSlot() {
+        Frame frame = frames.peek();
+        if (frame.inserting || frame.slot >= frame.group.slots.size()) {
+            frame.lastRead = -1;
+            return ComposerDefaults.EMPTY;
+        }
+        frame.lastRead = frame.slot;
+        return frame.group.slots.get(frame.slot++);
+    }
+
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    /** Writes the slot just read, or adds one where the read found none. */
+    public void updateRememberedValue(Object value) {
+        Frame frame = frames.peek();
+        if (frame.lastRead >= 0) {
+            frame.group.slots.set(frame.lastRead, value);
+        } else {
+            frame.group.slots.add(frame.slot++, value);
+        }
+        frame.lastRead = -1;
+    }
+
+    /** True when value differs from the one this slot held; the slot then keeps the new value. */
+    public boolean changed(Object value) {
+        if (Equality.areEqual(nextSlot(), value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** Applies a node setter to the current node. */
+    public void apply(Object value, Function2<Object, Object, Object> setter) {
+        setter.invoke(currentNode(), value);
+    }
+
+    public LocalMap currentLocalMap() {
+        return LocalMap.EMPTY;
+    }
+
+    /** No CompositionLocal is provided anywhere in the app, so each reads its default. */
+    public Object consume(CompositionLocalKey key) {
+        return key.defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PointerIcon.
+package unnamed;
+
+public interface CursorIcon {
+}
