@@ -6,22 +6,27 @@
  */
 package unnamed;
 
+import java.util.concurrent.CompletableFuture;
+
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.HttpException;
+import retrofit2.Response;
 
-public final class CompletableFutureCallback implements ResponseCallback {
+public final class CompletableFutureCallback implements Callback {
     public final byte kind;
-    public final ResponseFuture future;
+    public final CompletableFuture future;
 
-    public CompletableFutureCallback(ResponseFuture future, byte kind) {
+    public CompletableFutureCallback(CompletableFuture future, byte kind) {
         this.kind = kind;
         this.future = future;
     }
 
     @Override
-    public final void onResponse(ApiCall call, ApiResponse response) {
+    public final void onResponse(Call call, Response response) {
         switch (this.kind) {
             case 0: {
-                if (response.raw.isSuccessful()) this.future.complete(response.body);
+                if (response.raw().isSuccessful()) this.future.complete(response.body());
                 else this.future.completeExceptionally(new HttpException(response));
                 return;
             }
@@ -30,7 +35,7 @@ public final class CompletableFutureCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable throwable) {
+    public final void onFailure(Call call, Throwable throwable) {
         switch (this.kind) {
             case 0: this.future.completeExceptionally(throwable); return;
             default: this.future.completeExceptionally(throwable);

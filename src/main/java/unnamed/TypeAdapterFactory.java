@@ -2,11 +2,14 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+
 /**
  * Every kind returns a CallFuture after enqueueing the call. Only the callback's kind byte
  * differs: 0 for kind 0, and 1 for anything else.
  */
-public final class TypeAdapterFactory implements ResponseAdapter {
+public final class TypeAdapterFactory implements CallAdapter {
 
     public final byte kind;
 
@@ -18,7 +21,7 @@ public final class TypeAdapterFactory implements ResponseAdapter {
     }
 
     @Override
-    public final Type getType() {
+    public final Type responseType() {
         switch(this.kind) {
         default:
         	return type;
@@ -26,15 +29,15 @@ public final class TypeAdapterFactory implements ResponseAdapter {
     }
 
     @Override
-	public final Object create(RequestCall call) {
+	public final Object adapt(Call call) {
 		switch(this.kind) {
 		case 0:
 			CallFuture mTypeAdapter = new CallFuture(call);
-			call.enqueue(new FutureCallback(mTypeAdapter, (byte) 0));
+			call.enqueue(new CompletableFutureCallback(mTypeAdapter, (byte) 0));
 			return mTypeAdapter;
 		default:
 			CallFuture adapter = new CallFuture(call);
-			call.enqueue(new FutureCallback(adapter, (byte) 1));
+			call.enqueue(new CompletableFutureCallback(adapter, (byte) 1));
 			return adapter;
 		}
 	}
