@@ -8,7 +8,11 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.collections.CollectionsKt;
+
+import okhttp3.CipherSuite;
 import okhttp3.TlsVersion;
+import okhttp3.internal.Util;
 
 /**
  * TLS settings (cipher suites and protocol versions) for a socket connection.
@@ -31,33 +35,33 @@ public final class ConnectionSpec {
     static {
         // These are the first nine entries of compatibleSuites, in the same order.
         CipherSuite[] modernSuites = {
-                CipherSuite.r,
-                CipherSuite.s,
-                CipherSuite.t,
-                CipherSuite.l,
-                CipherSuite.n,
-                CipherSuite.m,
-                CipherSuite.o,
-                CipherSuite.q,
-                CipherSuite.p
+                CipherSuite.TLS_AES_128_GCM_SHA256,
+                CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256
         };
         CipherSuite[] compatibleSuites = {
-                CipherSuite.r,
-                CipherSuite.s,
-                CipherSuite.t,
-                CipherSuite.l,
-                CipherSuite.n,
-                CipherSuite.m,
-                CipherSuite.o,
-                CipherSuite.q,
-                CipherSuite.p,
-                CipherSuite.j,
-                CipherSuite.k,
-                CipherSuite.h,
-                CipherSuite.i,
-                CipherSuite.f,
-                CipherSuite.g,
-                CipherSuite.e
+                CipherSuite.TLS_AES_128_GCM_SHA256,
+                CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA
         };
 
         ConnectionSpecBuilder modern = new ConnectionSpecBuilder();
@@ -102,9 +106,9 @@ public final class ConnectionSpec {
         }
         Collection collection = new ArrayList<>(cipherSuites.length);
         for (String name : cipherSuites) {
-            collection.add(CipherSuite.b.f(name));
+            collection.add(CipherSuite.forJavaName(name));
         }
-        return kotlin.collections.a.X(collection);
+        return CollectionsKt.toList(collection);
     }
 
     /**
@@ -117,9 +121,9 @@ public final class ConnectionSpec {
             String[] tlsVersions = this.tlsVersionNames;
             // Each configured list only needs to match the socket's enabled list under the given
             // comparator. A null list passes.
-            if (tlsVersions == null || TlsArrayMatcher.matches(tlsVersions, socket.getEnabledProtocols(), NaturalOrderComparator.b)) {
+            if (tlsVersions == null || Util.hasIntersection(tlsVersions, socket.getEnabledProtocols(), NaturalOrderComparator.naturalOrder)) {
                 String[] cipherSuites = this.cipherSuiteNames;
-                if (cipherSuites == null || TlsArrayMatcher.matches(cipherSuites, socket.getEnabledCipherSuites(), CipherSuite.c)) {
+                if (cipherSuites == null || Util.hasIntersection(cipherSuites, socket.getEnabledCipherSuites(), CipherSuite.Companion.getORDER_BY_NAME$okhttp())) {
                     return true;
                 }
             }
@@ -135,9 +139,9 @@ public final class ConnectionSpec {
         }
         ArrayList list = new ArrayList<>(tlsVersions.length);
         for (String name : tlsVersions) {
-            list.add(TlsVersionParser.parse(name));
+            list.add(TlsVersion.forJavaName(name));
         }
-        return kotlin.collections.a.X(list);
+        return CollectionsKt.toList(list);
     }
 
     @Override

@@ -2,11 +2,12 @@ package unnamed
 
 import javax.net.ssl.SSLSocket
 import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 
-class JdkAlpnPlatform : TlsPlatform() {
-    override fun configureAlpn(
+class JdkAlpnPlatform : Platform() {
+    override fun configureTlsExtensions(
         socket: SSLSocket,
-        hostname: String,
+        hostname: String?,
         protocols: List<Protocol>,
     ) {
         socket.sslParameters =
@@ -40,7 +41,7 @@ class JdkAlpnPlatform : TlsPlatform() {
         /** True on Java 9 and newer; where the version is unknown, true when SSLSocket has getApplicationProtocol. */
         @JvmField
         val ALPN_SUPPORTED: Boolean =
-            when (val version = System.getProperty("java.specification.version")?.let { StringParsing.parseIntOrNull(it) }) {
+            when (val version = System.getProperty("java.specification.version")?.toIntOrNull()) {
                 // A missing or unparseable version falls back to probing for the method.
                 null -> {
                     try {

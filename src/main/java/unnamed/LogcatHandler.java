@@ -7,6 +7,8 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
+import kotlin.text.StringsKt;
+
 public final class LogcatHandler extends Handler {
     public static final LogcatHandler instance = new LogcatHandler();
 
@@ -36,7 +38,7 @@ public final class LogcatHandler extends Handler {
         if (str == null) {
             // Loggers with no registered tag use their name cut to 23 chars, the tag length limit
             // Log.isLoggable enforces on older Android releases.
-            str = StringSupport.truncate(23, loggerName);
+            str = StringsKt.take(loggerName, 23);
         }
         if (Log.isLoggable(str, i)) {
             if (thrown != null) {
@@ -46,7 +48,7 @@ public final class LogcatHandler extends Handler {
             int length = message.length();
             int start = 0;
             while (start < length) {
-                int lineEnd = StringSupport.indexOf('\n', start, 4, message);
+                int lineEnd = message.indexOf('\n', start);
                 if (lineEnd == -1) {
                     lineEnd = length;
                 }

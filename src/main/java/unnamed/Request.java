@@ -11,10 +11,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 
+import okhttp3.CacheControl;
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 public final class Request {
-    public ge f;
+    public CacheControl f;
     public final HttpUrl url;
     public final String method;
     public final Headers headers;
@@ -64,9 +67,9 @@ public final class Request {
                 var obj = iterator.next();
                 int next = i + 1;
                 // The index only goes negative if the counter overflows past Integer.MAX_VALUE
-                // entries, and that case is reported through SdkUtils.throwIndexOverflow.
+                // entries, and that case is reported through the stdlib's throwIndexOverflow.
                 if (i < 0) {
-                    SdkUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -1,26 +1,31 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 import okio.ByteString;
 
 /**
  * Kind 0 wraps a ByteString and kind 1 wraps another body. The kind decides how source is cast, so
  * it must match the constructor used.
  */
-public final class SourceBody extends HttpBody {
+public final class SourceBody extends RequestBody {
    public final byte kind;
 
-   public final ContentType contentType;
+   public final MediaType contentType;
 
    public final Object source;
 
-   public SourceBody(ContentType contentType, ByteString source) {
+   public SourceBody(MediaType contentType, ByteString source) {
       super();
       this.kind = 0;
       this.contentType = contentType;
       this.source = source;
    }
 
-   public SourceBody(HttpBody source, ContentType contentType) {
+   public SourceBody(RequestBody source, MediaType contentType) {
       super();
       this.kind = 1;
       this.source = source;
@@ -28,7 +33,7 @@ public final class SourceBody extends HttpBody {
    }
 
    @Override
-   public final ContentType contentType() {
+   public final MediaType contentType() {
       switch (this.kind) {
          default:
             return this.contentType;
@@ -41,10 +46,10 @@ public final class SourceBody extends HttpBody {
     * A ByteString reports its size. A wrapped body reports its own length unchanged.
     */
    @Override
-   public final long contentLength() {
+   public final long contentLength() throws IOException {
       switch (this.kind) {
          default:
-            return ((HttpBody)this.source).contentLength();
+            return ((RequestBody)this.source).contentLength();
          case 0:
             return ((ByteString)this.source).size();
       }
@@ -54,10 +59,10 @@ public final class SourceBody extends HttpBody {
     * A ByteString is written whole on every call. A wrapped body writes itself.
     */
    @Override
-   public final void writeTo(ByteSink sink) {
+   public final void writeTo(BufferedSink sink) throws IOException {
       switch (this.kind) {
          default:
-            ((HttpBody)this.source).writeTo(sink);
+            ((RequestBody)this.source).writeTo(sink);
             break;
          case 0:
             sink.write((ByteString)this.source);

@@ -17,6 +17,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.util.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTrace;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
 import su.braranex.sms_matrix.ConnectionStatus;
 import su.braranex.sms_matrix.MatrixHelper;
 
@@ -141,5 +146,33 @@ public class AndroidHelpersTest {
         ConnectionState.setEnabled(true);
         assertEquals(Boolean.TRUE, ConnectionState.enabled.getValue());
         ConnectionState.setEnabled(false);
+    }
+
+    static void publish(Level level, String logger, String message, Throwable thrown) {
+        LogRecord record = new LogRecord(level, message);
+        record.setLoggerName(logger);
+        record.setThrown(thrown);
+        LogcatHandler.instance.publish(record);
+    }
+
+    @Test
+    public void okHttpRecordsReachLogcatLineByLineInChunks() {
+        publish(Level.WARNING, "okhttp3.OkHttpClient", "a".repeat(9000) + "\nb", null);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("okhttp.OkHttpClient");
+        assertEquals(4, logs.size());
+        assertEquals(4000, logs.get(1).msg.length());
+        assertEquals(1000, logs.get(2).msg.length());
+        assertEquals("b", logs.get(3).msg);
+        assertEquals(Log.WARN, logs.get(3).type);
+        publish(Level.INFO, "some.logger.with.a.long.name", "failed", new IllegalStateException("boom"));
+        logs = ShadowLog.getLogsForTag("some.logger.with.a.long");
+        assertEquals("failed", logs.get(0).msg);
+        assertEquals(Log.INFO, logs.get(0).type);
+        assertTrue(logs.get(1).msg.startsWith("java.lang.IllegalStateException: boom"));
+        publish(Level.FINE, "okhttp3", "quiet", null);
+        assertTrue(ShadowLog.getLogsForTag("OkHttp").isEmpty());
+        ShadowLog.setLoggable("OkHttp", Log.DEBUG);
+        publish(Level.FINE, "okhttp3", "heard", null);
+        assertEquals(Log.DEBUG, ShadowLog.getLogsForTag("OkHttp").get(0).type);
     }
 }
