@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Splits text on \n, \r or \r\n and leaves the breaks out of the lines. Empty text yields one
  * empty line, and text ending in a break yields a trailing empty line.
  */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     // 0 = not computed, 1 = next line ready, 2 = exhausted
     public byte state;
     // Length of the line break after the current line, or -1 after the last line

@@ -13,14 +13,24 @@ import java.io.File;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.CoroutineStart;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The bundled library pieces in the build that touch no Android. */
 public class BundledHelpersTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void naturalOrderSortsAndReversedGivesTheSharedOpposite() {
         List<Object> list = new ArrayList<>(Arrays.asList("b", "c", "a"));
@@ -152,5 +162,63 @@ public class BundledHelpersTest {
         assertTrue(filter.accept(new File("/tmp/dir/log12.txt")));
         assertFalse(filter.accept(new File("/tmp/dir/log12.txt.bak")));
         assertFalse(filter.accept(new File("/tmp/log1.txt/other")));
+    }
+
+    @Test
+    public void lineIteratorSplitsOnEachKindOfBreak() {
+        assertEquals(Arrays.asList("a", "b", "c", ""), CollectionsKt.toList(() -> new LineIterator("a\r\nb\rc\n")));
+        LineIterator empty = new LineIterator("");
+        assertEquals("", empty.next());
+        assertFalse(empty.hasNext());
+        try {
+            empty.next();
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
+    }
+
+    @Test
+    public void bottomUpStepGivesTheChildrenThenTheDirectory() throws Exception {
+        File dir = folder.newFolder("d");
+        File child = new File(dir, "x");
+        assertTrue(child.createNewFile());
+        FileTreeIterator step = new FileTreeIterator(dir);
+        assertEquals(child, step.next());
+        assertEquals(dir, step.next());
+        assertEquals(null, step.next());
+        FileTreeIterator file = new FileTreeIterator(child);
+        assertEquals(child, file.next());
+        assertEquals(null, file.next());
+        assertTrue(file.listingFailed);
+    }
+
+    @Test
+    public void mapBuilderKeysAreALiveViewThatCannotAdd() {
+        MapBuilder<Object, Object> map = new MapBuilder<>();
+        map.put("a", 1);
+        map.put("b", 2);
+        MapBuilderKeySet keys = new MapBuilderKeySet(map);
+        assertTrue(keys.remove("a"));
+        assertFalse(map.containsKey("a"));
+        Iterator<?> it = keys.iterator();
+        assertEquals("b", it.next());
+        assertEquals(1, keys.size());
+        try {
+            keys.add("c");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+        map.build();
+        try {
+            keys.removeAll(List.of());
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
+    public void kotlinClassesComeFromThePlainFactoryWithoutKotlinReflect() {
+        assertEquals(ReflectionFactory.class, ReflectionFactoryHolder.factory.getClass());
+        assertEquals("String", ReflectionFactoryHolder.createKotlinClass(String.class).getSimpleName());
     }
 }
