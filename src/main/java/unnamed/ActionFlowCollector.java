@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -13,7 +14,7 @@ public final class ActionFlowCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object result = delegate.handle(continuation, obj);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // becomes Unit.

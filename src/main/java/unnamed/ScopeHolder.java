@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ScopeHolder implements bp {
-    public final so scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(so context) {
+public final class ScopeHolder implements CoroutineScope {
+    public final CoroutineContext scope;
+
+    public ScopeHolder(CoroutineContext context) {
         this.scope = context;
     }
 
     @Override
-    public final so getScope() {
+    public final CoroutineContext getCoroutineContext() {
         return scope;
     }
 
