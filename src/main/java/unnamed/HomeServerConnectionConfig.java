@@ -66,7 +66,7 @@ public final class HomeServerConnectionConfig {
             HomeServerConnectionConfig other = (HomeServerConnectionConfig) obj;
             // The null-tolerant areEqual covers the nullable identityServerUri. The TLS lists need
             // to be non-null.
-            if (ValueUtils.areEqual(this.homeServerUri, other.homeServerUri) && ValueUtils.areEqual(this.homeServerUriBase, other.homeServerUriBase) && ValueUtils.areEqual(this.identityServerUri, other.identityServerUri) && ValueUtils.areEqual(this.allowedFingerprints, other.allowedFingerprints) && this.tlsVersions.equals(other.tlsVersions) && this.tlsCipherSuites.equals(other.tlsCipherSuites)) {
+            if (Equality.areEqual(this.homeServerUri, other.homeServerUri) && Equality.areEqual(this.homeServerUriBase, other.homeServerUriBase) && Equality.areEqual(this.identityServerUri, other.identityServerUri) && Equality.areEqual(this.allowedFingerprints, other.allowedFingerprints) && this.tlsVersions.equals(other.tlsVersions) && this.tlsCipherSuites.equals(other.tlsCipherSuites)) {
                 return true;
             }
         }

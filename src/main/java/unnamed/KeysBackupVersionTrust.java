@@ -33,7 +33,7 @@ public final class KeysBackupVersionTrust {
       if (this.usable != trust.usable) {
          return false;
       }
-      return ObjectEquality.areEqual(this.signatures, trust.signatures);
+      return Equality.areEqual(this.signatures, trust.signatures);
    }
 
    /**

@@ -9,6 +9,6 @@ public final class MembershipFilters {
      * Returns INVITE and JOIN, in that order, built anew on every call.
      */
     public static List getJoinedAndInvited() {
-        return MoreCollectionFactory.asListOrEmpty(new Membership[]{Membership.INVITE, Membership.JOIN});
+        return kotlin.collections.CollectionsKt.listOf(new Membership[]{Membership.INVITE, Membership.JOIN});
     }
 }

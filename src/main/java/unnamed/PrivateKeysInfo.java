@@ -28,15 +28,15 @@ public final class PrivateKeysInfo {
         }
 
         // Null-safe comparison of each field, in declaration order.
-        if(!CoreUtils.areEqual(this.master, ((PrivateKeysInfo)other).master)) {
+        if(!Equality.areEqual(this.master, ((PrivateKeysInfo)other).master)) {
             return false;
         }
 
-        if(!CoreUtils.areEqual(this.selfSigned, ((PrivateKeysInfo)other).selfSigned)) {
+        if(!Equality.areEqual(this.selfSigned, ((PrivateKeysInfo)other).selfSigned)) {
             return false;
         }
 
-        return CoreUtils.areEqual(this.user, ((PrivateKeysInfo)other).user);
+        return Equality.areEqual(this.user, ((PrivateKeysInfo)other).user);
     }
 
     @Override

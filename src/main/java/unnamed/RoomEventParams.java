@@ -22,9 +22,9 @@ public final class RoomEventParams {
         if (!(other instanceof RoomEventParams))
             return false;
         RoomEventParams that = (RoomEventParams) other;
-        if (!CoreUtils.areEqual(this.roomId, that.roomId))
+        if (!Equality.areEqual(this.roomId, that.roomId))
             return false;
-        if (!CoreUtils.areEqual(this.eventId, that.eventId))
+        if (!Equality.areEqual(this.eventId, that.eventId))
             return false;
         return true;
     }

@@ -19,9 +19,9 @@ public final class RoomParams
         if (o instanceof RoomParams)
         {
             RoomParams params = (RoomParams) o;
-            if (!LookupBase.areEqual(roomId, params.roomId))
+            if (!Equality.areEqual(roomId, params.roomId))
                 return false;
-            if (!LookupBase.areEqual(viaServers, params.viaServers))
+            if (!Equality.areEqual(viaServers, params.viaServers))
                 return false;
             return true;
         }

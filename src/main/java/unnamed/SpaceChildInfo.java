@@ -28,7 +28,7 @@ public final class SpaceChildInfo {
         }
         SpaceChildInfo spaceChildInfo = (SpaceChildInfo) obj;
         // order is compared null-safely, but viaServers must not be null here.
-        return EqualityChecks.areEqual(this.roomId, spaceChildInfo.roomId) && EqualityChecks.areEqual(this.order, spaceChildInfo.order) && this.viaServers.equals(spaceChildInfo.viaServers);
+        return Equality.areEqual(this.roomId, spaceChildInfo.roomId) && Equality.areEqual(this.order, spaceChildInfo.order) && this.viaServers.equals(spaceChildInfo.viaServers);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class SpaceParentInfo {
         if (this == o) return true;
         if (o instanceof SpaceParentInfo) {
             SpaceParentInfo parentInfo = (SpaceParentInfo) o;
-            // roomId is compared with jj0.d, while the other fields use their own equals, so
+            // roomId is compared with Equality.areEqual, while the other fields use their own equals, so
             // equals needs stateEventSender to be non-null on this side.
-            if (jj0.d(roomId, parentInfo.roomId) && canonical == parentInfo.canonical && viaServers.equals(parentInfo.viaServers)) {
+            if (Equality.areEqual(roomId, parentInfo.roomId) && canonical == parentInfo.canonical && viaServers.equals(parentInfo.viaServers)) {
                 if (stateEventSender.equals(parentInfo.stateEventSender)) {
                     return true;
                 }
@@ -44,8 +44,8 @@ public final class SpaceParentInfo {
         // Folds the fields in the order roomId, canonical, viaServers, stateEventSender, matching
         // the field order equals compares.
         int result = roomId.hashCode() * 31;
-        result = ExceptionFactory.hashBoolean(result, 31, canonical);
-        result = ExceptionFactory.hashObject(viaServers, result, 31);
+        result = HashCodes.combine(result, 31, canonical);
+        result = HashCombiner.addObject(viaServers, result, 31);
         result = stateEventSender.hashCode() + result;
         return result;
     }

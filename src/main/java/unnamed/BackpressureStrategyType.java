@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The choice LatestBackpressureStrategy stands for; it compares by type alone. */
+public interface BackpressureStrategyType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scale Interpolator implementations read; no caller reads a member of it yet. */
+public interface LayoutScale {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters HistoryLoader.load takes; no caller reads a member of them yet. */
+public interface LoadParams {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Matrix SDK's settings pieces that read Android types. */
+@RunWith(RobolectricTestRunner.class)
+public class MatrixSettingsTest {
+    @Test
+    public void threadMessagesAreOnUntilThePackagePreferencesTurnThemOff() {
+        Context context = RuntimeEnvironment.getApplication();
+        ThreadSettingsStore store = new ThreadSettingsStore(context, new SdkSettings() { });
+        assertTrue(store.areThreadMessagesEnabled());
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("MATRIX_SDK_SETTINGS_THREAD_MESSAGES_ENABLED", false).commit();
+        assertFalse(store.areThreadMessagesEnabled());
+    }
+
+    @Test
+    public void connectionConfigCopyKeepsMaskedUrisAndCarriesTheRestOver() {
+        Uri hs = Uri.parse("http://127.0.0.1:8008");
+        Uri identity = Uri.parse("http://127.0.0.1:8090");
+        HomeServerConnectionConfig config = new HomeServerConnectionConfig(hs, hs, identity,
+                new ArrayList(), new ArrayList(Arrays.asList("TLSv1.2")), new ArrayList());
+        Uri base = Uri.parse("http://127.0.0.1:9000");
+
+        HomeServerConnectionConfig copy = HomeServerConnectionConfig.copy$default(config, null, base, null, 5);
+        assertSame(hs, copy.homeServerUri);
+        assertSame(base, copy.homeServerUriBase);
+        assertSame(identity, copy.identityServerUri);
+        assertSame(config.tlsVersions, copy.tlsVersions);
+        assertEquals(copy, HomeServerConnectionConfig.copy$default(config, null, base, null, 5));
+        assertEquals(copy.hashCode(), HomeServerConnectionConfig.copy$default(config, null, base, null, 5).hashCode());
+
+        HomeServerConnectionConfig noIdentity = HomeServerConnectionConfig.copy$default(config, null, hs, null, 1);
+        assertEquals(null, noIdentity.identityServerUri);
+        assertNotEquals(config, noIdentity);
+        assertEquals(config, HomeServerConnectionConfig.copy$default(config, null, hs, null, 5));
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.text.MatchResult;
+import org.junit.Test;
+import org.matrix.android.sdk.api.session.room.model.Membership;
+
+/** The Matrix SDK's value types and the bundled holders in the build (no Android touched). */
+public class MatrixValuesTest {
+    @Test
+    public void homeServerVersionsCompareFieldByFieldAndTheRegexTakesAnOptionalPatch() {
+        List<HomeServerVersion> versions = new ArrayList<>(Arrays.asList(HomeServerVersion.V1_11_0,
+                HomeServerVersion.V0_6_1, HomeServerVersion.V1_4_0, HomeServerVersion.V0_0_0, HomeServerVersion.V0_6_0));
+        Collections.sort((List) versions);
+        assertEquals(Arrays.asList(HomeServerVersion.V0_0_0, HomeServerVersion.V0_6_0, HomeServerVersion.V0_6_1,
+                HomeServerVersion.V1_4_0, HomeServerVersion.V1_11_0), versions);
+        assertEquals(0, new HomeServerVersion(1, 4, 0).compareVersions(HomeServerVersion.V1_4_0));
+        assertEquals(new HomeServerVersion(1, 4, 0).hashCode(), HomeServerVersion.V1_4_0.hashCode());
+        assertEquals("HomeServerVersion(major=1, minor=11, patch=0)", HomeServerVersion.V1_11_0.toString());
+
+        MatchResult noPatch = HomeServerVersion.VERSION_REGEX.matchEntire("v1.11");
+        assertEquals(Arrays.asList("v1.11", "1", "11", ""), noPatch.getGroupValues());
+        assertEquals("1", HomeServerVersion.VERSION_REGEX.matchEntire("r0.6.1").getGroupValues().get(3));
+        assertNull(HomeServerVersion.VERSION_REGEX.matchEntire("1.2.3"));
+    }
+
+    @Test
+    public void hashesFoldTheFieldsInOrderAsKotlinDataClassesDo() {
+        int t = Boolean.hashCode(true);
+        int f = Boolean.hashCode(false);
+        assertEquals((t * 31 + f) * 31 + f, new PaginationState().hashCode());
+        assertEquals((t * 31 + t) * 31 + t, new CryptoConfig().hashCode());
+        assertEquals((1 * 31 + 11) * 31 + 0, HomeServerVersion.V1_11_0.hashCode());
+        List<String> via = Arrays.asList("a.org");
+        assertEquals((("!r".hashCode() * 31 + t) * 31 + via.hashCode()) * 31 + "@s".hashCode(),
+                new SpaceParentInfo("!r", "@s", via, true).hashCode());
+        assertEquals(38348, new KeysBackupVersionTrust().hashCode());
+        Object key = new KeyPart() {
+            @Override
+            public int hashCode() {
+                return 7;
+            }
+        };
+        assertEquals(7 * 31, new HashedKey((KeyPart) key).hashCode());
+        assertEquals(new HashedKey((KeyPart) key), new HashedKey((KeyPart) key));
+        assertNotEquals(new HashedKey((KeyPart) key), new HashedKey(new KeyPart() { }));
+    }
+
+    @Test
+    public void equalityIsByValueAndToleratesTheNullableFields() {
+        assertEquals(new PrivateKeysInfo(null, "s", null), new PrivateKeysInfo(null, "s", null));
+        assertNotEquals(new PrivateKeysInfo("m", "s", null), new PrivateKeysInfo(null, "s", null));
+        assertEquals(new SpaceChildInfo("!c", null, Arrays.asList("a")), new SpaceChildInfo("!c", null, Arrays.asList("a")));
+        assertNotEquals(new SpaceChildInfo("!c", "1", Arrays.asList("a")), new SpaceChildInfo("!c", null, Arrays.asList("a")));
+        assertEquals(new RoomParams("!r", null), new RoomParams("!r", null));
+        assertNotEquals(new RoomEventParams("!r", "$1"), new RoomEventParams("!r", "$2"));
+        assertEquals(new KeysBackupVersionTrust(), new KeysBackupVersionTrust(false, new ArrayList()));
+        assertFalse(new KeysBackupVersionTrust().equals(new KeysBackupVersionTrust(true, new ArrayList())));
+        assertEquals(new RoomName("A", "a"), new RoomName("A", "a"));
+        assertEquals(new EphemeralResult(Arrays.asList("@u")), new EphemeralResult(new ArrayList(Arrays.asList("@u"))));
+        assertTrue(new LatestBackpressureStrategy().equals(new LatestBackpressureStrategy()));
+    }
+
+    @Test
+    public void toStringsNameEveryField() {
+        assertEquals("RoomName(name=A, normalizedName=a)", new RoomName("A", "a").toString());
+        assertEquals("EphemeralResult(typingUserIds=[@u])", new EphemeralResult(Arrays.asList("@u")).toString());
+        assertEquals("Params(roomIds=[!a, !b])", new RoomIdsParams(Arrays.asList("!a", "!b")).toString());
+        assertEquals("SpaceChildInfo(roomId=!c, order=null, viaServers=[a])",
+                new SpaceChildInfo("!c", null, Arrays.asList("a")).toString());
+    }
+
+    @Test
+    public void paginationCopyKeepsHasMoreOnlyUnderMaskBitOne() {
+        PaginationState done = new PaginationState(false, false);
+        assertEquals(new PaginationState(false, true), PaginationState.copy$default(done, true, true, 1));
+        assertEquals(new PaginationState(true, true), PaginationState.copy$default(done, true, true, 0));
+    }
+
+    @Test
+    public void activeMembershipsAreInviteThenJoin() {
+        assertEquals(Arrays.asList(Membership.INVITE, Membership.JOIN), MembershipFilters.getJoinedAndInvited());
+    }
+}
