@@ -59,7 +59,7 @@ public final class IndexedPriorityQueue {
             // The parent of position p is (p+1)/2 - 1, so p = 4 gives 1 and p = 1 gives 0. Sifting
             // stops once the parent key is not greater, so an equal key stays below its parent.
             parent = ((position + 1) >> 1) - 1;
-            if (RuntimeHelpers.compareLongs(currentKeys[parent], key) <= 0) {
+            if (Long.compare(currentKeys[parent], key) <= 0) {
                 break;
             }
             swap(parent, position);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation with no members; EmptyAnnotationInstance is its shared instance. */
+public @interface MarkerAnnotation {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps the count of active references that CountedReference (kind 0) raises and lowers. */
+public class ReferenceHost {
+    public int activeCount;
+}

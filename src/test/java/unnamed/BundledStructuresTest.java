@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+/** Small bundled data structures whose library could not be named. */
+public class BundledStructuresTest {
+    @Test
+    public void priorityQueueKeepsTheLeastKeyAtTheRootAndHandlesFollowTheirKeysThroughGrowth() {
+        IndexedPriorityQueue queue = new IndexedPriorityQueue();
+        queue.keys = new long[2];
+        queue.heapIndices = new int[2];
+        queue.backRefs = new int[] {1, 2};
+        long[] inserted = {50, 30, 40, 10, 30};
+        int[] handles = new int[inserted.length];
+        for (int i = 0; i < inserted.length; i++) {
+            handles[i] = queue.insert(inserted[i]);
+        }
+        assertEquals(5, queue.size);
+        assertEquals(10, ((long[]) queue.keys)[0]);
+        for (int i = 0; i < inserted.length; i++) {
+            assertEquals(inserted[i], ((long[]) queue.keys)[((int[]) queue.backRefs)[handles[i]]]);
+            assertEquals(handles[i], ((int[]) queue.heapIndices)[((int[]) queue.backRefs)[handles[i]]]);
+        }
+    }
+
+    @Test
+    public void countedReferenceCountsOnItsKindOfTarget() {
+        ReferenceHost host = new ReferenceHost();
+        CountedReference onHost = new CountedReference(host, (byte) 0);
+        onHost.incrementCount();
+        onHost.incrementCount();
+        onHost.decrementCount();
+        assertEquals(1, host.activeCount);
+        ReferenceTracker tracker = new ReferenceTracker();
+        new CountedReference(tracker, (byte) 3).decrementCount();
+        assertEquals(-1, tracker.activeCount);
+        try {
+            new CountedReference(tracker, (byte) 0).incrementCount();
+            fail();
+        } catch (ClassCastException expected) {
+            assertEquals(-1, tracker.activeCount);
+        }
+    }
+}
