@@ -17,8 +17,16 @@ public final class Errors {
         return builder;
     }
 
+    public static StringBuilder newBuilder(Object... parts) {
+        return builderOf(parts);
+    }
+
     public static String join(Object... parts) {
         return builderOf(parts).toString();
+    }
+
+    public static String concat(Object... parts) {
+        return join(parts);
     }
 
     public static String format(String prefix, Object value, String suffix) {
@@ -37,8 +45,11 @@ public final class Errors {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** One step of a data class hash: (hash so far + the int's hash) times the multiplier. */
     public static int hashCombine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashCodes.step(hash, Integer.hashCode(value), multiplier);
+    }
+
+    public static int combineHash(long value, int hash, int multiplier) {
+        return HashCodes.step(hash, Long.hashCode(value), multiplier);
     }
 }

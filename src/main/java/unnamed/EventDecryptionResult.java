@@ -37,7 +37,7 @@ public final class EventDecryptionResult {
         }
         EventDecryptionResult eventDecryptionResult = (EventDecryptionResult) obj;
         // The verification state is compared by reference, which is exact for enum constants.
-        return jj0.d(this.clearEvent, eventDecryptionResult.clearEvent) && jj0.d(this.senderCurve25519Key, eventDecryptionResult.senderCurve25519Key) && jj0.d(this.claimedEd25519Key, eventDecryptionResult.claimedEd25519Key) && jj0.d(this.forwardingCurve25519KeyChain, eventDecryptionResult.forwardingCurve25519KeyChain) && this.messageVerificationState == eventDecryptionResult.messageVerificationState;
+        return Equality.areEqual(this.clearEvent, eventDecryptionResult.clearEvent) && Equality.areEqual(this.senderCurve25519Key, eventDecryptionResult.senderCurve25519Key) && Equality.areEqual(this.claimedEd25519Key, eventDecryptionResult.claimedEd25519Key) && Equality.areEqual(this.forwardingCurve25519KeyChain, eventDecryptionResult.forwardingCurve25519KeyChain) && this.messageVerificationState == eventDecryptionResult.messageVerificationState;
     }
 
     /**

@@ -11,6 +11,6 @@ public final class HashCombiner {
 
     /** The value must not be null, as in the data class it came from. */
     public static int addObject(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return HashCodes.step(hash, value.hashCode(), multiplier);
     }
 }

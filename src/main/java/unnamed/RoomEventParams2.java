@@ -25,7 +25,7 @@ public final class RoomEventParams2 implements WorkerParams {
         if (this != o) {
             if (o instanceof RoomEventParams2) {
                 RoomEventParams2 other = (RoomEventParams2) o;
-                if (jj0.d(this.sessionId, other.sessionId) && jj0.d(this.lastFailureMessage, other.lastFailureMessage) && this.eventId.equals(other.eventId) && jj0.d(this.roomId, other.roomId)) {
+                if (Equality.areEqual(this.sessionId, other.sessionId) && Equality.areEqual(this.lastFailureMessage, other.lastFailureMessage) && this.eventId.equals(other.eventId) && Equality.areEqual(this.roomId, other.roomId)) {
                     return true;
                 }
             }

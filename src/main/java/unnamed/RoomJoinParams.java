@@ -25,7 +25,7 @@ public final class RoomJoinParams {
         }
         if (obj instanceof RoomJoinParams) {
             RoomJoinParams roomJoinParams = (RoomJoinParams) obj;
-            if (jj0.d(this.roomIdOrAlias, roomJoinParams.roomIdOrAlias) && this.viaServers.equals(roomJoinParams.viaServers)) {
+            if (Equality.areEqual(this.roomIdOrAlias, roomJoinParams.roomIdOrAlias) && this.viaServers.equals(roomJoinParams.viaServers)) {
                 return true;
             }
         }
@@ -33,9 +33,9 @@ public final class RoomJoinParams {
     }
 
     public final int hashCode() {
-        // 961 is 31*31, and mixHash then folds the list's hash in with factor 31.
+        // 961 is 31*31, and addListHash then folds the list's hash in with factor 31.
         int hashCode = this.roomIdOrAlias.hashCode() * 961;
-        return ExceptionFactory.mixHash(this.viaServers, hashCode, 31);
+        return HashCodes.addListHash(this.viaServers, hashCode, 31);
     }
 
     public final String toString() {

@@ -15,7 +15,7 @@ public final class SessionParams {
     public final String userId;
 
     /**
-     * userId and accessToken are read from credentials. homeServerUrl comes from baseUri, not
+     * userId and accessToken are read from credentials. homeServerUrl comes from homeServerUriBase, not
      * homeServerUri. A null credentials or config throws NullPointerException.
      */
     public SessionParams(Credentials credentials, HomeServerConnectionConfig homeServerConnectionConfig, boolean isTokenValid, LoginType loginType) {
@@ -27,7 +27,7 @@ public final class SessionParams {
         this.accessToken = credentials.e;
         Uri homeServerUri = homeServerConnectionConfig.homeServerUri;
         homeServerUri.toString();
-        this.homeServerUrl = homeServerConnectionConfig.baseUri.toString();
+        this.homeServerUrl = homeServerConnectionConfig.homeServerUriBase.toString();
         homeServerUri.getHost();
         Uri identityServerUri2 = homeServerConnectionConfig.identityServerUri;
         if (identityServerUri2 != null) {

@@ -17,7 +17,7 @@ public final class ShouldFetchMore extends CoroutineLauncher {
         if (!(obj instanceof ShouldFetchMore)) {
             return false;
         }
-        if (jj0.d(nextBatch, ((ShouldFetchMore) obj).nextBatch)) {
+        if (Equality.areEqual(nextBatch, ((ShouldFetchMore) obj).nextBatch)) {
             return true;
         }
         return false;

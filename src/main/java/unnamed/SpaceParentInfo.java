@@ -45,7 +45,7 @@ public final class SpaceParentInfo {
         // the field order equals compares.
         int result = roomId.hashCode() * 31;
         result = HashCodes.combine(result, 31, canonical);
-        result = HashCombiner.addObject(viaServers, result, 31);
+        result = HashCodes.addListHash(viaServers, result, 31);
         result = stateEventSender.hashCode() + result;
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only by name: two instances with the same name, including two null names, are
  * equal and share a hash code.

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.matrix.android.sdk.api.auth.LoginType;
+import org.matrix.android.sdk.api.auth.data.Credentials;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,7 +31,7 @@ public class MatrixSettingsTest {
     }
 
     @Test
-    public void connectionConfigCopyKeepsMaskedUrisAndCarriesTheRestOver() {
+    public void connectionConfigCopyKeepsMaskedUrisAndASessionUsesItsBaseUri() {
         Uri hs = Uri.parse("http://127.0.0.1:8008");
         Uri identity = Uri.parse("http://127.0.0.1:8090");
         HomeServerConnectionConfig config = new HomeServerConnectionConfig(hs, hs, identity,
@@ -48,5 +50,10 @@ public class MatrixSettingsTest {
         assertEquals(null, noIdentity.identityServerUri);
         assertNotEquals(config, noIdentity);
         assertEquals(config, HomeServerConnectionConfig.copy$default(config, null, hs, null, 5));
+
+        SessionParams session = new SessionParams(new Credentials("@bot:local", "token"), copy, true, LoginType.PASSWORD);
+        assertEquals("@bot:local", session.userId);
+        assertEquals("token", session.accessToken);
+        assertEquals("http://127.0.0.1:9000", session.homeServerUrl);
     }
 }

@@ -12,7 +12,10 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.text.MatchResult;
 import org.junit.Test;
+import org.matrix.android.sdk.api.network.ssl.Fingerprint;
+import org.matrix.android.sdk.api.session.room.model.create.CreateRoomPreset;
 import org.matrix.android.sdk.api.session.room.model.Membership;
+import org.matrix.android.sdk.api.session.uia.UiaResult;
 
 /** The Matrix SDK's value types and the bundled holders in the build (no Android touched). */
 public class MatrixValuesTest {
@@ -44,6 +47,10 @@ public class MatrixValuesTest {
         assertEquals((("!r".hashCode() * 31 + t) * 31 + via.hashCode()) * 31 + "@s".hashCode(),
                 new SpaceParentInfo("!r", "@s", via, true).hashCode());
         assertEquals(38348, new KeysBackupVersionTrust().hashCode());
+        assertEquals(("!r".hashCode() * 961 + via.hashCode()) * 31, new RoomJoinParams("!r", via).hashCode());
+        assertEquals((Long.hashCode(5) * 31 + Long.hashCode(10)) * 31 + f, new DownloadProgress(5, 10, false).hashCode());
+        assertEquals((("s".hashCode() * 31 + 0) * 31 + "$e".hashCode()) * 31 + "!r".hashCode(),
+                new RoomEventParams2("s", null, "$e", "!r").hashCode());
         Object key = new KeyPart() {
             @Override
             public int hashCode() {
@@ -68,6 +75,9 @@ public class MatrixValuesTest {
         assertEquals(new RoomName("A", "a"), new RoomName("A", "a"));
         assertEquals(new EphemeralResult(Arrays.asList("@u")), new EphemeralResult(new ArrayList(Arrays.asList("@u"))));
         assertTrue(new LatestBackpressureStrategy().equals(new LatestBackpressureStrategy()));
+        assertEquals(new UnsupportedAlgorithm(null), new UnsupportedAlgorithm(null));
+        assertNotEquals(new ShouldFetchMore("t1"), new ShouldFetchMore("t2"));
+        assertEquals(new RoomEventParams2("s", null, "$e", "!r"), new RoomEventParams2("s", null, "$e", "!r"));
     }
 
     @Test
@@ -77,6 +87,10 @@ public class MatrixValuesTest {
         assertEquals("Params(roomIds=[!a, !b])", new RoomIdsParams(Arrays.asList("!a", "!b")).toString());
         assertEquals("SpaceChildInfo(roomId=!c, order=null, viaServers=[a])",
                 new SpaceChildInfo("!c", null, Arrays.asList("a")).toString());
+        assertEquals("Permalink(originEventId=$e)", new OriginEventPermalink("$e").toString());
+        assertEquals("Email(email=a@b.c)", new EmailAddress("a@b.c").toString());
+        assertEquals("Params(sessionId=s, lastFailureMessage=null, eventId=$e, roomId=!r)",
+                new RoomEventParams2("s", null, "$e", "!r").toString());
     }
 
     @Test
@@ -84,6 +98,15 @@ public class MatrixValuesTest {
         PaginationState done = new PaginationState(false, false);
         assertEquals(new PaginationState(false, true), PaginationState.copy$default(done, true, true, 1));
         assertEquals(new PaginationState(true, true), PaginationState.copy$default(done, true, true, 0));
+    }
+
+    @Test
+    public void switchMapsNumberTheConstantsTheirWhenNames() {
+        assertEquals(3, UiaResultMapping.$SwitchMap$org$matrix$android$sdk$api$session$uia$UiaResult[UiaResult.CANCELLED.ordinal()]);
+        assertEquals(2, RoomPresetOrdinals.$SwitchMap$org$matrix$android$sdk$api$session$room$model$create$CreateRoomPreset[
+                CreateRoomPreset.PRESET_TRUSTED_PRIVATE_CHAT.ordinal()]);
+        assertEquals(1, FingerprintHashTypeSwitchMap.$SwitchMap$org$matrix$android$sdk$api$network$ssl$Fingerprint$HashType[
+                Fingerprint.HashType.SHA256.ordinal()]);
     }
 
     @Test

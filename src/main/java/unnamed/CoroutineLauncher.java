@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A class the shrinker merged: it is the sealed base of a thread-list fetch result
+ * (ShouldFetchMore) and of a room's encryption algorithm (UnsupportedAlgorithm); other files
+ * call static helpers on it.
+ */
+public abstract class CoroutineLauncher {
+}
