@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.matrix.android.sdk.api.session.crypto.keysbackup.KeysVersionResult;
 
 /**

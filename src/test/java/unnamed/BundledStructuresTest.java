@@ -44,4 +44,11 @@ public class BundledStructuresTest {
             assertEquals(-1, tracker.activeCount);
         }
     }
+
+    @Test
+    public void zeroRetryPolicyFinishesTheRequestAtOnce() {
+        int[] finished = {0};
+        ZeroRetryPolicy.DEFAULT.run(null, null, () -> finished[0]++, null, null);
+        assertEquals(1, finished[0]);
+    }
 }

@@ -17,9 +17,9 @@ import org.matrix.android.sdk.api.auth.data.Credentials;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Matrix SDK's settings pieces that read Android types. */
+/** The bundled Matrix SDK pieces that touch Android types. */
 @RunWith(RobolectricTestRunner.class)
-public class MatrixSettingsTest {
+public class MatrixSdkAndroidTest {
     @Test
     public void threadMessagesAreOnUntilThePackagePreferencesTurnThemOff() {
         Context context = RuntimeEnvironment.getApplication();
@@ -55,5 +55,16 @@ public class MatrixSettingsTest {
         assertEquals("@bot:local", session.userId);
         assertEquals("token", session.accessToken);
         assertEquals("http://127.0.0.1:9000", session.homeServerUrl);
+    }
+
+    @Test
+    public void syncStepProgressMovesEachParentByItsWeightedShare() {
+        SyncStepNode root = new SyncStepNode(null, 10, null, 1f);
+        root.progress = 2;
+        SyncStepNode step = new SyncStepNode(null, 4, root, 0.5f);
+        SyncStepNode leaf = new SyncStepNode(null, 2, step, 1f);
+        leaf.updateProgress(1);
+        assertEquals(2, step.progress, 0f);
+        assertEquals(2 + 0.5f * 10 * 0.5f, root.progress, 0.0001f);
     }
 }

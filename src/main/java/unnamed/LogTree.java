@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Arrays;
+
+/**
+ * Timber as the bundled Matrix SDK calls it. The shrinker dropped the messages, so each call
+ * passes only its arguments; they go to logcat under the SDK's tag.
+ */
+public class LogTree {
+    static final String TAG = "MatrixSdk";
+
+    public static void verbose(Object... args) {
+        Log.v(TAG, Arrays.toString(args));
+    }
+}

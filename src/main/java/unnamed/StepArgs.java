@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client a Step runs for; ZeroRetryPolicy does not read it. */
+public interface StepArgs {
+}
