@@ -24,18 +24,26 @@ public final class OsList {
         return values().get((int) index);
     }
 
+    /** Lists change only inside a write transaction, like the rest of the row. */
+    public void checkWritable() {
+        row.table.checkWritable();
+    }
+
     /** removeAll */
     public void L() {
+        checkWritable();
         values().clear();
     }
 
     /** addNull */
     public void i() {
+        checkWritable();
         values().add(null);
     }
 
     /** addString */
     public void m(String value) {
+        checkWritable();
         values().add(value);
     }
 }

@@ -143,7 +143,7 @@ public class Table {
         row[(int) columnKey] = value;
     }
 
-    void checkWritable() {
+    public void checkWritable() {
         if (!writable) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }

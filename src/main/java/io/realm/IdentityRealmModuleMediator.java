@@ -28,7 +28,7 @@ import unnamed.IdentityDataEntityRealmProxy;
 import unnamed.RealmSchema;
 import unnamed.ColumnInfo4;
 import unnamed.PendingBindingEntityRealmProxy;
-import unnamed.ErrorThrower;
+import unnamed.ExceptionFactory;
 import unnamed.RealmObjectAccessor;
 import unnamed.RealmConfiguration2;
 import unnamed.RealmList;
@@ -69,14 +69,14 @@ class IdentityRealmModuleMediator extends RealmSchema {
             OsObjectSchemaInfo expectedInfo = PendingBindingEntityRealmProxy.pendingBindingInfo;
 
             // We need to check if the object is a attached Realm instance and if it belongs to the same Realm.
-            if (pendingBindingEntityObj instanceof ManagedProxy && !RealmObjectHelper.isValid(pendingBindingEntityObj)) {
+            if (pendingBindingEntityObj instanceof ManagedProxy && !RealmObjectHelper.isFrozen(pendingBindingEntityObj)) {
                 ManagedProxy face = (ManagedProxy) pendingBindingEntityObj;
                 BaseRealm existingRealm = (BaseRealm) face.getProxyState().realm;
                 if (existingRealm != null) {
                     // An object managed on another thread is rejected; the null return is reached
                     // only if the thrower returns.
                     if (existingRealm.threadId != currentRealmThreadId) {
-                        ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     } else {
                         // The same file path means the object already lives in this Realm, so it
@@ -169,12 +169,12 @@ class IdentityRealmModuleMediator extends RealmSchema {
             OsObjectSchemaInfo expectedInfo = IdentityDataEntityRealmProxy.identityDataInfo;
 
             // We need to check if the object is a attached Realm instance and if it belongs to the same Realm.
-            if (identityDataEntityObj instanceof ManagedProxy && !RealmObjectHelper.isValid(identityDataEntityObj)) {
+            if (identityDataEntityObj instanceof ManagedProxy && !RealmObjectHelper.isFrozen(identityDataEntityObj)) {
                 ManagedProxy face = (ManagedProxy) identityDataEntityObj;
                 BaseRealm existingRealm = (BaseRealm) face.getProxyState().realm;
                 if (existingRealm != null) {
                     if (existingRealm.threadId != currentRealmThreadId) {
-                        ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     } else {
                         if (existingRealm.configuration.path.equals(configuration.path)) {
@@ -274,12 +274,12 @@ class IdentityRealmModuleMediator extends RealmSchema {
                 cache.put(pendingBindingEntityObj, new CacheData(0, pendingBindingEntity));
             } else {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
-                if (cachedObject.depth <= 0) {
-                    pendingBindingEntity = (PendingBindingEntity) cachedObject.value;
+                if (cachedObject.minDepth <= 0) {
+                    pendingBindingEntity = (PendingBindingEntity) cachedObject.object;
                     return (RealmModel) clazz.cast(pendingBindingEntity);
                 } else {
-                    pendingBindingEntity = (PendingBindingEntity) cachedObject.value;
-                    cachedObject.depth = 0;
+                    pendingBindingEntity = (PendingBindingEntity) cachedObject.object;
+                    cachedObject.minDepth = 0;
                 }
             }
             // The source has to be a managed object of a typed Realm.
@@ -301,12 +301,12 @@ class IdentityRealmModuleMediator extends RealmSchema {
                 cache.put(identityDataEntityObj, new CacheData(0, identityDataEntity));
             } else {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
-                if (cachedObject.depth <= 0) {
-                    identityDataEntity = (IdentityDataEntity) cachedObject.value;
+                if (cachedObject.minDepth <= 0) {
+                    identityDataEntity = (IdentityDataEntity) cachedObject.object;
                     return (RealmModel) clazz.cast(identityDataEntity);
                 } else {
-                    identityDataEntity = (IdentityDataEntity) cachedObject.value;
-                    cachedObject.depth = 0;
+                    identityDataEntity = (IdentityDataEntity) cachedObject.object;
+                    cachedObject.minDepth = 0;
                 }
             }
             // The source has to be a managed object of a typed Realm.
@@ -344,7 +344,7 @@ class IdentityRealmModuleMediator extends RealmSchema {
     }
 
     @Override
-    public final HashMap getClassMap() {
+    public final HashMap getExpectedObjectSchemaInfoMap() {
         // A new map is built on every call, so callers may change it without affecting the
         // mediator.
         HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<>(2);
@@ -381,7 +381,7 @@ class IdentityRealmModuleMediator extends RealmSchema {
      * recorded in cache.
      */
     @Override
-    public final long insertEntity(CopyContext ctx, RealmObjectHelper object, HashMap cache){
+    public final long insert(CopyContext ctx, RealmObjectHelper object, HashMap cache){
         final RealmConfiguration configuration = ctx.configuration;
         final RealmConfiguration2 schema = ctx.schema;
         final Class<?> clazz = (object instanceof ManagedProxy) ? object.getClass().getSuperclass() : object.getClass();
@@ -390,7 +390,7 @@ class IdentityRealmModuleMediator extends RealmSchema {
             PendingBindingEntity pendingBindingEntityObj = (PendingBindingEntity) object;
             OsObjectSchemaInfo expectedInfo = PendingBindingEntityRealmProxy.pendingBindingInfo;
             // A managed object of the same Realm already has a row; return its key.
-            if (pendingBindingEntityObj instanceof ManagedProxy && !RealmObjectHelper.isValid(pendingBindingEntityObj)) {
+            if (pendingBindingEntityObj instanceof ManagedProxy && !RealmObjectHelper.isFrozen(pendingBindingEntityObj)) {
                 ManagedProxy face = (ManagedProxy) pendingBindingEntityObj;
                 BaseRealm existingRealm = (BaseRealm) face.getProxyState().realm;
                 // A managed object of this same Realm already has a row, so its key is returned
@@ -435,7 +435,7 @@ class IdentityRealmModuleMediator extends RealmSchema {
             IdentityDataEntity identityDataEntityObj = (IdentityDataEntity) object;
             OsObjectSchemaInfo expectedInfo = IdentityDataEntityRealmProxy.identityDataInfo;
             // A managed object of the same Realm already has a row; return its key.
-            if (identityDataEntityObj instanceof ManagedProxy && !RealmObjectHelper.isValid(identityDataEntityObj)) {
+            if (identityDataEntityObj instanceof ManagedProxy && !RealmObjectHelper.isFrozen(identityDataEntityObj)) {
                 ManagedProxy face = (ManagedProxy) identityDataEntityObj;
                 BaseRealm existingRealm = (BaseRealm) face.getProxyState().realm;
                 if (existingRealm != null && existingRealm.configuration.path.equals(configuration.path)) {
@@ -485,7 +485,7 @@ class IdentityRealmModuleMediator extends RealmSchema {
      * proxy.
      */
     @Override
-    public final long insert(CopyContext context, RealmModel object, HashMap cache) {
+    public final long insertOrUpdate(CopyContext context, RealmModel object, HashMap cache) {
         Class<?> clazz = (object instanceof ManagedProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(PendingBindingEntity.class)) {
@@ -540,7 +540,7 @@ class IdentityRealmModuleMediator extends RealmSchema {
                         if (cache.containsKey(pendingBindingEntityObj)) {
                             continue;
                         }
-                        if (pendingBindingEntityObj instanceof ManagedProxy && !RealmObjectHelper.isValid(pendingBindingEntityObj)) {
+                        if (pendingBindingEntityObj instanceof ManagedProxy && !RealmObjectHelper.isFrozen(pendingBindingEntityObj)) {
                             ManagedProxy face = (ManagedProxy) pendingBindingEntityObj;
                             BaseRealm existingRealm = (BaseRealm) face.getProxyState().realm;
                             // A managed object of this Realm already has a row; only its key is
@@ -590,7 +590,7 @@ class IdentityRealmModuleMediator extends RealmSchema {
                         if (cache.containsKey(identityDataEntityObj)) {
                             continue;
                         }
-                        if (identityDataEntityObj instanceof ManagedProxy && !RealmObjectHelper.isValid(identityDataEntityObj)) {
+                        if (identityDataEntityObj instanceof ManagedProxy && !RealmObjectHelper.isFrozen(identityDataEntityObj)) {
                             ManagedProxy face = (ManagedProxy) identityDataEntityObj;
                             BaseRealm existingRealm = (BaseRealm) face.getProxyState().realm;
                             if (existingRealm != null && existingRealm.configuration.path.equals(configuration.path)) {
