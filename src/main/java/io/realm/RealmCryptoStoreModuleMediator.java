@@ -34,7 +34,7 @@ import unnamed.ColumnInfo14;
 import unnamed.ColumnInfo5;
 import unnamed.ColumnInfo8;
 import unnamed.CopyContext;
-import unnamed.ErrorThrower;
+import unnamed.ExceptionFactory;
 import unnamed.ManagedProxy;
 import unnamed.ModelSchema;
 import unnamed.MyDeviceLastSeenInfoEntity;
@@ -107,7 +107,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
         if ((BaseRealm) proxy.getProxyState().realm != null) {
           BaseRealm realm = (BaseRealm) proxy.getProxyState().realm;
           if (realm.threadId != threadId) {
-            ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             return null;
           }
           // Comparing canonicalPath rather than the Realm objects themselves treats two Realm
@@ -228,7 +228,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
         if ((BaseRealm) proxy.getProxyState().realm != null) {
           BaseRealm realm = (BaseRealm) proxy.getProxyState().realm;
           if (realm.threadId != threadId) {
-            ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             return null;
           }
           if (realm.config.canonicalPath.equals(config.canonicalPath)) {
@@ -342,7 +342,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
       if ((BaseRealm) proxy.getProxyState().realm != null) {
         BaseRealm realm = (BaseRealm) proxy.getProxyState().realm;
         if (realm.threadId != threadId) {
-          ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+          ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
           return null;
         }
         if (realm.config.canonicalPath.equals(config.canonicalPath)) {
@@ -396,7 +396,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
         builder.w(columnInfo.column1, entity.getDisplayName());
         builder.w(columnInfo.column2, entity.getDescription());
         builder.w(columnInfo.column3, entity.getUrl());
-        builder.a(columnInfo.column4, entity.getEnabled());
+        builder.a(columnInfo.column4, entity.isEnabled());
         builder.a(columnInfo.column5, entity.isVisible());
         builder.a(columnInfo.column6, entity.isActive());
         builder.w(columnInfo.column7, entity.getTitle());
@@ -421,7 +421,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
           builder.w(columnInfo.column1, entity.getDisplayName());
           builder.w(columnInfo.column2, entity.getDescription());
           builder.w(columnInfo.column3, entity.getUrl());
-          builder.a(columnInfo.column4, entity.getEnabled());
+          builder.a(columnInfo.column4, entity.isEnabled());
           builder.a(columnInfo.column5, entity.isVisible());
           builder.a(columnInfo.column6, entity.isActive());
           builder.w(columnInfo.column7, entity.getTitle());
@@ -541,12 +541,12 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
         // A cached entry at depth 0 or less is returned untouched. For example, depth 0 returns
         // the earlier copy as it is, while depth 2 reuses that same instance, sets its depth to 0
         // and copies every field again.
-        if (0 >= cachedObject.depth) {
+        if (0 >= cachedObject.minDepth) {
           return (RealmModel) clazz.cast((MyDeviceLastSeenInfoEntity) cachedObject.object);
         }
 
         unmanagedObject = (MyDeviceLastSeenInfoEntity) cachedObject.object;
-        cachedObject.depth = 0;
+        cachedObject.minDepth = 0;
       }
 
       CopyContext sourceRealm = (CopyContext) (BaseRealm) ((ManagedProxy) realmSource).getProxyState().realm;
@@ -569,12 +569,12 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
       } else {
         // The same depth rule as the first branch: an entry at depth 0 or below ends the copy for
         // this SettingsEntity.
-        if (0 >= cachedObject.depth) {
+        if (0 >= cachedObject.minDepth) {
           return (RealmModel) clazz.cast((SettingsEntity) cachedObject.object);
         }
 
         unmanagedObject = (SettingsEntity) cachedObject.object;
-        cachedObject.depth = 0;
+        cachedObject.minDepth = 0;
       }
 
       CopyContext sourceRealm = (CopyContext) (BaseRealm) ((ManagedProxy) realmSource).getProxyState().realm;
@@ -602,22 +602,22 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
         cache.put(realmSource, new CacheData(0, (RealmObjectHelper) unmanagedObject));
       } else {
         // The same depth rule applies to PreferenceItem copies.
-        if (0 >= cachedObject.depth) {
+        if (0 >= cachedObject.minDepth) {
           return (RealmModel) clazz.cast((PreferenceItem) cachedObject.object);
         }
 
         unmanagedObject = (PreferenceItem) cachedObject.object;
-        cachedObject.depth = 0;
+        cachedObject.minDepth = 0;
       }
 
       CopyContext sourceRealm = (CopyContext) (BaseRealm) ((ManagedProxy) realmSource).getProxyState().realm;
-      // All fourteen fields are copied in column order, including the boolean getters getEnabled,
+      // All fourteen fields are copied in column order, including the boolean getters isEnabled,
       // isVisible, isActive and isSelected.
       unmanagedObject.setName(realmSource.getName());
       unmanagedObject.setDisplayName(realmSource.getDisplayName());
       unmanagedObject.setDescription(realmSource.getDescription());
       unmanagedObject.setUrl(realmSource.getUrl());
-      unmanagedObject.setEnabled(realmSource.getEnabled());
+      unmanagedObject.setEnabled(realmSource.isEnabled());
       unmanagedObject.setVisible(realmSource.isVisible());
       unmanagedObject.setActive(realmSource.isActive());
       unmanagedObject.setTitle(realmSource.getTitle());
@@ -656,7 +656,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
    * other callers.
    */
   @Override
-  public final HashMap getClassMap() {
+  public final HashMap getExpectedObjectSchemaInfoMap() {
     HashMap classMap = new HashMap<>(3);
     classMap.put(MyDeviceLastSeenInfoEntity.class, MyDeviceLastSeenInfoEntityProxy.expectedObjectSchemaInfo);
     classMap.put(SettingsEntity.class, SettingsEntityProxy.expectedObjectSchemaInfo);
@@ -869,7 +869,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
 
       // Columns 4, 5, 6 and 8 hold the boolean getters and are always written. The string columns
       // are written only when they are non-null.
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.column4, objectKey, entity.getEnabled(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.column4, objectKey, entity.isEnabled(), false);
       Table.nativeSetBoolean(tableNativePtr, columnInfo.column5, objectKey, entity.isVisible(), false);
       Table.nativeSetBoolean(tableNativePtr, columnInfo.column6, objectKey, entity.isActive(), false);
       value = entity.getTitle();
@@ -916,7 +916,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
    * insert.
    */
   @Override
-  public final long insertObject(CopyContext context, RealmModel object, HashMap cache) {
+  public final long insertOrUpdate(CopyContext context, RealmModel object, HashMap cache) {
     Class clazz;
     if (object instanceof ManagedProxy) {
       clazz = object.getClass().getSuperclass();
@@ -1193,7 +1193,7 @@ class RealmCryptoStoreModuleMediator extends RealmSchema {
 
             // Columns 4, 5 and 6 are always written from the boolean getters. The string columns
             // around them are either set or explicitly nulled.
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.column4, objectKey, entity.getEnabled(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.column4, objectKey, entity.isEnabled(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.column5, objectKey, entity.isVisible(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.column6, objectKey, entity.isActive(), false);
             value = entity.getTitle();
