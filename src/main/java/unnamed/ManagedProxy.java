@@ -5,7 +5,7 @@ package unnamed;
  * constructors call the init hook under the name each generated file gives it; a proxy implements
  * the one its model calls.
  */
-public interface ManagedProxy {
+public interface ManagedProxy extends ProxyObject, ManagedInterface {
     ProxyState getProxyState();
 
     default ProxyState proxyState() {
@@ -19,16 +19,10 @@ public interface ManagedProxy {
     default void initialize() {
     }
 
-    default void injectObjectContext() {
-    }
-
     default void injectProxyState() {
     }
 
     default void initProxyState() {
-    }
-
-    default void initManaged() {
     }
 
     default void initRealmState() {

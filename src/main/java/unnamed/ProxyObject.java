@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The name LabelledScore gives the managed-object interface (ManagedProxy), with its init hook. */
+public interface ProxyObject {
+    default void injectObjectContext() {
+    }
+}
