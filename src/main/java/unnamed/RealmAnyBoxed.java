@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import io.realm.RealmAny$Type;
+import io.realm.RealmAny;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.io.Serializable;
@@ -17,12 +17,12 @@ public final class RealmAnyBoxed extends RealmAnyValue {
     // Selects which boxed value type this instance holds
     public final byte typeTag;
 
-    public RealmAnyBoxed(Object value, RealmAny$Type type, byte typeTag) {
+    public RealmAnyBoxed(Object value, RealmAny.Type type, byte typeTag) {
         super(value, type);
         this.typeTag = typeTag;
     }
 
-    public RealmAnyBoxed(Serializable value, RealmAny$Type type, NativeRealmAny nativeRealmAny, byte typeTag) {
+    public RealmAnyBoxed(Serializable value, RealmAny.Type type, NativeRealmAny nativeRealmAny, byte typeTag) {
         super(value, type, nativeRealmAny);
         this.typeTag = typeTag;
     }

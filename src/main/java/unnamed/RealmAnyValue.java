@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.realm.RealmAny$Type;
+import io.realm.RealmAny;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 public abstract class RealmAnyValue extends AnyValueOperator {
     public final Object value;
 
-    public RealmAnyValue(Object value, RealmAny$Type type) {
+    public RealmAnyValue(Object value, RealmAny.Type type) {
         super(type);
         this.value = value;
     }
@@ -54,7 +54,7 @@ public abstract class RealmAnyValue extends AnyValueOperator {
     /**
      * Also hands the native value to the superclass.
      */
-    public RealmAnyValue(Serializable serializable, RealmAny$Type type, NativeRealmAny nativeRealmAny) {
+    public RealmAnyValue(Serializable serializable, RealmAny.Type type, NativeRealmAny nativeRealmAny) {
         super(type, nativeRealmAny);
         this.value = serializable;
     }

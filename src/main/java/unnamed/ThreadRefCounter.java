@@ -43,7 +43,7 @@ public final class ThreadRefCounter extends RefCounterBase {
         // More unbinds than binds across all threads drive the global count below zero and report
         // an illegal state.
         if (globalCount.decrementAndGet() < 0) {
-            ErrorThrower.throwIllegalState(StringUtil.concat("Global reference counter of Realm", path, " can not be negative."));
+            ExceptionFactory.invalidState("Global reference counter of Realm" + path + " can not be negative.");
         }
     }
 }
