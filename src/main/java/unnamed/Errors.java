@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The string and hash outlines that data classes' toString and hashCode call (Kotlin's compiler
- * output, moved here by the shrinker under one name).
+ * output, moved here by the shrinker under one name), and Compose's composite-key update.
  */
 public final class Errors {
     private Errors() {
@@ -51,5 +53,15 @@ public final class Errors {
 
     public static int combineHash(long value, int hash, int multiplier) {
         return HashCodes.step(hash, Long.hashCode(value), multiplier);
+    }
+
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Remembers the node's composite key hash and sets it on the node. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, Function2<Object, Object, Object> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
