@@ -2,17 +2,57 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged helpers: Kotlin's string templates and Compose's composite-key update. */
+/**
+ * The string and hash outlines that data classes' toString and hashCode call (Kotlin's compiler
+ * output, moved here by the shrinker under one name), and Compose's composite-key update.
+ */
 public final class Errors {
     private Errors() {
     }
 
-    public static String concat(String first, String second) {
-        return first + second;
+    /** Appends the parts in order, so callers can go on appending. */
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
     }
 
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
+    public static StringBuilder newBuilder(Object... parts) {
+        return builderOf(parts);
+    }
+
+    public static String join(Object... parts) {
+        return builderOf(parts).toString();
+    }
+
+    public static String concat(Object... parts) {
+        return join(parts);
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String concatObject(String prefix, String suffix, Object value) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String wrap(String prefix, String suffix, Object value) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String finishWithIntText(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return HashCodes.step(hash, Integer.hashCode(value), multiplier);
+    }
+
+    public static int combineHash(long value, int hash, int multiplier) {
+        return HashCodes.step(hash, Long.hashCode(value), multiplier);
     }
 
     public static String concatInt(int value, String prefix, String suffix) {

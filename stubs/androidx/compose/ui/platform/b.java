@@ -1,8 +1,8 @@
 // Stands in for Compose UI's AndroidComposeView (obfuscated androidx.compose.ui.platform.b): the
 // view an activity's content is composed into. It keeps the composed node tree instead of drawing
-// it, and recomposes on the main thread after a state it shows is written. It also holds the
-// owner's map of layout nodes by id, its autofill bookkeeping and rect manager, and the
-// end-of-changes hook (as SharedStateHolder.kt calls them).
+// it, and recomposes on the main thread after a state it shows is written. For the node applier
+// (SharedStateHolder.kt): the map of layout nodes by id, autofill bookkeeping, the rect manager
+// and the end-of-changes hook.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
