@@ -49,10 +49,11 @@ public class ScreenTest {
         screen.type("Homeserver URL", "http://127.0.0.1:1");
         screen.type("Bot Username", "bot");
         screen.type("Bot Password", "pw");
+        screen.type("Target Matrix User ID", "");
         screen.type("Device Name", "Phone");
         screen.type("Delay (s)", "2");
         screen.type("Timeout (m)", "3");
-        // The target user is left empty.
+        // The target user is left empty: its placeholder shows.
         assertTrue(screen.shows("@user:matrix.org"));
         screen.type("Bot Username", "bot2");
         assertTrue(screen.shows("bot2"));
