@@ -55,6 +55,7 @@ public class ComposerImpl implements Composer {
         inserting = false;
         content.invoke(this, 1);
         endGroup();
+        root.node.children.clear();
         attach(root, root.node);
     }
 
@@ -100,7 +101,6 @@ public class ComposerImpl implements Composer {
         // Child groups that this composition did not reach are dropped with their nodes.
         List<Group> children = frame.group.children;
         children.subList(frame.child, children.size()).clear();
-        if (frame.group == root) root.node.children.clear();
         inserting = !frames.isEmpty() && frames.peek().inserting;
     }
 
