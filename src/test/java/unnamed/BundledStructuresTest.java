@@ -51,4 +51,16 @@ public class BundledStructuresTest {
         ZeroRetryPolicy.DEFAULT.run(null, null, () -> finished[0]++, null, null);
         assertEquals(1, finished[0]);
     }
+
+    @Test
+    public void varArgsStrategyCountsTheArgumentsBeforeTheArrayOnlyInItsVarargsMode() throws Exception {
+        java.lang.reflect.Method format = String.class.getMethod("format", String.class, Object[].class);
+        java.lang.reflect.Method valueOf = String.class.getMethod("valueOf", int.class);
+        VarArgsStrategy varargs = new VarArgsStrategy((byte) 1);
+        assertEquals(true, varargs.isMethodValid(format));
+        assertEquals(1, varargs.getFixedArgCount(format));
+        assertEquals(0, varargs.getFixedArgCount(valueOf));
+        assertEquals(false, new VarArgsStrategy((byte) 0).isMethodValid(format));
+        assertEquals(0, new VarArgsStrategy((byte) 0).getFixedArgCount(format));
+    }
 }
