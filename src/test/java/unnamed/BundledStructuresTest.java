@@ -63,4 +63,15 @@ public class BundledStructuresTest {
         assertEquals(false, new VarArgsStrategy((byte) 0).isMethodValid(format));
         assertEquals(0, new VarArgsStrategy((byte) 0).getFixedArgCount(format));
     }
+
+    @Test
+    public void bothCleanerBackEndsRunTheActionOnceWhenCleaned() {
+        for (byte mode = 0; mode <= 1; mode++) {
+            int[] runs = {0};
+            CleanerHandle handle = new NativeCleanerFactory(mode).register2(() -> { }, () -> runs[0]++);
+            handle.clean();
+            handle.clean();
+            assertEquals(1, runs[0]);
+        }
+    }
 }
