@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Room-state data source; RoomStateSource narrows it for injection and no caller reads a member. */
+/** A room-state source that ThreadGuard can hold; RoomStateSource narrows it and no caller reads a member. */
 public interface StateSource {
 }
