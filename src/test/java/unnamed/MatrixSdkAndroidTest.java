@@ -67,4 +67,21 @@ public class MatrixSdkAndroidTest {
         assertEquals(2, step.progress, 0f);
         assertEquals(2 + 0.5f * 10 * 0.5f, root.progress, 0.0001f);
     }
+
+    @Test
+    public void listenerRegistryKeepsTheLastCallbackPerKeyAndCannotReplayAQueuedEvent() {
+        ListenerRegistry2 registry = new ListenerRegistry2();
+        ListenerCallback first = new ListenerCallback() { };
+        ListenerCallback second = new ListenerCallback() { };
+        registry.register("room", first);
+        registry.register("room", second);
+        assertSame(second, registry.listeners.get("room"));
+        registry.pendingEvents.put("room", Arrays.asList("event"));
+        try {
+            registry.register("room", first);
+            org.junit.Assert.fail();
+        } catch (ClassCastException expected) {
+            assertSame(first, registry.listeners.get("room"));
+        }
+    }
 }
