@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.net.Uri;
@@ -79,7 +80,7 @@ public class MatrixSdkAndroidTest {
         registry.pendingEvents.put("room", Arrays.asList("event"));
         try {
             registry.register("room", first);
-            org.junit.Assert.fail();
+            fail();
         } catch (ClassCastException expected) {
             assertSame(first, registry.listeners.get("room"));
         }
