@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.net.Uri;
@@ -66,5 +67,22 @@ public class MatrixSdkAndroidTest {
         leaf.updateProgress(1);
         assertEquals(2, step.progress, 0f);
         assertEquals(2 + 0.5f * 10 * 0.5f, root.progress, 0.0001f);
+    }
+
+    @Test
+    public void listenerRegistryKeepsTheLastCallbackPerKeyAndCannotReplayAQueuedEvent() {
+        ListenerRegistry2 registry = new ListenerRegistry2();
+        ListenerCallback first = new ListenerCallback() { };
+        ListenerCallback second = new ListenerCallback() { };
+        registry.register("room", first);
+        registry.register("room", second);
+        assertSame(second, registry.listeners.get("room"));
+        registry.pendingEvents.put("room", Arrays.asList("event"));
+        try {
+            registry.register("room", first);
+            fail();
+        } catch (ClassCastException expected) {
+            assertSame(first, registry.listeners.get("room"));
+        }
     }
 }
