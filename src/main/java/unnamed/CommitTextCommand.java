@@ -36,7 +36,7 @@ public final class CommitTextCommand implements EditCommand {
         // A positive value counts from the end of the inserted text, otherwise from its start:
         // with the cursor at 5 after inserting "abc", 1 gives 5 and 0 gives 2. A non-collapsed
         // selection leaves cursor at -1, and the result is clamped to the content.
-        int coercedCursorPosition = MathUtil.coerceIn(
+        int coercedCursorPosition = CommonUtils.coerceInt(
                 newCursorPosition > 0 ? cursor + newCursorPosition - 1 : cursor + newCursorPosition - editable.text.length(),
                 0, buffer.content.length());
         buffer.setSelection(coercedCursorPosition, coercedCursorPosition);
@@ -65,7 +65,7 @@ public final class CommitTextCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return StringUtil.appendAndClose(new StringBuilder("CommitTextCommand(text='").append(editable.text).append("', newCursorPosition="), newCursorPosition, ')');
+        return Errors.appendAndClose(new StringBuilder("CommitTextCommand(text='").append(editable.text).append("', newCursorPosition="), newCursorPosition, ')');
     }
 
     public CommitTextCommand(StyledText editable, int newCursorPosition) {

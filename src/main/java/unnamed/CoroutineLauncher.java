@@ -6,4 +6,8 @@ package unnamed;
  * call static helpers on it.
  */
 public abstract class CoroutineLauncher {
+    /** Two ints in one long, the first in the high 32 bits. */
+    public static long packInts(int first, int second) {
+        return ValueUtils.packInts(first, second);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Edit command that removes a number of characters after the selection end and before the
- * selection start of a TextEditBuffer. The constructor reports negative lengths through
+ * selection start of an EditingBuffer. The constructor reports negative lengths through
  * InputChecks.fail. Equality and hashing use both lengths.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         // The text after the cursor is deleted first. That way the indices before selectionStart
         // are unchanged when the second delete computes its range.
         int selectionEnd = buffer.selectionEnd;

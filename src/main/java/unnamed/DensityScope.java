@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface DensityScope {
-    DensityInfo getDensity();
+    DensityScale getDensity();
 
     long getSize();
 

@@ -68,4 +68,25 @@ public final class Errors {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return HashCodes.step(hash, Integer.hashCode(value), multiplier);
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return HashCodes.step(hash, Long.hashCode(value), multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return HashCodes.step(hash, Float.hashCode(value), multiplier);
+    }
+
+    /** Appends the last value and the closing character, and gives the whole text. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char closing) {
+        return appendWithSuffix(builder, value, closing);
+    }
 }

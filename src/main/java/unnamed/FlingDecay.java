@@ -4,7 +4,7 @@ public final class FlingDecay {
     public final float friction;
     public final float physicalCoefficient;
 
-    public FlingDecay(float f, Density density) {
+    public FlingDecay(float f, DensityScale density) {
         this.friction = f;
         float densityValue = density.getDensity();
         float gravity = FlingConstants.GRAVITY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a non-null Integer with any value. A null left throws in equals and hashCode.
  */

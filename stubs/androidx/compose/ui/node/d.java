@@ -15,6 +15,8 @@ public final class d {
         }
     }
 
+    /** The companion itself, as NodeConstants names it. */
+    public static final d a = new d();
     public static final Constructor b = new Constructor();
     public static final BinaryFunction c = (node, value) -> {
         ((h) node).modifier = value;

@@ -1,0 +1,23 @@
+// Stands in for Compose text input's gap buffer (PartialGapBuffer): the editable characters.
+package unnamed;
+
+public final class TextContent {
+    private final StringBuilder chars;
+
+    public TextContent(String text) {
+        chars = new StringBuilder(text);
+    }
+
+    public int length() {
+        return chars.length();
+    }
+
+    public void replace(int start, int end, String text) {
+        chars.replace(start, end, text);
+    }
+
+    @Override
+    public String toString() {
+        return chars.toString();
+    }
+}
