@@ -3,11 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.animation.core.a;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /** The bundled Compose pieces in the build that touch no Android: their own rules and math. */
@@ -134,5 +139,47 @@ public class ComposePiecesTest {
         assertEquals(((Float.hashCode(1f) * 31 + Float.hashCode(2f)) * 31 + Long.hashCode(3L)) * 31 + 4, event.hashCode());
         assertEquals("RotaryScrollEvent(verticalScrollPixels=1.0,horizontalScrollPixels=2.0,uptimeMillis=3,deviceId=4)", event.toString());
         assertEquals("VerbatimTtsAnnotation(verbatim=x)", new VerbatimAnnotation("x").toString());
+    }
+
+    @Test
+    public void elevationAnimationPicksItsSpecFromTheInteractionEnteredOrLeft() throws Exception {
+        a animatable = new a(new FloatValue(0f));
+        assertSame(AnimationSpecs.DEFAULT_SPEC, animateTo(animatable, 6f, new IntSource(), new DpSource()));
+        assertEquals(new FloatValue(6f), animatable.value);
+        assertSame(AnimationSpecs.ENTER_SPEC, animateTo(animatable, 1f, new OffsetSource(), null));
+        assertSame(AnimationSpecs.EXIT_SPEC, animateTo(animatable, 2f, new DpSource(), null));
+        assertEquals(120, AnimationSpecs.EXIT_SPEC.durationMillis);
+        // No known interaction: the value snaps to the target.
+        assertNull(animateTo(animatable, 3f, null, null));
+        assertEquals(new FloatValue(3f), animatable.value);
+    }
+
+    private static TimedEasingSpec animateTo(a animatable, float target, AnimationSource from, AnimationSource to) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AnimationSpecs.animateWithSpec(animatable, target, from, to, continuation));
+        return animatable.lastSpec;
+    }
+
+    @Test
+    public void twoComponentVectorReadsAndWritesOnlyItsTwoComponents() {
+        MutableVector2D vector = new MutableVector2D(1f, 2f);
+        vector.set(1, 5f);
+        vector.set(2, 9f);
+        assertEquals(5f, vector.get(1), 0f);
+        assertEquals(0f, vector.get(2), 0f);
+        assertEquals(new MutableVector2D(1f, 5f), vector);
+        assertEquals(new MutableVector2D(0f, 0f), vector.newVector());
+        vector.reset();
+        assertEquals(new MutableVector2D(0f, 0f), vector);
+        MutableVector2D nan = new MutableVector2D(Float.NaN, 0f);
+        assertNotEquals(nan, nan);
+    }
+
+    @Test
+    public void saverSavesThroughItsFirstLambdaAndRestoresThroughItsSecond() {
+        SaveScope scope = new SaveScope() {};
+        LambdaPair saver = new LambdaPair((s, value) -> s == scope ? "saved:" + value : null, saved -> "restored:" + saved);
+        assertEquals("saved:x", saver.combine(scope, "x"));
+        assertEquals("restored:y", saver.transform("y"));
     }
 }
