@@ -26,4 +26,8 @@ public final class HashCodes {
     public static int addStringHash(String value, int hash, int multiplier) {
         return step(hash, value.hashCode(), multiplier);
     }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
 }

@@ -20,7 +20,7 @@ public final class KeyComparator implements Comparator {
         int result;
         switch (kind) {
             case 0: {
-                return jj0.h(((nj0) o1).b, ((nj0) o2).b);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((nj0) o1).b, ((nj0) o2).b);
             }
             case 1: {
                 byte[] byte1 = (byte[]) o1;
@@ -60,7 +60,7 @@ public final class KeyComparator implements Comparator {
                 // Equal floats, including -0.0 and 0.0, fall back to comparing v(). Two NaNs skip
                 // that step and reach Float.compare, which returns 0.
                 if (f == f2) {
-                    return jj0.h(node1.v(), node2.v());
+                    return kotlin.comparisons.ComparisonsKt.compareValues(node1.v(), node2.v());
                 }
                 return Float.compare(f, f2);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable value class. equals and hashCode cover all four fields, including the mutable ones.
  * Changing any of them after using an instance as a hash key makes that entry unreachable.

@@ -10,7 +10,15 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.animation.core.a;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.h;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -181,5 +189,49 @@ public class ComposePiecesTest {
         LambdaPair saver = new LambdaPair((s, value) -> s == scope ? "saved:" + value : null, saved -> "restored:" + saved);
         assertEquals("saved:x", saver.combine(scope, "x"));
         assertEquals("restored:y", saver.transform("y"));
+    }
+
+    @Test
+    public void mergedComparatorsOrderByKeyBytesSpanAndZOrder() {
+        assertTrue(new KeyComparator((byte) 0).compare(new nj0("a"), new nj0("b")) < 0);
+
+        KeyComparator bytes = new KeyComparator((byte) 1);
+        assertTrue(bytes.compare(new byte[] {1, 2}, new byte[] {9}) > 0);
+        assertTrue(bytes.compare(new byte[] {-1}, new byte[] {1}) < 0);
+        assertEquals(0, bytes.compare(new byte[] {3}, new byte[] {3}));
+
+        assertTrue(new KeyComparator((byte) 2).compare(new Pair<>(2, 5), new Pair<>(0, 4)) < 0);
+
+        h top = new h("layout");
+        h first = new h("layout");
+        h second = new h("layout");
+        top.I.H = 1f;
+        first.placeOrder = 0;
+        second.placeOrder = 1;
+        List<h> nodes = new ArrayList<>(Arrays.asList(top, second, first));
+        nodes.sort(new KeyComparator((byte) 3));
+        assertEquals(Arrays.asList(first, second, top), nodes);
+    }
+
+    @Test
+    public void sizeConverterMapsAYValueBetweenTwoLayouts() {
+        Map<Object, Float> tops = new IdentityHashMap<>();
+        NodeCoordinates from = coordinates(tops, 100f);
+        NodeCoordinates to = coordinates(tops, 30f);
+        assertEquals(75f, new SizeConverter(null) {}.scaleFloat(5f, from, to), 0f);
+    }
+
+    /** Layout coordinates 40 wide, at this top in the root; positions map by the tops' difference. */
+    private static NodeCoordinates coordinates(Map<Object, Float> tops, float top) {
+        NodeCoordinates space = (NodeCoordinates) Proxy.newProxyInstance(NodeCoordinates.class.getClassLoader(),
+                new Class<?>[] {NodeCoordinates.class}, (self, method, args) -> {
+                    if (method.getName().equals("getSize")) return 40L << 32;
+                    if (!method.getName().equals("localPositionOf")) throw new UnsupportedOperationException(method.getName());
+                    long position = (Long) args[1];
+                    float y = Float.intBitsToFloat((int) position) + tops.get(args[0]) - tops.get(self);
+                    return (position & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+                });
+        tops.put(space, top);
+        return space;
     }
 }

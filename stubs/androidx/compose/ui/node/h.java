@@ -70,6 +70,15 @@ public final class h {
     public Object j;
     public Semantics semantics;
     public int invalidations;
+    /** The layout delegate (KeyComparator reads the measure pass's zIndex through it). */
+    public final LayoutDelegate H = new LayoutDelegate(I);
+    /** The order in which the parent placed this node. */
+    public int placeOrder;
+
+    /** placeOrder */
+    public int v() {
+        return placeOrder;
+    }
 
     /** insertAt */
     public void B(int index, h node) {
@@ -149,8 +158,19 @@ public final class h {
 
     public static final class PassDelegate {
         public boolean placedByParent = true;
+        /** zIndex */
+        public float H;
 
         public void e(boolean placed) { placedByParent = placed; }
+    }
+
+    public static final class LayoutDelegate {
+        /** The measure-pass delegate. */
+        public final PassDelegate p;
+
+        LayoutDelegate(PassDelegate p) {
+            this.p = p;
+        }
     }
 
     public static final class Semantics {

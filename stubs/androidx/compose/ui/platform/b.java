@@ -66,6 +66,16 @@ public class b extends View {
     public Autofill H;
     public int changeBatches;
 
+    /** Where the view last was on screen, updated by H(). */
+    public final int[] position = new int[2];
+    public int positionUpdates;
+
+    /** updatePositionCacheAndDispatch: the view's place on screen is read again. */
+    public void H() {
+        getLocationOnScreen(position);
+        positionUpdates++;
+    }
+
     /** Called after the applier's changes: the stand-in counts them (no layout pass). */
     public void u() {
         changeBatches++;

@@ -1,0 +1,13 @@
+// Compose's LayoutCoordinates under the name SizeConverter gives it: the tree's CoordinateSpace,
+// whose distanceTo is localPositionOf and whose packed id is the size.
+package unnamed;
+
+public interface NodeCoordinates extends CoordinateSpace {
+    default long localPositionOf(NodeCoordinates source, long position) {
+        return distanceTo(source, position);
+    }
+
+    default long getSize() {
+        return getUniqueId();
+    }
+}
