@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
+import com.squareup.moshi.Types;
+
 public final class CanonicalGenericArrayType implements GenericArrayType
 {
    public final Type componentType;
@@ -19,9 +21,9 @@ public final class CanonicalGenericArrayType implements GenericArrayType
    @Override
    public boolean equals(Object o)
    {
-      // Equal to any GenericArrayType that TypeComparison judges the same, not only to instances
+      // Equal to any GenericArrayType that Moshi's Types judges the same, not only to instances
       // of this class.
-      return o instanceof GenericArrayType && TypeComparison.typesEqual(this, (GenericArrayType)o);
+      return o instanceof GenericArrayType && Types.equals(this, (GenericArrayType)o);
    }
 
    @Override

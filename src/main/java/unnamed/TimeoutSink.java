@@ -3,12 +3,19 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import okio.AsyncTimeout;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Holds two behaviours, chosen by kind. With kind 0 it wraps another TimeoutSink in an
- * AsyncIoTimeout. With any other kind it writes to an OutputStream and checks an IoTimeout between
+ * AsyncTimeout. With any other kind it writes to an OutputStream and checks a Timeout between
  * segments.
  */
-public final class TimeoutSink implements ByteSink
+public final class TimeoutSink implements Sink
 {
     public final byte kind;
     public final Object target;
@@ -24,14 +31,14 @@ public final class TimeoutSink implements ByteSink
     /**
      * The timeout lives in target for kind 0 and in inner for every other kind.
      */
-    @Override public final IoTimeout timeout()
+    @Override public final Timeout timeout()
     {
         switch (this.kind)
         {
             case 0:
-                return (AsyncIoTimeout) this.target;
+                return (AsyncTimeout) this.target;
             default:
-                return (IoTimeout) this.inner;
+                return (Timeout) this.inner;
         }
     }
 
@@ -45,7 +52,7 @@ public final class TimeoutSink implements ByteSink
             switch (kind)
             {
                 case 0:
-                    final AsyncIoTimeout asyncTimeout = (AsyncIoTimeout) target;
+                    final AsyncTimeout asyncTimeout = (AsyncTimeout) target;
                     final TimeoutSink timeoutSink = (TimeoutSink) this.inner;
 
                     // The timeout is exited on every path; a timeout that fired becomes an exception
@@ -64,7 +71,7 @@ public final class TimeoutSink implements ByteSink
                             // that the timeout fired. Otherwise it is rethrown unchanged.
                             if (!asyncTimeout.exit())
                                 throw e;
-                            throw asyncTimeout.newTimeoutException((IOException) e);
+                            throw asyncTimeout.access$newTimeoutException((IOException) e);
                         }
                     }
                     catch (Throwable e)
@@ -77,7 +84,7 @@ public final class TimeoutSink implements ByteSink
                     // Even when close succeeds, a timeout that fired during it is reported as a
                     // timeout exception with no cause.
                     if (asyncTimeout.exit())
-                        throw asyncTimeout.newTimeoutException((IOException) null);
+                        throw asyncTimeout.access$newTimeoutException((IOException) null);
                     return;
                 default:
                     ((OutputStream) target).close();
@@ -90,7 +97,7 @@ public final class TimeoutSink implements ByteSink
         }
     }
 
-    @Override public final void write(final SegmentBuffer source, long byteCount)
+    @Override public final void write(final Buffer source, long byteCount)
     {
         try
         {
@@ -103,13 +110,13 @@ public final class TimeoutSink implements ByteSink
                 case 0:
                     // Rejects a byteCount that is negative or larger than the bytes buffered in
                     // source.
-                    IoChecks.checkOffsetAndCount(source.size, 0L, byteCount);
+                    IoChecks.checkOffsetAndCount(source.size(), 0L, byteCount);
                     while (true)
                     {
                         if (byteCount <= 0L)
                             return;
 
-                        BufferSegment segment = source.head;
+                        Segment segment = source.head;
                         // Dereferencing null on purpose makes a missing segment fail with a
                         // NullPointerException.
                         if (segment == null)
@@ -134,7 +141,7 @@ public final class TimeoutSink implements ByteSink
                                 segment.getClass();
                         }
 
-                        AsyncIoTimeout asyncTimeout = (AsyncIoTimeout) target;
+                        AsyncTimeout asyncTimeout = (AsyncTimeout) target;
                         TimeoutSink timeoutSink = (TimeoutSink) inner;
                         asyncTimeout.enter();
                         try
@@ -151,7 +158,7 @@ public final class TimeoutSink implements ByteSink
                                     throw e;
                                 if (!asyncTimeout.exit())
                                     throw e;
-                                throw asyncTimeout.newTimeoutException((IOException) e);
+                                throw asyncTimeout.access$newTimeoutException((IOException) e);
                             }
                         }
                         catch (Throwable e)
@@ -160,15 +167,15 @@ public final class TimeoutSink implements ByteSink
                             throw e;
                         }
                         if (asyncTimeout.exit())
-                            throw asyncTimeout.newTimeoutException((IOException) null);
+                            throw asyncTimeout.access$newTimeoutException((IOException) null);
                         byteCount -= chunk;
                     }
                 default:
-                    IoChecks.checkOffsetAndCount(source.size, 0L, byteCount);
+                    IoChecks.checkOffsetAndCount(source.size(), 0L, byteCount);
                     while (byteCount > 0L)
                     {
-                        ((IoTimeout) inner).throwIfReached();
-                        BufferSegment segment = source.head;
+                        ((Timeout) inner).throwIfReached();
+                        Segment segment = source.head;
                         if (segment == null)
                             segment.getClass();
 
@@ -180,7 +187,7 @@ public final class TimeoutSink implements ByteSink
                         int pos = (segment.pos += toCopy);
                         long copied = toCopy;
                         byteCount -= copied;
-                        source.size -= copied;
+                        source.setSize$okio(source.size() - copied);
 
                         // A partly written head keeps its advanced pos and stays at the front of
                         // source.
@@ -189,7 +196,7 @@ public final class TimeoutSink implements ByteSink
 
                         // Segment fully written: unlink it and hand it back for reuse
                         source.head = segment.pop();
-                        SegmentRecycler.recycle(segment);
+                        SegmentPool.recycle(segment);
                     }
                     return;
             }
@@ -210,7 +217,7 @@ public final class TimeoutSink implements ByteSink
             switch (kind)
             {
                 case 0:
-                    final AsyncIoTimeout asyncTimeout = (AsyncIoTimeout) target;
+                    final AsyncTimeout asyncTimeout = (AsyncTimeout) target;
                     final TimeoutSink timeoutSink = (TimeoutSink) this.inner;
 
                     asyncTimeout.enter();
@@ -226,7 +233,7 @@ public final class TimeoutSink implements ByteSink
                                 throw e;
                             if (!asyncTimeout.exit())
                                 throw e;
-                            throw asyncTimeout.newTimeoutException((IOException) e);
+                            throw asyncTimeout.access$newTimeoutException((IOException) e);
                         }
                     }
                     catch (Throwable e)
@@ -235,7 +242,7 @@ public final class TimeoutSink implements ByteSink
                         throw e;
                     }
                     if (asyncTimeout.exit())
-                        throw asyncTimeout.newTimeoutException((IOException) null);
+                        throw asyncTimeout.access$newTimeoutException((IOException) null);
                     return;
                 default:
                     ((OutputStream) target).flush();

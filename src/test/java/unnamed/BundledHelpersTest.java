@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Types;
 import java.io.File;
+import java.lang.reflect.Type;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -220,5 +222,16 @@ public class BundledHelpersTest {
     public void kotlinClassesComeFromThePlainFactoryWithoutKotlinReflect() {
         assertEquals(ReflectionFactory.class, ReflectionFactoryHolder.factory.getClass());
         assertEquals("String", ReflectionFactoryHolder.createKotlinClass(String.class).getSimpleName());
+    }
+
+    @Test
+    public void genericArrayTypeEqualsMoshisAndPrintsCanonically() {
+        Type list = Types.newParameterizedType(List.class, String.class);
+        CanonicalGenericArrayType array = new CanonicalGenericArrayType(list);
+        assertEquals(array, Types.arrayOf(list));
+        assertEquals(Types.arrayOf(list).hashCode(), array.hashCode());
+        assertNotEquals(array, Types.arrayOf(String.class));
+        assertEquals("java.util.List<java.lang.String>[]", array.toString());
+        assertEquals("java.lang.String[]", new CanonicalGenericArrayType(String.class).toString());
     }
 }

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import homeserver.Homeserver;
+import java.io.ByteArrayOutputStream;
+import java.io.InterruptedIOException;
+import java.io.OutputStream;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.net.ssl.SSLContext;
@@ -20,8 +25,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.RequestBody;
 import okhttp3.TlsVersion;
+import okio.AsyncTimeout;
 import okio.Buffer;
 import okio.ByteString;
+import okio.Timeout;
 import org.junit.Test;
 
 /** The OkHttp pieces in the build: request bodies, the Request value, TLS specs and ALPN. */
@@ -91,5 +98,61 @@ public class OkHttpPiecesTest {
         assertArrayEquals(new String[] {"h2", "http/1.1"}, socket.getSSLParameters().getApplicationProtocols());
         assertNull(new JdkAlpnPlatform().getSelectedProtocol(socket));
         assertTrue(JdkAlpnPlatform.ALPN_SUPPORTED);
+    }
+
+    @Test
+    public void streamSinkWritesWholeAndPartSegmentsUntilItsDeadline() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        TimeoutSink sink = new TimeoutSink(out, Timeout.NONE, (byte) 1);
+        Buffer source = new Buffer().write(new byte[10000]);
+        sink.write(source, 9000);
+        assertEquals(9000, out.size());
+        assertEquals(1000, source.size());
+        try {
+            sink.write(source, 1001);
+            fail();
+        } catch (ArrayIndexOutOfBoundsException expected) {
+        }
+        TimeoutSink late = new TimeoutSink(out, new Timeout().deadlineNanoTime(System.nanoTime() - 1), (byte) 1);
+        try {
+            late.write(source, 1);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof InterruptedIOException);
+        }
+    }
+
+    @Test
+    public void asyncTimeoutSinkPassesQuickWritesAndReportsSlowOnes() throws Exception {
+        OutputStream slow = new OutputStream() {
+            @Override
+            public void write(int b) {
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                if (len > 1) {
+                    try {
+                        Thread.sleep(300);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+        };
+        AsyncTimeout timeout = new AsyncTimeout();
+        timeout.timeout(100, TimeUnit.MILLISECONDS);
+        TimeoutSink sink = new TimeoutSink(timeout, new TimeoutSink(slow, Timeout.NONE, (byte) 1), (byte) 0);
+        Buffer source = new Buffer().write(new byte[3]);
+        sink.write(source, 1);
+        sink.flush();
+        try {
+            sink.write(source, 2);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof InterruptedIOException);
+            assertEquals("timeout", e.getMessage());
+        }
+        assertTrue(sink.toString().startsWith("AsyncTimeout.sink(sink("));
     }
 }
