@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Creates an asynchronous [Handler] through reflection on [Handler.createAsync].
@@ -18,12 +19,12 @@ public abstract class AsyncHandlers {
         // failure rather than thrown, so loading the class does not fail.
         Object result;
         try {
-            result = Result.constructor_impl(new MainHandlerWrapper(AsyncHandlers.createAsyncHandler(Looper.getMainLooper())));
+            result = new MainHandlerWrapper(AsyncHandlers.createAsyncHandler(Looper.getMainLooper()));
         }
         catch (Throwable throwable) {
-            result = Errors.createFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
-        MainHandlerWrapper candidate = (MainHandlerWrapper) (Result.isFailure_impl(result) ? null : result);
+        MainHandlerWrapper candidate = (MainHandlerWrapper) (result instanceof Result.Failure ? null : result);
     }
 
     public static final Handler createAsyncHandler(Looper mainLooper) {

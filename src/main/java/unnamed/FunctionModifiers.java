@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flags a function declaration can carry. isSuspend is also declared by a super-interface.
  */
-public interface FunctionModifiers extends cl0, ca0 {
+public interface FunctionModifiers extends kotlin.reflect.KCallable, kotlin.Function {
     boolean isExternal();
 
     boolean isInfix();

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-
 object StackTraceRecoveryInfo {
     @JvmField
     val recoveryMode: Int = 0
@@ -19,7 +17,7 @@ object StackTraceRecoveryInfo {
 
         // Each class name falls back to a fixed string when the reflective lookup throws.
         val baseContinuationImplClassName = runCatching {
-            BaseContinuationImpl::class.java.canonicalName
+            Class.forName("kotlin.coroutines.jvm.internal.BaseContinuationImpl").canonicalName
         }.getOrElse {
             "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
         }

@@ -15,6 +15,8 @@ import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.Log;
@@ -28,6 +30,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTrace;
+import org.robolectric.util.ReflectionHelpers;
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -174,5 +178,18 @@ public class AndroidHelpersTest {
         ShadowLog.setLoggable("OkHttp", Log.DEBUG);
         publish(Level.FINE, "okhttp3", "heard", null);
         assertEquals(Log.DEBUG, ShadowLog.getLogsForTag("OkHttp").get(0).type);
+    }
+
+    @Test
+    public void asyncHandlerIsMadeForTheLooperAndFailuresPassThrough() {
+        Handler handler = AsyncHandlers.createAsyncHandler(Looper.getMainLooper());
+        assertSame(Looper.getMainLooper(), handler.getLooper());
+        assertTrue((Boolean) ReflectionHelpers.getField(handler, "mAsynchronous"));
+        try {
+            AsyncHandlers.createAsyncHandler(null);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof InvocationTargetException);
+        }
     }
 }

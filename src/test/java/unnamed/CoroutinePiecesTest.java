@@ -2,26 +2,32 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequenceScope;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
-/** The coroutine pieces in the build: a scope over a context, a flow collector over a handler. */
+/** The coroutine and sequence pieces in the build. */
 public class CoroutinePiecesTest {
     @Test
     public void scopeRunsItsCoroutinesUnderTheWrappedJob() {
@@ -64,5 +70,31 @@ public class CoroutinePiecesTest {
                 (scope, continuation) -> FlowKt.flowOf(1, 2, 3).collect(collector, (Continuation) continuation));
         assertEquals(Arrays.asList(1, 2, 3), recorder.seen);
         assertSame(Unit.INSTANCE, collector.emit(4, null));
+    }
+
+    @Test
+    public void eachThreadGetsItsOwnEventLoopThatRunsWhatIsDispatched() throws Exception {
+        EventLoop loop = ThreadLocalStore.current();
+        assertSame(loop, ThreadLocalStore.current());
+        EventLoop[] other = new EventLoop[1];
+        Thread thread = new Thread(() -> other[0] = ThreadLocalStore.current());
+        thread.start();
+        thread.join();
+        assertNotSame(loop, other[0]);
+        List<Object> ran = new ArrayList<>();
+        loop.dispatch(EmptyCoroutineContext.INSTANCE, () -> ran.add("task"));
+        loop.processNextEvent();
+        assertEquals(List.of("task"), ran);
+    }
+
+    @Test
+    public void wrappersIterateIterablesSequenceBuildersAndIterators() {
+        assertEquals(List.of(1, 2), SequencesKt.toList(new IterableWrapper<>(List.of(1, 2), (byte) 0)));
+        Function2<SequenceScope<Object>, Continuation<? super Unit>, Object> block = (scope, c) -> scope.yieldAll(List.of("a", "b"), c);
+        IterableWrapper<Object> built = new IterableWrapper<>(block, (byte) 1);
+        assertEquals(List.of("a", "b"), SequencesKt.toList(built));
+        assertEquals(List.of("a", "b"), SequencesKt.toList(built));
+        Iterator<Integer> iterator = List.of(1, 2).iterator();
+        assertSame(iterator, new IterableWrapper<Integer>(iterator, (byte) 2).iterator());
     }
 }
