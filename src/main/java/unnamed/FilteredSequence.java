@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Holds the source, transform and filter. Each iterator() call builds a new FilteredIterator over
- * them.
+ * Holds the source, the filter and the filter result to keep (sendWhen). Each iterator() call
+ * builds a new FilteredIterator over them.
  */
 public final class FilteredSequence implements SequenceSource {
     public final SequenceSource source;
-    public final ThrowableCallback transform;
+    public final boolean sendWhen;
     public final SequenceFilter filter;
 
-    public FilteredSequence(SequenceSource source, ThrowableCallback transform, SequenceFilter filter) {
+    public FilteredSequence(SequenceSource source, boolean sendWhen, SequenceFilter filter) {
         this.source = source;
-        this.transform = transform;
+        this.sendWhen = sendWhen;
         this.filter = filter;
     }
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 /**
  * The media type and content length are fixed at construction and never change.
  */
 public final class FixedRequestBody extends RequestBodyBase {
     public final long length;
 
-    public final ContentType mediaType;
+    public final MediaType mediaType;
 
-    public FixedRequestBody(ContentType mediaType, long length) {
+    public FixedRequestBody(MediaType mediaType, long length) {
         this.mediaType = mediaType;
         this.length = length;
     }
 
     @Override
-    public ContentType contentType() {
+    public MediaType contentType() {
         return mediaType;
     }
 

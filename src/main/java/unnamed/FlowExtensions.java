@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class FlowExtensions extends SequenceExtensionsBase {
@@ -29,7 +30,7 @@ public abstract class FlowExtensions extends SequenceExtensionsBase {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return SdkUtils.singletonListOf(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

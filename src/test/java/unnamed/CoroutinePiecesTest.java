@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -96,5 +98,20 @@ public class CoroutinePiecesTest {
         assertEquals(List.of("a", "b"), SequencesKt.toList(built));
         Iterator<Integer> iterator = List.of(1, 2).iterator();
         assertSame(iterator, new IterableWrapper<Integer>(iterator, (byte) 2).iterator());
+    }
+
+    @Test
+    public void mapNotNullDropsNullsAndToListPicksTheListKind() {
+        SequenceSource<Object> numbers = new IterableWrapper<>(List.of(1, 2, 3, 4), (byte) 0);
+        FilteredSequence tens = FlowExtensions.transformFlow(numbers, x -> (Integer) x % 2 == 0 ? (Integer) x * 10 : null);
+        assertEquals(List.of(20, 40), FlowExtensions.toList(tens));
+        assertSame(EmptyList.INSTANCE, FlowExtensions.toList(new IterableWrapper<>(List.of(), (byte) 0)));
+        List<Object> one = FlowExtensions.toList(FlowExtensions.transformFlow(numbers, x -> (Integer) x == 3 ? "three" : null));
+        assertEquals(List.of("three"), one);
+        try {
+            one.add("x");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
     }
 }

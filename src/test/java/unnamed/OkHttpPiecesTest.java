@@ -36,7 +36,7 @@ public class OkHttpPiecesTest {
     static final MediaType JSON = MediaType.get("application/json");
 
     @Test
-    public void byteStringBodyIsPostedAndAWrappedBodyChangesOnlyItsType() throws Exception {
+    public void byteStringBodyIsPostedAndOtherBodiesKeepOrChangeOnlyTheirType() throws Exception {
         Homeserver server = new Homeserver(0);
         try {
             server.addUser("bot", "secret");
@@ -44,7 +44,16 @@ public class OkHttpPiecesTest {
             okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "/_matrix/client/v3/login").post(body).build();
             try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
                 assertEquals(200, response.code());
+                okhttp3.Response converted = response.newBuilder()
+                        .body(new FixedRequestBody(response.body().contentType(), response.body().contentLength())).build();
                 assertTrue(response.body().string().contains("access_token"));
+                assertEquals(response.body().contentLength(), converted.body().contentLength());
+                assertEquals("application/json", converted.body().contentType().toString());
+                try {
+                    converted.body().string();
+                    fail();
+                } catch (IllegalStateException expected) {
+                }
             }
         } finally {
             server.stop();
