@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.JobNode;
+
 /**
  * Adapts a ThrowableCallback to a completion node that is never a cancelling handler.
  */
-public final class ExceptionHandlerAdapter extends CompletionNode {
+public final class ExceptionHandlerAdapter extends JobNode {
     public final ThrowableCallback handler;
 
     public ExceptionHandlerAdapter(ThrowableCallback throwableCallback) {
@@ -11,12 +13,12 @@ public final class ExceptionHandlerAdapter extends CompletionNode {
     }
 
     @Override
-    public final boolean isCancellingHandler() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void onCompletion(Throwable cause) {
+    public final void invoke(Throwable cause) {
         this.handler.invoke(cause);
     }
 }

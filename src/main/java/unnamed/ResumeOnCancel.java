@@ -1,16 +1,17 @@
 package unnamed;
 
-import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.JobNode;
 
-public final class ResumeOnCancel extends CompletionNode {
-    public final ResumableContinuation continuation;
+public final class ResumeOnCancel extends JobNode {
+    public final CancellableContinuation continuation;
 
-    public ResumeOnCancel(ResumableContinuation continuation) {
+    public ResumeOnCancel(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final boolean isRetryable() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
@@ -19,8 +20,8 @@ public final class ResumeOnCancel extends CompletionNode {
      * failure.
      */
     @Override
-    public final void onError(Throwable error) {
-        Object result = Result.constructor_impl(UnitValue.INSTANCE);
+    public final void invoke(Throwable error) {
+        Object result = UnitValue.INSTANCE;
         continuation.resumeWith(result);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ScheduledTask2 extends DelayedTask {
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class ScheduledTask2 extends EventLoopImplBase.DelayedTask {
 
     public final EventLoop node;
-    public final ResumableContinuation callback;
+    public final CancellableContinuation callback;
 
-    public ScheduledTask2(EventLoop node, long j, ResumableContinuation continuation) {
+    public ScheduledTask2(EventLoop node, long j, CancellableContinuation continuation) {
         super(j);
         this.node = node;
         this.callback = continuation;
@@ -15,7 +19,7 @@ public final class ScheduledTask2 extends DelayedTask {
     public final void run() {
         // Resumes the continuation on the current thread with the event loop, without another
         // dispatch.
-        this.callback.resumeUndispatched(this.node);
+        this.callback.resumeUndispatched(this.node, UnitValue.INSTANCE);
     }
 
     @Override

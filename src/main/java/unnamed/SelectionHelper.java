@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Throw helpers of the bundled code, out of line so that callers stay small. Each one throws and
  * never returns.
  */
-public abstract class SelectionHelper {
+public final class SelectionHelper {
     public static void throwNoSuchElementEmpty() {
         throw new NoSuchElementException();
     }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -20,12 +22,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
@@ -113,5 +119,48 @@ public class CoroutinePiecesTest {
             fail();
         } catch (UnsupportedOperationException expected) {
         }
+    }
+
+    /** A suspended continuation: what it is resumed with lands in the given future. */
+    static CancellableContinuationImpl<Object> suspended(CompletableFuture<Object> resumed) {
+        CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.complete(result);
+            }
+        }, 1);
+        continuation.getResult();
+        return continuation;
+    }
+
+    @Test
+    public void completionNodesRunWhenTheJobCompletesAndResumeWithUnitOnFailure() throws Exception {
+        CompletableJob job = JobKt.Job(null);
+        List<Object> causes = new ArrayList<>();
+        ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(true, new ExceptionHandlerAdapter(causes::add));
+        CompletableFuture<Object> resumed = new CompletableFuture<>();
+        ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(true, new ResumeOnCancel(suspended(resumed)));
+        assertTrue(causes.isEmpty());
+        IllegalStateException failure = new IllegalStateException();
+        job.completeExceptionally(failure);
+        assertEquals(List.of(failure), causes);
+        assertSame(Unit.INSTANCE, resumed.get(1, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void delayedTaskResumesTheContinuationOnTheLoopWhenDue() throws Exception {
+        EventLoop loop = ThreadLocalStore.current();
+        CompletableFuture<Object> resumed = new CompletableFuture<>();
+        ((EventLoopImplBase) loop).schedule(System.nanoTime(), new ScheduledTask2(loop, System.nanoTime() + 50_000_000L, suspended(resumed)));
+        loop.processNextEvent();
+        assertFalse(resumed.isDone());
+        Thread.sleep(60);
+        loop.processNextEvent();
+        assertSame(Unit.INSTANCE, resumed.get(1, TimeUnit.SECONDS));
     }
 }

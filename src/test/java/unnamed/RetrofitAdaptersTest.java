@@ -15,9 +15,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import kotlin.KotlinNullPointerException;
 import kotlin.Result;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -101,18 +98,7 @@ public class RetrofitAdaptersTest {
     /** Suspends a continuation on the call through ContinuationCallback2 and returns what it resumed with. */
     static Object await(Call<?> call, int kind) throws Exception {
         CompletableFuture<Object> resumed = new CompletableFuture<>();
-        CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                resumed.complete(result);
-            }
-        }, 1);
-        continuation.getResult();
+        CancellableContinuationImpl<Object> continuation = CoroutinePiecesTest.suspended(resumed);
         call.enqueue(new ContinuationCallback2(continuation, (byte) kind));
         Object result = resumed.get(5, TimeUnit.SECONDS);
         if (result instanceof Result.Failure) throw (Exception) ((Result.Failure) result).exception;
