@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SingleInvokeHandler extends CancellableContinuation {
+import kotlinx.coroutines.JobNode;
+
+public final class SingleInvokeHandler extends JobNode {
   public static final long invokedOffset;
   static {
     try {
@@ -23,7 +25,7 @@ public final class SingleInvokeHandler extends CancellableContinuation {
   }
 
   @Override
-  public final boolean isCancellable() {
+  public final boolean getOnCancelling() {
     return true;
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
@@ -139,7 +141,7 @@ public class CoroutinePiecesTest {
     }
 
     @Test
-    public void completionNodesRunWhenTheJobCompletesAndResumeWithUnitOnFailure() throws Exception {
+    public void completionNodesRunWhenTheJobEndsOnceEach() throws Exception {
         CompletableJob job = JobKt.Job(null);
         List<Object> causes = new ArrayList<>();
         ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(true, new ExceptionHandlerAdapter(causes::add));
@@ -150,6 +152,34 @@ public class CoroutinePiecesTest {
         job.completeExceptionally(failure);
         assertEquals(List.of(failure), causes);
         assertSame(Unit.INSTANCE, resumed.get(1, TimeUnit.SECONDS));
+
+        CompletableJob cancelled = JobKt.Job(null);
+        List<Object> once = new ArrayList<>();
+        SingleInvokeHandler handler = new SingleInvokeHandler(once::add);
+        ((JobSupport) cancelled).invokeOnCompletionInternal$kotlinx_coroutines_core(true, handler);
+        cancelled.cancel(null);
+        handler.invoke(failure);
+        assertEquals(1, once.size());
+        assertTrue(once.get(0) instanceof CancellationException);
+    }
+
+    @Test
+    public void taskQueueKeepsOrderAcrossSegmentsAndRefusesAfterClose() {
+        DefaultCoroutineScope queue = new DefaultCoroutineScope();
+        List<Runnable> tasks = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            Runnable task = () -> { };
+            tasks.add(task);
+            assertTrue(queue.addLast(task));
+        }
+        assertSame(tasks.get(0), queue.removeFirst());
+        assertEquals(19, queue.size());
+        queue.close();
+        assertFalse(queue.addLast(() -> { }));
+        for (int i = 1; i < 20; i++) {
+            assertSame(tasks.get(i), queue.removeFirst());
+        }
+        assertNull(queue.removeFirst());
     }
 
     @Test
