@@ -193,4 +193,15 @@ public class CoroutinePiecesTest {
         loop.processNextEvent();
         assertSame(Unit.INSTANCE, resumed.get(1, TimeUnit.SECONDS));
     }
+
+    @Test
+    public void lazyCoroutineRunsItsBlockOnlyOnceStarted() {
+        List<Object> ran = new ArrayList<>();
+        CoroutineWrapper coroutine = new CoroutineWrapper(Dispatchers.getUnconfined(), (scope, c) -> ran.add(scope));
+        assertTrue(ran.isEmpty());
+        assertTrue(coroutine.start());
+        assertEquals(List.of(coroutine), ran);
+        assertTrue(coroutine.isCompleted());
+        assertFalse(coroutine.start());
+    }
 }
