@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlowWrapper extends kotlinx.coroutines.flow.a {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.AbstractFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowWrapper extends AbstractFlow {
     /**
      * Final, so it is assigned exactly once, from the constructor argument.
      */
@@ -8,5 +12,14 @@ public final class FlowWrapper extends kotlinx.coroutines.flow.a {
 
     public FlowWrapper(BinaryFunction binaryFunction) {
         this.source = binaryFunction;
+    }
+
+    /**
+     * Runs the block with the collector as its receiver; AbstractFlow has already wrapped the
+     * collector so that it checks where values are emitted from.
+     */
+    @Override
+    public final Object collectSafely(FlowCollector collector, Continuation continuation) {
+        return this.source.invoke(collector, continuation);
     }
 }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.EventLoopImplBase;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
@@ -203,5 +204,17 @@ public class CoroutinePiecesTest {
         assertEquals(List.of(coroutine), ran);
         assertTrue(coroutine.isCompleted());
         assertFalse(coroutine.start());
+    }
+
+    @Test
+    public void flowRunsItsBlockAgainForEachCollection() throws Exception {
+        FlowWrapper flow = new FlowWrapper((collector, c) -> {
+            ((FlowCollector) collector).emit("a", (Continuation) c);
+            return ((FlowCollector) collector).emit("b", (Continuation) c);
+        });
+        for (int i = 0; i < 2; i++) {
+            assertEquals(List.of("a", "b"), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.toList(flow, new ArrayList<>(), (Continuation) c)));
+        }
     }
 }
