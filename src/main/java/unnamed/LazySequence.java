@@ -3,7 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.Iterator;
 
+import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
+import kotlin.jvm.functions.Function0;
 
 public final class LazySequence implements SequenceSource {
     /**
@@ -23,7 +25,7 @@ public final class LazySequence implements SequenceSource {
         this.direction = binaryFunction;
     }
 
-    public LazySequence(u90 initial, ThrowableCallback throwableCallback) {
+    public LazySequence(Function0 initial, ThrowableCallback throwableCallback) {
         kind = 2;
         this.source = initial;
         this.direction = throwableCallback;
@@ -43,11 +45,11 @@ public final class LazySequence implements SequenceSource {
                 return new RegexMatchIterator(this);
             }
             case 1: {
-                return new g50(this);
+                return new FileTreeWalk((File) source, (FileWalkDirection) direction).iterator();
             }
-            // Kind 2, or any other value, builds ka0.
+            // Kind 2, or any other value, builds the generator's iterator.
             default: {
-                return new ka0(this);
+                return GeneratorIterators.generatorIterator((Function0) source, (ThrowableCallback) direction);
             }
         }
     }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,11 +17,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 import kotlin.sequences.SequencesKt;
@@ -216,5 +220,20 @@ public class CoroutinePiecesTest {
             assertEquals(List.of("a", "b"), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> FlowKt.toList(flow, new ArrayList<>(), (Continuation) c)));
         }
+    }
+
+    @Test
+    public void lazySequencesSplitTextWalkFilesAndGenerate() throws Exception {
+        BinaryFunction commas = (text, from) -> {
+            int at = text.toString().indexOf(',', (Integer) from);
+            return at < 0 ? null : new Pair<>(at, 1);
+        };
+        assertEquals("[0..0, 2..2, 4..3, 5..5]", SequencesKt.toList(new LazySequence("a,b,,c", commas)).toString());
+        File dir = Files.createTempDirectory("walk").toFile();
+        File child = new File(dir, "x");
+        assertTrue(child.createNewFile());
+        assertEquals(List.of(child, dir), SequencesKt.toList(new LazySequence(dir, FileWalkDirection.BOTTOM_UP)));
+        assertTrue(child.delete() && dir.delete());
+        assertEquals(List.of(1, 2, 4, 8), SequencesKt.toList(new LazySequence(() -> 1, x -> (Integer) x < 8 ? (Integer) x * 2 : null)));
     }
 }
