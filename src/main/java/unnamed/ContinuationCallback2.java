@@ -55,8 +55,8 @@ public final class ContinuationCallback2 implements Callback {
                     Object body = response.body();
                     if (body == null) {
                         Request request = call.request();
-                        // If the request has no CallInvocation tag, invocation is null and the
-                        // field reads below throw.
+                        // If the request has no Invocation tag, invocation is null and the
+                        // calls below throw.
                         Object tag = request.tag(Invocation.class);
                         Invocation invocation = (Invocation) tag;
                         Class serviceClass = invocation.service();
