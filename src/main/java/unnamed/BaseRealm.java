@@ -21,14 +21,23 @@ public abstract class BaseRealm implements Closeable {
     public static final ThreadLocal threadContextLocal = objectContext;
     public static final ThreadLocal threadLocalContext = objectContext;
     public static final ThreadLocal threadContextHolder = objectContext;
+    public static final ThreadLocal threadContexts = objectContext;
+    public static final ThreadLocal threadContext = objectContext;
+    public static final ThreadLocal localRealmContext = objectContext;
+    public static final ThreadLocal LOCAL_THREAD_CONTEXT = objectContext;
 
     static final Map<String, SharedFile> FILES = new HashMap<>();
 
-    /** The tables of one realm file. */
-    static final class SharedFile {
+    /** The tables of one realm file (Realm's OsSharedRealm). */
+    public static final class SharedFile {
         final Map<String, Table> tables = new LinkedHashMap<>();
         final ReentrantLock writeLock = new ReentrantLock();
         long version;
+
+        /** The number of transactions committed to the file. */
+        public Long getVersionID() {
+            return version;
+        }
     }
 
     public final RealmConfiguration configuration;
@@ -38,6 +47,7 @@ public abstract class BaseRealm implements Closeable {
     public final SchemaRegistry tableSchema;
     public final SchemaRegistry tableStore;
     final SharedFile file;
+    public final SharedFile sharedRealm;
     boolean closed;
     boolean inTransaction;
 
@@ -60,6 +70,7 @@ public abstract class BaseRealm implements Closeable {
             }
             this.file = shared;
         }
+        this.sharedRealm = file;
         this.schema = new SchemaRegistry(this, file.tables);
         this.tableSchema = schema;
         this.tableStore = schema;

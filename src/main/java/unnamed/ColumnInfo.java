@@ -6,7 +6,7 @@ package unnamed;
  * file gives that step (copyColumnInfo, copyInto, or copy and copyCountersTo in ColumnIndexInfo
  * and xi).
  */
-public abstract class ColumnInfo extends ColumnKeyInfo {
+public abstract class ColumnInfo extends RealmColumnInfo {
     public ColumnInfo(int columnCount, boolean mutable) {
         super(columnCount, mutable);
     }

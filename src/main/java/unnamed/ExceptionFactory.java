@@ -19,4 +19,13 @@ public final class ExceptionFactory {
     public static io.realm.exceptions.RealmException realmException(BaseRealm realm, String message) {
         return new io.realm.exceptions.RealmException(message);
     }
+
+    /** The error for a write a realm refuses, such as a changed primary key. */
+    public static io.realm.exceptions.RealmException create(BaseRealm realm, String message) {
+        return new io.realm.exceptions.RealmException(message);
+    }
+
+    public static io.realm.exceptions.RealmException createPrimaryKeyError(BaseRealm realm, String message) {
+        return create(realm, message);
+    }
 }

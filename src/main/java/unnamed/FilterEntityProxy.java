@@ -54,7 +54,7 @@ public final class FilterEntityProxy extends FilterEntity implements ManagedProx
                 // The thread check comes before the path check, so a same-file object from another
                 // thread is rejected rather than returned.
                 if (objectRealm.threadId != realm.threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 // A matching file path means the object is already stored here, so no copy is
@@ -265,7 +265,7 @@ public final class FilterEntityProxy extends FilterEntity implements ManagedProx
             RealmObjectAccessor row = (RealmObjectAccessor) this.proxyState.row;
             if (value == null) {
                 // Null is rejected in both branches, and the message names the field.
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field \'filterBodyJson\' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field \'filterBodyJson\' to null.");
             } else {
                 row.getTable().F(this.columnInfo.filterBodyJsonColKey, row.getObjectKey(), value);
             }
@@ -273,7 +273,7 @@ public final class FilterEntityProxy extends FilterEntity implements ManagedProx
         } else {
             ((BaseRealm) this.proxyState.realm).checkIfValid();
             if (value == null) {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field \'filterBodyJson\' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field \'filterBodyJson\' to null.");
             } else {
                 ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.filterBodyJsonColKey, value);
             }
@@ -290,7 +290,7 @@ public final class FilterEntityProxy extends FilterEntity implements ManagedProx
             }
             RealmObjectAccessor row = (RealmObjectAccessor) this.proxyState.row;
             if (value == null) {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field \'roomEventFilterJson\' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field \'roomEventFilterJson\' to null.");
             } else {
                 row.getTable().F(this.columnInfo.roomEventFilterJsonColKey, row.getObjectKey(), value);
             }
@@ -298,7 +298,7 @@ public final class FilterEntityProxy extends FilterEntity implements ManagedProx
         } else {
             ((BaseRealm) this.proxyState.realm).checkIfValid();
             if (value == null) {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field \'roomEventFilterJson\' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field \'roomEventFilterJson\' to null.");
             } else {
                 ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.roomEventFilterJsonColKey, value);
             }
@@ -315,7 +315,7 @@ public final class FilterEntityProxy extends FilterEntity implements ManagedProx
             }
             RealmObjectAccessor row = (RealmObjectAccessor) this.proxyState.row;
             if (value == null) {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field \'filterId\' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field \'filterId\' to null.");
             } else {
                 row.getTable().F(this.columnInfo.filterIdColKey, row.getObjectKey(), value);
             }
@@ -323,7 +323,7 @@ public final class FilterEntityProxy extends FilterEntity implements ManagedProx
         } else {
             ((BaseRealm) this.proxyState.realm).checkIfValid();
             if (value == null) {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field \'filterId\' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field \'filterId\' to null.");
             } else {
                 ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.filterIdColKey, value);
             }

@@ -155,7 +155,7 @@ public final class IgnoredUserEntityRealmProxy extends IgnoredUserEntity impleme
             // ErrorThrower.throwIllegalArgumentMessage and nothing is written.
             if (initialValue == null)
             {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'userId' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'userId' to null.");
                 return;
             }
 
@@ -166,7 +166,7 @@ public final class IgnoredUserEntityRealmProxy extends IgnoredUserEntity impleme
         ((RealmBase) this.proxyState.realm).checkIfValid();
         if (initialValue == null)
         {
-            ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'userId' to null.");
+            ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'userId' to null.");
             return;
         }
 
@@ -187,7 +187,7 @@ public final class IgnoredUserEntityRealmProxy extends IgnoredUserEntity impleme
             if ((RealmBase) proxy.getProxyState().realm != null) {
                 final RealmBase otherRealm = (RealmBase) proxy.getProxyState().realm;
                 if (otherRealm.threadId != ctx.threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 // A matching configuration path means the object already lives in the target

@@ -561,6 +561,6 @@ public final class PushConditionEntityRealmProxy extends PushConditionEntity
         builder.append("},");
         builder.append("{iz:");
         // appends the last value and the closing text, then builds the string
-        return StringBuilderHelper.appendAndBuild(builder, getIz() != null ? getIz() : "null", "}]");
+        return StringBuilderUtils.appendAndBuild(builder, getIz() != null ? getIz() : "null", "}]");
     }
 }

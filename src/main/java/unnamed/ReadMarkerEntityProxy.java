@@ -310,7 +310,7 @@ public final class ReadMarkerEntityProxy extends ReadMarkerEntity implements Man
         // During construction the primary key is written by the object builder, so this setter
         // does nothing then.
         if (!proxyState.underConstruction) {
-            throw RealmExceptions.createPrimaryKeyException((BaseRealm) proxyState.realm, "Primary key field 'roomId' cannot be changed after object was created.");
+            throw ExceptionFactory.create((BaseRealm) proxyState.realm, "Primary key field 'roomId' cannot be changed after object was created.");
         }
     }
 

@@ -55,6 +55,6 @@ public abstract class RealmConfiguration2 {
 
     /** The number of transactions committed to the file. */
     public Long getVersionID() {
-        return realm.file.version;
+        return realm.file.getVersionID();
     }
 }

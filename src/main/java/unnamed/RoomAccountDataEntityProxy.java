@@ -301,6 +301,6 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         sb.append("{contentStr:");
         // A null field prints as the word null; appendAndClose adds the value and the closing
         // "}]".
-        return ErrorsHelper.appendAndClose(sb, getContentStr() != null ? getContentStr() : "null", "}]");
+        return StringBuilderUtils.appendAndBuild(sb, getContentStr() != null ? getContentStr() : "null", "}]");
     }
 }

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /** The table store as a realm makes it (see RealmConfiguration2). */
-public class SchemaRegistry extends ProxySchema {
+public class SchemaRegistry extends SchemaCache {
     public SchemaRegistry(BaseRealm realm, Map<String, Table> tables) {
         super(realm, tables);
     }

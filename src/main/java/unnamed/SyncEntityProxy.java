@@ -31,7 +31,7 @@ public final class SyncEntityProxy extends RealmObjectBase implements ManagedPro
      * written.
      */
     public static long insert(CopyContext cacheData, RealmObjectBase object, HashMap cache) {
-        if (object instanceof ManagedProxy && !RealmObjectHelper.isUnmanaged(object)) {
+        if (object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
             var proxy = (ManagedProxy) object;
             // A proxy from a different realm file falls through to the copy path below, just like
             // an unmanaged object.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The column key of IgnoredUserEntity's table. */
+public final class IgnoredUserEntityColumnInfo extends ColumnInfo {
+    public long userIdColKey;
+
+    public IgnoredUserEntityColumnInfo(int columnCount, boolean mutable) {
+        super(columnCount, mutable);
+    }
+}
