@@ -80,6 +80,11 @@ public abstract class BaseRealm implements Closeable {
         return threadId;
     }
 
+    /** The schema version of the file. */
+    public long getVersion() {
+        return configuration.schemaVersion;
+    }
+
     public String getPath() {
         return configuration.path;
     }
@@ -103,6 +108,15 @@ public abstract class BaseRealm implements Closeable {
         if (Thread.currentThread().getId() != threadId) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }
+    }
+
+    /** checkIfValid and isInTransaction under the names some proxies call. */
+    public void f() {
+        checkIfValid();
+    }
+
+    public boolean z() {
+        return isInTransaction();
     }
 
     public void checkIfInTransaction() {

@@ -93,7 +93,7 @@ public final class PollHistoryStatusEntityRealmProxy extends PollHistoryStatusEn
                 // Objects from a realm owned by another thread are rejected through ErrorThrower
                 // before any row is touched.
                 if (existingRealm.threadId != copyContext.threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage(
+                    ExceptionFactory.throwIllegalArgument(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }

@@ -54,7 +54,7 @@ public final class PushConditionEntityRealmProxy extends PushConditionEntity
 
     public PushConditionEntityRealmProxy()
     {
-        proxyState.r();
+        proxyState.setConstructionFinished();
     }
 
     public static PushConditionEntity copyOrUpdate(CopyContext copyContext, PushConditionEntityColumnInfo columnInfo, PushConditionEntity object, HashMap cache, Set excludeFields)
@@ -70,7 +70,7 @@ public final class PushConditionEntityRealmProxy extends PushConditionEntity
                 BaseRealm realm = (BaseRealm)proxy.getProxyState().realm;
                 if(realm.threadId != copyContext.threadId)
                 {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 else
@@ -129,12 +129,12 @@ public final class PushConditionEntityRealmProxy extends PushConditionEntity
                 // A copy made at the same or a shallower depth is reused as is; for example, with
                 // cached depth 2, a call at depth 3 returns it untouched, while a call at depth 1
                 // refills that same copy and lowers the recorded depth to 1.
-                int cachedDepth = cacheData.depth;
-                Object cachedValue = cacheData.value;
+                int cachedDepth = cacheData.minDepth;
+                Object cachedValue = cacheData.object;
                 if(depth >= cachedDepth)
                     return (PushConditionEntity)cachedValue;
                 copy = (PushConditionEntity)cachedValue;
-                cacheData.depth = depth;
+                cacheData.minDepth = depth;
             }
             // The cast requires object to be a ManagedProxy; a plain entity reaching this line
             // throws ClassCastException.
@@ -495,7 +495,7 @@ public final class PushConditionEntityRealmProxy extends PushConditionEntity
             if (value != null) {
                 row.getTable().F(columnInfo.kindIndex, row.getObjectKey(), value);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'kind' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'kind' to null.");
             }
         } else {
             ((BaseRealm)proxyState.realm).checkIfValid();
@@ -504,7 +504,7 @@ public final class PushConditionEntityRealmProxy extends PushConditionEntity
                 ((RealmObjectAccessor)this.proxyState.row).setString(columnInfo.kindIndex, value);
             } else
             {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'kind' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'kind' to null.");
             }
         }
     }

@@ -58,7 +58,7 @@ public final class ReadMarkerEntityProxy extends ReadMarkerEntity implements Man
                 // Managed objects are confined to their thread, so reading one from another thread
                 // is rejected.
                 if (baseRealm.threadId != copyContext.threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 if (baseRealm.configuration.path.equals(copyContext.configuration.path)) {
@@ -291,7 +291,7 @@ public final class ReadMarkerEntityProxy extends ReadMarkerEntity implements Man
                 ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.column1, str);
                 return;
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'eventId' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'eventId' to null.");
                 return;
             }
         } else if (proxyState.acceptDefaultValue) {
@@ -299,7 +299,7 @@ public final class ReadMarkerEntityProxy extends ReadMarkerEntity implements Man
             if (str != null) {
                 row.getTable().F(this.columnInfo.column1, row.getObjectKey(), str);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'eventId' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'eventId' to null.");
             }
         }
     }

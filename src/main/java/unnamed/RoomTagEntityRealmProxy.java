@@ -40,7 +40,7 @@ public final class RoomTagEntityRealmProxy extends LabelledScore implements Mana
     }
 
     @Override
-    public final void injectProxyState() {
+    public final void injectObjectContext() {
         // Injection runs once: after the first call the state already exists, and later calls keep
         // it unchanged.
         if (this.proxyState != null) {
@@ -77,7 +77,7 @@ public final class RoomTagEntityRealmProxy extends LabelledScore implements Mana
             }
             // A null label is refused both during construction and after it, because tagName is
             // treated as non-nullable.
-            ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'tagName' to null.");
+            ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'tagName' to null.");
             return;
         }
         ((BaseRealm) this.proxyState.realm).checkIfValid();
@@ -85,7 +85,7 @@ public final class RoomTagEntityRealmProxy extends LabelledScore implements Mana
             ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.tagNameColKey, value);
             return;
         }
-        ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'tagName' to null.");
+        ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'tagName' to null.");
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class RoomTagEntityRealmProxy extends LabelledScore implements Mana
                 // A managed object whose realm runs on a different thread is refused through
                 // ErrorThrower instead of being copied.
                 if (referentRealm.threadId != copyContext.threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 // Two realms are treated as the same when their configuration paths are equal; in

@@ -77,7 +77,7 @@ public final class SchemaBuilder {
                 computedIndex = -1;
                 return schema;
             } else {
-                Errors.invalidState("'OsObjectSchemaInfo.build()' has been called before on this object.");
+                ExceptionFactory.invalidState("'OsObjectSchemaInfo.build()' has been called before on this object.");
                 return null;
             }
         }

@@ -205,10 +205,10 @@ public final class WellknownIntegrationManagerConfigEntityRealmProxy extends Wel
     @Override
     public final void setApiUrl(String str) {
         ProxyState proxyState = this.proxyState;
-        // When constructionFinished is false, the value goes straight to the row after a validity
+        // When underConstruction is false, the value goes straight to the row after a validity
         // check. When it is true, the write happens only if acceptDefaultValue is set, and it goes
         // through the table using the row's object key.
-        if (!proxyState.constructionFinished) {
+        if (!proxyState.underConstruction) {
             ((BaseRealm) proxyState.realm).checkIfValid();
             if (str != null) {
                 ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.apiUrlColumn, str);
@@ -216,17 +216,17 @@ public final class WellknownIntegrationManagerConfigEntityRealmProxy extends Wel
             } else {
                 // Null never reaches the row: both paths send it to ErrorThrower instead. setUiUrl
                 // mirrors this method.
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'apiUrl' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'apiUrl' to null.");
                 return;
             }
         }
-        // With constructionFinished true and acceptDefaultValue false, the call does nothing.
+        // With underConstruction true and acceptDefaultValue false, the call does nothing.
         if (proxyState.acceptDefaultValue) {
             RealmObjectAccessor realmObjectAccessor = (RealmObjectAccessor) proxyState.row;
             if (str != null) {
                 realmObjectAccessor.getTable().F(this.columnInfo.apiUrlColumn, realmObjectAccessor.getObjectKey(), str);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'apiUrl' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'apiUrl' to null.");
             }
         }
     }
@@ -234,9 +234,9 @@ public final class WellknownIntegrationManagerConfigEntityRealmProxy extends Wel
     @Override
     public final void setId(long id) {
         ProxyState proxyState = this.proxyState;
-        // Throws through ExceptionFactory when constructionFinished is false; in every other case
+        // Throws through ExceptionFactory when underConstruction is false; in every other case
         // the id is left untouched, so this setter never changes the key.
-        if (!proxyState.constructionFinished) {
+        if (!proxyState.underConstruction) {
             throw ExceptionFactory.create((BaseRealm) proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -244,13 +244,13 @@ public final class WellknownIntegrationManagerConfigEntityRealmProxy extends Wel
     @Override
     public final void setUiUrl(String str) {
         ProxyState proxyState = this.proxyState;
-        if (!proxyState.constructionFinished) {
+        if (!proxyState.underConstruction) {
             ((BaseRealm) proxyState.realm).checkIfValid();
             if (str != null) {
                 ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.uiUrlColumn, str);
                 return;
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'uiUrl' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'uiUrl' to null.");
                 return;
             }
         }
@@ -259,7 +259,7 @@ public final class WellknownIntegrationManagerConfigEntityRealmProxy extends Wel
             if (str != null) {
                 realmObjectAccessor.getTable().F(this.columnInfo.uiUrlColumn, realmObjectAccessor.getObjectKey(), str);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'uiUrl' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'uiUrl' to null.");
             }
         }
     }

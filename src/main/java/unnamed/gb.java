@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A name some generated proxies give BaseRealm, with its members under the names they call:
- * m (the object context), f (the configuration; f() checks the realm is usable), h (the table
- * store), z() (in a write transaction).
+ * m (the object context), f (the configuration), h (the table store).
  */
 public abstract class gb extends RealmBase {
     public static final ThreadLocal m = objectContext;
@@ -14,13 +13,5 @@ public abstract class gb extends RealmBase {
         super(configuration);
         this.f = configuration;
         this.h = schema;
-    }
-
-    public void f() {
-        checkIfValid();
-    }
-
-    public boolean z() {
-        return isInTransaction();
     }
 }

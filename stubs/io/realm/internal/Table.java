@@ -149,6 +149,11 @@ public class Table {
         }
     }
 
+    /** checkImmutable: a write needs a write transaction. */
+    public void d() {
+        checkWritable();
+    }
+
     public void remove(long rowKey) {
         checkWritable();
         rows.remove(rowKey);
