@@ -156,6 +156,10 @@ public abstract class BaseRealm implements Closeable {
         file.writeLock.unlock();
     }
 
+    public RealmModel m(Class clazz, long rowKey) {
+        return get(clazz, rowKey);
+    }
+
     /** A managed object over the row with this key. */
     public RealmModel get(Class clazz, long rowKey) {
         checkIfValid();

@@ -46,6 +46,10 @@ public class CopyContext extends RealmInstance {
         return (E) configuration.mediator.copyOrUpdate(this, object, false, new HashMap(), new HashSet());
     }
 
+    public <E extends RealmModel> E copy(E object) {
+        return copyToRealm(object);
+    }
+
     /** Only classes with a primary key can be updated. */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkIfValid();

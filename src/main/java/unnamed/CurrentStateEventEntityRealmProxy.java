@@ -63,7 +63,7 @@ public final class CurrentStateEventEntityRealmProxy extends CurrentStateEventEn
         // The thread check comes before the path check. An object from another thread therefore
         // throws even when it lives in this same file.
         if (object_proxyState.threadId != copyContext.threadId) {
-          ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+          ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
           return null;
         }
         // With the same canonical path the object already lives in this Realm, so it is returned
@@ -372,14 +372,14 @@ public final class CurrentStateEventEntityRealmProxy extends CurrentStateEventEn
       }
       // Null is rejected both during and after construction, which keeps eventId non-null in every
       // path.
-      ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'eventId' to null.");
+      ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'eventId' to null.");
     } else {
       ((BaseRealm) proxyState.realm).checkIfValid();
       if (value != null) {
         ((RealmObjectAccessor) proxyState.row).setString(columnInfo.eventIdIndex, value);
         return;
       }
-      ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'eventId' to null.");
+      ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'eventId' to null.");
     }
   }
 
@@ -425,14 +425,14 @@ public final class CurrentStateEventEntityRealmProxy extends CurrentStateEventEn
         return;
       }
       // Same null rule as eventId: roomId can never be set to null through this setter.
-      ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'roomId' to null.");
+      ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'roomId' to null.");
     } else {
       ((BaseRealm) proxyState.realm).checkIfValid();
       if (value != null) {
         ((RealmObjectAccessor) proxyState.row).setString(columnInfo.roomIdIndex, value);
         return;
       }
-      ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'roomId' to null.");
+      ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'roomId' to null.");
     }
   }
 
@@ -445,14 +445,14 @@ public final class CurrentStateEventEntityRealmProxy extends CurrentStateEventEn
         accessor.getTable().F(columnInfo.typeIndex, accessor.getObjectKey(), value);
         return;
       }
-      ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'type' to null.");
+      ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'type' to null.");
     } else {
       ((BaseRealm) proxyState.realm).checkIfValid();
       if (value != null) {
         ((RealmObjectAccessor) proxyState.row).setString(columnInfo.typeIndex, value);
         return;
       }
-      ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'type' to null.");
+      ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'type' to null.");
     }
   }
 
@@ -465,14 +465,14 @@ public final class CurrentStateEventEntityRealmProxy extends CurrentStateEventEn
         accessor.getTable().F(columnInfo.stateKeyIndex, accessor.getObjectKey(), value);
         return;
       }
-      ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'stateKey' to null.");
+      ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'stateKey' to null.");
     } else {
       ((BaseRealm) proxyState.realm).checkIfValid();
       if (value != null) {
         ((RealmObjectAccessor) proxyState.row).setString(columnInfo.stateKeyIndex, value);
         return;
       }
-      ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'stateKey' to null.");
+      ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'stateKey' to null.");
     }
   }
 

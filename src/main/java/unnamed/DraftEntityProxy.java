@@ -69,7 +69,7 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
             // A managed object from another thread's realm is refused here. The null return only
             // follows the error call.
             if (baseRealm2.threadId != copyContext.threadId) {
-                ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 return null;
             }
             // Same thread and same file path means the object already lives in the target realm,
@@ -96,7 +96,7 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
         // bound to this row.
         UncheckedRow row = osObjectBuilder.C();
         RealmThreadContext realmThreadContext = (RealmThreadContext) RealmInstanceBase.threadContext.get();
-        ColumnIndexInfo columnIndexInfo = schema.getColumnInfo(DraftEntity.class);
+        ColumnIndexInfo columnIndexInfo = (ColumnIndexInfo) schema.getColumnInfo(DraftEntity.class);
         List list = Collections.EMPTY_LIST;
         // The context is filled just before the constructor and cleared right after it. This way
         // inject() on the new proxy sees this row and column info, and no later object picks them
@@ -126,12 +126,12 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
                 draftEntity2 = new DraftEntity();
                 hashMap.put(draftEntity, new DetachedCopyEntry(i, draftEntity2));
             } else {
-                int i2 = cacheData.depth;
+                int i2 = cacheData.minDepth;
                 draftEntity2 = (DraftEntity) cacheData.object;
                 if (i >= i2) {
                     return (DraftEntity) draftEntity2;
                 }
-                cacheData.depth = i;
+                cacheData.minDepth = i;
             }
             CopyContext realm = (CopyContext) ((ManagedProxy) draftEntity).getProxyState().realm;
             draftEntity2.setContent(draftEntity.getContent());
@@ -335,7 +335,7 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
     }
 
     /**
-     * Picks one of two write paths based on constructionFinished. When it is true, the value is
+     * Picks one of two write paths based on underConstruction. When it is true, the value is
      * written straight to the table by column index and object key, but only if acceptDefaultValue
      * is set; otherwise the call returns without writing. When it is false, the realm is validated
      * and the value is set through the row accessor. In both write paths a null value goes to
@@ -343,14 +343,14 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
      */
     @Override
     public final void setContent(String str) {
-        if (this.proxyState.constructionFinished) {
+        if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 RealmObjectAccessor realmObjectAccessor = (RealmObjectAccessor) this.proxyState.row;
                 if (str != null) {
                     realmObjectAccessor.getTable().F(this.columnInfo.contentIndex, realmObjectAccessor.getObjectKey(), str);
                     return;
                 } else {
-                    ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'content' to null.");
+                    ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'content' to null.");
                     return;
                 }
             }
@@ -360,7 +360,7 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
         if (str != null) {
             ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.contentIndex, str);
         } else {
-            ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'content' to null.");
+            ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'content' to null.");
         }
     }
 
@@ -369,14 +369,14 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
      */
     @Override
     public final void setDraftMode(String str) {
-        if (this.proxyState.constructionFinished) {
+        if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 RealmObjectAccessor realmObjectAccessor = (RealmObjectAccessor) this.proxyState.row;
                 if (str != null) {
                     realmObjectAccessor.getTable().F(this.columnInfo.draftModeIndex, realmObjectAccessor.getObjectKey(), str);
                     return;
                 } else {
-                    ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'draftMode' to null.");
+                    ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'draftMode' to null.");
                     return;
                 }
             }
@@ -386,7 +386,7 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
         if (str != null) {
             ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.draftModeIndex, str);
         } else {
-            ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'draftMode' to null.");
+            ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'draftMode' to null.");
         }
     }
 
@@ -395,14 +395,14 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
      */
     @Override
     public final void setLinkedEventId(String str) {
-        if (this.proxyState.constructionFinished) {
+        if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 RealmObjectAccessor realmObjectAccessor = (RealmObjectAccessor) this.proxyState.row;
                 if (str != null) {
                     realmObjectAccessor.getTable().F(this.columnInfo.linkedEventIdIndex, realmObjectAccessor.getObjectKey(), str);
                     return;
                 } else {
-                    ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'linkedEventId' to null.");
+                    ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'linkedEventId' to null.");
                     return;
                 }
             }
@@ -412,7 +412,7 @@ public final class DraftEntityProxy extends DraftEntity implements ManagedProxy 
         if (str != null) {
             ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.linkedEventIdIndex, str);
         } else {
-            ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'linkedEventId' to null.");
+            ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'linkedEventId' to null.");
         }
     }
 

@@ -13,8 +13,6 @@ public class ProxyState<E> {
     public boolean acceptDefaultValue;
     public List excludeFields;
     public boolean underConstruction = true;
-    /** The same flag the other way round, as some proxies read it. */
-    public boolean constructionFinished;
 
     public ProxyState(E model) {
         this.model = model;
@@ -22,7 +20,16 @@ public class ProxyState<E> {
 
     public void setConstructionFinished() {
         underConstruction = false;
-        constructionFinished = true;
+    }
+
+    /** A value linked from this object must be a valid managed object of the same realm. */
+    public void checkValidObject(RealmModel value) {
+        if (!(value instanceof ManagedProxy) || !RealmObjectHelper.isValid(value)) {
+            throw new IllegalArgumentException("'value' is not a valid managed object.");
+        }
+        if (((ManagedProxy) value).getProxyState().realm != realm) {
+            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+        }
     }
 
     public void ensureInitialized() {

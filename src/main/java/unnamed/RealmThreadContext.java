@@ -37,6 +37,10 @@ public abstract class RealmThreadContext {
         set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
     }
 
+    public void init(BaseRealm realm, RealmObjectAccessor row, ColumnKeyInfo columnInfo, boolean acceptDefaultValue) {
+        set(realm, row, columnInfo, acceptDefaultValue, null);
+    }
+
     public void clear() {
         realm = null;
         row = null;

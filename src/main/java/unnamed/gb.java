@@ -4,7 +4,7 @@ package unnamed;
  * A name some generated proxies give BaseRealm, with its members under the names they call:
  * m (the object context), f (the configuration), h (the table store).
  */
-public abstract class gb extends RealmBase {
+public abstract class gb extends RealmInstanceBase {
     public static final ThreadLocal m = objectContext;
     public final RealmConfiguration f;
     public final SchemaRegistry h;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditAggregatedSummaryEntityProxy's name for EventEntityRealmProxy. */
+public class EventEntityProxy extends EventEntityRealmProxy {
+}
