@@ -10,7 +10,7 @@ import java.util.HashSet;
  * Realm's Realm: the open realm the app works with. Writes go through the module mediator of the
  * configuration and need a write transaction.
  */
-public class CopyContext extends RealmInstance {
+public class CopyContext extends zg1 {
 
     protected CopyContext(RealmConfiguration configuration) {
         super(configuration);

@@ -2,7 +2,7 @@
  * Realm proxy for the RoomAccountDataEntity schema, whose two string columns, type and contentStr,
  * back the getters and setters of UserAccountDataDto. The static block registers the schema once.
  * b() binds an instance to the realm, row and column keys staged in the thread-local gb.m context,
- * so it must run before any accessor. Accessors go through the row held in proxyState.d after the
+ * so it must run before any accessor. Accessors go through the row held in proxyState.row after the
  * owning realm's f() check. insert and update copy an object's fields into native rows, and
  * createDetachedCopy copies a managed object back into a plain UserAccountDataDto.
  */
@@ -52,7 +52,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
     }
 
     public RoomAccountDataEntityProxy() {
-        this.proxyState.r();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -71,14 +71,14 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         if (cacheData == null) {
             userAccountDataDto2 = new UserAccountDataDto();
             hashMap.put(userAccountDataDto, new di1(i, userAccountDataDto2));
-        } else if (i >= cacheData.a) {
-            return (UserAccountDataDto) cacheData.b;
+        } else if (i >= cacheData.minDepth) {
+            return (UserAccountDataDto) cacheData.object;
         } else {
-            UserAccountDataDto userAccountDataDto3 = (UserAccountDataDto) cacheData.b;
-            cacheData.a = i;
+            UserAccountDataDto userAccountDataDto3 = (UserAccountDataDto) cacheData.object;
+            cacheData.minDepth = i;
             userAccountDataDto2 = userAccountDataDto3;
         }
-        zg1 baseRealm = (zg1) (gb) ((ei1) userAccountDataDto).a().f;
+        zg1 baseRealm = (zg1) (gb) ((ei1) userAccountDataDto).a().realm;
         // Fields are read through the source's getters, so a managed source runs its realm check
         // on each read.
         userAccountDataDto2.setType(userAccountDataDto.getType());
@@ -95,9 +95,9 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         qg0 realmConfiguration2 = copyContext.n;
         if (object instanceof ei1 && !bi1.e(object)) {
             ei1 roomAccountDataEntity = (ei1) object;
-            gb baseRealm = (gb) roomAccountDataEntity.a().f;
+            gb baseRealm = (gb) roomAccountDataEntity.a().realm;
             if (baseRealm != null && baseRealm.f.c.equals(copyContext.f.c)) {
-                ((no1) roomAccountDataEntity.a().d).getObjectKey();
+                ((no1) roomAccountDataEntity.a().row).getObjectKey();
                 return;
             }
         }
@@ -132,7 +132,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
      */
     public static RoomAccountDataEntityProxy createFromRow(gb realm, UncheckedRow row) {
         fb context = (fb) gb.m.get();
-        xi columnInfo = realm.w().d(UserAccountDataDto.class);
+        ColumnInfo columnInfo = realm.w().d(UserAccountDataDto.class);
         List list = Collections.EMPTY_LIST;
         context.b(realm, row, columnInfo, false);
         RoomAccountDataEntityProxy proxy = new RoomAccountDataEntityProxy();
@@ -168,15 +168,13 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             return;
         }
         fb context = (fb) gb.m.get();
-        this.columnInfo = (LongPairState) context.c;
+        this.columnInfo = (LongPairState) context.columnInfo;
         wv0 state = new wv0(this);
         this.proxyState = state;
-        // Note the renames: context.a goes to f (realm), b to d (row), d to b (the flag the
-        // setters check) and e to g.
-        state.f = context.a;
-        state.d = context.b;
-        state.b = context.d;
-        state.g = context.e;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -191,8 +189,8 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             Class c = o.getClass();
             if (RoomAccountDataEntityProxy.class == c) {
                 RoomAccountDataEntityProxy other = (RoomAccountDataEntityProxy) o;
-                gb path = (gb) this.proxyState.f;
-                gb path2 = (gb) other.proxyState.f;
+                gb path = (gb) this.proxyState.realm;
+                gb path2 = (gb) other.proxyState.realm;
                 String path3 = path.f.c;
                 String path4 = path2.f.c;
                 if (path3 == null ? path4 != null : !path3.equals(path4)) {
@@ -204,12 +202,12 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
                 if (!path.h.getVersionID().equals(path2.h.getVersionID())) {
                     return false;
                 }
-                String clazz = ((no1) this.proxyState.d).getTable().p();
-                String string = ((no1) other.proxyState.d).getTable().p();
+                String clazz = ((no1) this.proxyState.row).getTable().p();
+                String string = ((no1) other.proxyState.row).getTable().p();
                 if (clazz == null ? string != null : !clazz.equals(string)) {
                     return false;
                 }
-                return ((no1) this.proxyState.d).getObjectKey() == ((no1) other.proxyState.d).getObjectKey();
+                return ((no1) this.proxyState.row).getObjectKey() == ((no1) other.proxyState.row).getObjectKey();
             }
         }
         return false;
@@ -217,16 +215,16 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
 
     @Override
     public final String getContentStr() {
-        ((gb) this.proxyState.f).f();
+        ((gb) this.proxyState.realm).f();
         // Reads the current value from the bound row on every call; nothing is cached in the
         // proxy.
-        return ((no1) this.proxyState.d).getString(this.columnInfo.secondValue);
+        return ((no1) this.proxyState.row).getString(this.columnInfo.secondValue);
     }
 
     @Override
     public final String getType() {
-        ((gb) this.proxyState.f).f();
-        return ((no1) this.proxyState.d).getString(this.columnInfo.firstValue);
+        ((gb) this.proxyState.realm).f();
+        return ((no1) this.proxyState.row).getString(this.columnInfo.firstValue);
     }
 
     @Override
@@ -234,22 +232,22 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         // Mixes realm path, table name and object key with factor 31; 527 is 17 * 31, the same
         // seed ThreePidEntityProxy starts from. The long key is folded to 32 bits by XOR of its
         // halves.
-        String path = ((gb) this.proxyState.f).f.c;
-        String clazz = ((no1) this.proxyState.d).getTable().p();
-        long objectKey = ((no1) this.proxyState.d).getObjectKey();
+        String path = ((gb) this.proxyState.realm).f.c;
+        String clazz = ((no1) this.proxyState.row).getTable().p();
+        long objectKey = ((no1) this.proxyState.row).getObjectKey();
         return ((((path != null ? path.hashCode() : 0) + 527) * 31 + (clazz != null ? clazz.hashCode() : 0)) * 31) + ((int) (objectKey ^ (objectKey >>> 32)));
     }
 
     @Override
     public final void setContentStr(String newValue) {
-        // When proxyState.a is set, the write goes straight to the table by object key and is
-        // dropped unless proxyState.b is also set. Otherwise it goes through the row after the
+        // When proxyState.underConstruction is set, the write goes straight to the table by object key and is
+        // dropped unless proxyState.acceptDefaultValue is also set. Otherwise it goes through the row after the
         // realm check. Null clears the column through E or setNull.
-        if (this.proxyState.a) {
-            if (!this.proxyState.b) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            no1 acc = (no1) this.proxyState.d;
+            no1 acc = (no1) this.proxyState.row;
             if (newValue == null) {
                 acc.getTable().E(this.columnInfo.secondValue, acc.getObjectKey());
             } else {
@@ -257,21 +255,21 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             }
             return;
         }
-        ((gb) this.proxyState.f).f();
+        ((gb) this.proxyState.realm).f();
         if (newValue == null) {
-            ((no1) this.proxyState.d).setNull(this.columnInfo.secondValue);
+            ((no1) this.proxyState.row).setNull(this.columnInfo.secondValue);
         } else {
-            ((no1) this.proxyState.d).setString(this.columnInfo.secondValue, newValue);
+            ((no1) this.proxyState.row).setString(this.columnInfo.secondValue, newValue);
         }
     }
 
     @Override
     public final void setType(String newValue) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.b) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            no1 acc = (no1) this.proxyState.d;
+            no1 acc = (no1) this.proxyState.row;
             if (newValue == null) {
                 acc.getTable().E(this.columnInfo.firstValue, acc.getObjectKey());
             } else {
@@ -279,11 +277,11 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             }
             return;
         }
-        ((gb) this.proxyState.f).f();
+        ((gb) this.proxyState.realm).f();
         if (newValue == null) {
-            ((no1) this.proxyState.d).setNull(this.columnInfo.firstValue);
+            ((no1) this.proxyState.row).setNull(this.columnInfo.firstValue);
         } else {
-            ((no1) this.proxyState.d).setString(this.columnInfo.firstValue, newValue);
+            ((no1) this.proxyState.row).setString(this.columnInfo.firstValue, newValue);
         }
     }
 

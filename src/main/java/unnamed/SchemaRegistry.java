@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /** The table store as a realm makes it (see RealmConfiguration2). */
-public class SchemaRegistry extends SchemaCache {
+public class SchemaRegistry extends qg0 {
     public SchemaRegistry(BaseRealm realm, Map<String, Table> tables) {
         super(realm, tables);
     }

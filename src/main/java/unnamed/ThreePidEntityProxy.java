@@ -2,7 +2,7 @@
  * Realm proxy backing UserThreePidEntity rows, with string columns medium and address and long
  * columns validatedAt and addedAt. The static block builds the schema. b() binds an instance to
  * the realm, row and column keys staged in the thread-local gb.m context, and every accessor
- * depends on that binding. Getters and setters work through the row in proxyState.d after the
+ * depends on that binding. Getters and setters work through the row in proxyState.row after the
  * realm's f() check, while insert writes an object into a new top-level row and returns its key.
  */
 package unnamed;
@@ -29,18 +29,18 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
 
     static {
         // The 4 matches the four c calls below, one per persisted column.
-        h71 schemaBuilder = new h71(4, 0, "UserThreePidEntity", false);
+        SchemaBuilder schemaBuilder = new SchemaBuilder(4, 0, "UserThreePidEntity", false);
 
-        schemaBuilder.c("medium", RealmFieldType.STRING, false, false, true);
-        schemaBuilder.c("address", RealmFieldType.STRING, false, false, true);
-        schemaBuilder.c("validatedAt", RealmFieldType.INTEGER, false, false, true);
-        schemaBuilder.c("addedAt", RealmFieldType.INTEGER, false, false, true);
+        schemaBuilder.addPersistedProperty("medium", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.addPersistedProperty("address", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.addPersistedProperty("validatedAt", RealmFieldType.INTEGER, false, false, true);
+        schemaBuilder.addPersistedProperty("addedAt", RealmFieldType.INTEGER, false, false, true);
 
-        schemaInfo = schemaBuilder.e();
+        schemaInfo = schemaBuilder.build();
     }
 
     public ThreePidEntityProxy() {
-        this.proxyState.r();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -53,10 +53,10 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
         long classKey;
         if (obj instanceof ei1 && !bi1.e(obj)) {
             ei1 proxy = (ei1) obj;
-            gb objRealm = (gb) proxy.a().f;
+            gb objRealm = (gb) proxy.a().realm;
 
             if (objRealm != null && objRealm.f.c.equals(c.f.c)) {
-                return ((no1) proxy.a().d).getObjectKey();
+                return ((no1) proxy.a().row).getObjectKey();
             }
         }
         Table table = config.g(UserThreePidEntity.class);
@@ -105,15 +105,15 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
         }
 
         fb context = (fb) gb.m.get();
-        this.columnInfo = (LongQuadState) context.c;
+        this.columnInfo = (LongQuadState) context.columnInfo;
 
         this.proxyState = new wv0(this);
-        // Realm, row and the b flag are copied from context.a, context.b and context.d, in that
+        // Realm, row and the b flag are copied from context.realm, context.row and context.acceptDefaultValue, in that
         // field mapping.
-        this.proxyState.f = context.a;
-        this.proxyState.d = context.b;
-        this.proxyState.b = context.d;
-        this.proxyState.g = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -129,27 +129,27 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
             if (ThreePidEntityProxy.class == c) {
                 ThreePidEntityProxy other = (ThreePidEntityProxy) o;
 
-                String thisPath = ((gb) this.proxyState.f).f.c;
-                String otherPath = ((gb) other.proxyState.f).f.c;
+                String thisPath = ((gb) this.proxyState.realm).f.c;
+                String otherPath = ((gb) other.proxyState.realm).f.c;
                 if (thisPath == null ? otherPath != null : !thisPath.equals(otherPath))
                     return false;
 
-                if (((gb) this.proxyState.f).z() != ((gb) other.proxyState.f).z()) {
+                if (((gb) this.proxyState.realm).z() != ((gb) other.proxyState.realm).z()) {
                     return false;
                 }
 
-                if (!((gb) this.proxyState.f).h.getVersionID().equals(((gb) other.proxyState.f).h.getVersionID())) {
+                if (!((gb) this.proxyState.realm).h.getVersionID().equals(((gb) other.proxyState.realm).h.getVersionID())) {
                     return false;
                 }
 
-                String thisClass = ((no1) this.proxyState.d).getTable().p();
-                String otherClass = ((no1) other.proxyState.d).getTable().p();
+                String thisClass = ((no1) this.proxyState.row).getTable().p();
+                String otherClass = ((no1) other.proxyState.row).getTable().p();
                 if (thisClass == null ? otherClass != null : !thisClass.equals(otherClass)) {
                     return false;
                 }
 
-                return ((no1) this.proxyState.d).getObjectKey() ==
-                        ((no1) other.proxyState.d).getObjectKey();
+                return ((no1) this.proxyState.row).getObjectKey() ==
+                        ((no1) other.proxyState.row).getObjectKey();
             }
         }
         return false;
@@ -157,25 +157,25 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
 
     @Override
     public final long getAddedAt() {
-        ((gb) this.proxyState.f).f();
+        ((gb) this.proxyState.realm).f();
         // Each getter reads the bound row after the realm check, so values always reflect the
         // stored row.
-        return ((no1) this.proxyState.d).getLong(this.columnInfo.fourthValue);
+        return ((no1) this.proxyState.row).getLong(this.columnInfo.fourthValue);
     }
 
     @Override
     public final String getAddress() {
-        ((gb) this.proxyState.f).f();
-        return ((no1) this.proxyState.d).getString(this.columnInfo.secondValue);
+        ((gb) this.proxyState.realm).f();
+        return ((no1) this.proxyState.row).getString(this.columnInfo.secondValue);
     }
 
     @Override
     public final int hashCode() {
         // 17 then times 31 per part gives the same value as seed 527 in
         // RoomAccountDataEntityProxy; the key's two 32-bit halves are XORed.
-        String realmName = ((gb) this.proxyState.f).f.c;
-        String tableName = ((no1) this.proxyState.d).getTable().p();
-        long objectKey = ((no1) this.proxyState.d).getObjectKey();
+        String realmName = ((gb) this.proxyState.realm).f.c;
+        String tableName = ((no1) this.proxyState.row).getTable().p();
+        long objectKey = ((no1) this.proxyState.row).getObjectKey();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -186,30 +186,30 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
 
     @Override
     public final String getMedium() {
-        ((gb) this.proxyState.f).f();
-        return ((no1) this.proxyState.d).getString(this.columnInfo.firstValue);
+        ((gb) this.proxyState.realm).f();
+        return ((no1) this.proxyState.row).getString(this.columnInfo.firstValue);
     }
 
     @Override
     public final long getValidatedAt() {
-        ((gb) this.proxyState.f).f();
-        return ((no1) this.proxyState.d).getLong(this.columnInfo.thirdValue);
+        ((gb) this.proxyState.realm).f();
+        return ((no1) this.proxyState.row).getLong(this.columnInfo.thirdValue);
     }
 
     @Override
     public final void setAddedAt(long value) {
-        // With proxyState.a set, the value is written by object key through the table, and only
-        // when proxyState.b is also set. Otherwise it goes through the row after the realm check.
-        if (this.proxyState.a) {
-            if (!this.proxyState.b) {
+        // With proxyState.underConstruction set, the value is written by object key through the table, and only
+        // when proxyState.acceptDefaultValue is also set. Otherwise it goes through the row after the realm check.
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            no1 rowData = (no1) this.proxyState.d;
+            no1 rowData = (no1) this.proxyState.row;
             rowData.getTable().D(this.columnInfo.fourthValue, rowData.getObjectKey(), value);
         } else {
-            ((gb) this.proxyState.f).f();
-            ((no1) this.proxyState.d).setLong(this.columnInfo.fourthValue, value);
+            ((gb) this.proxyState.realm).f();
+            ((no1) this.proxyState.row).setLong(this.columnInfo.fourthValue, value);
         }
     }
 
@@ -217,62 +217,62 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
     public final void setAddress(String str) {
         // Follows the same two paths as the long setters, but null is rejected with
         // IllegalArgumentException on both paths before anything is written.
-        if (this.proxyState.a) {
-            if (!this.proxyState.b) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            no1 rowData = (no1) this.proxyState.d;
+            no1 rowData = (no1) this.proxyState.row;
             if (str != null) {
                 rowData.getTable().F(this.columnInfo.secondValue, rowData.getObjectKey(), str);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'address' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'address' to null.");
             }
         } else {
-            ((gb) this.proxyState.f).f();
+            ((gb) this.proxyState.realm).f();
             if (str != null) {
-                ((no1) this.proxyState.d).setString(this.columnInfo.secondValue, str);
+                ((no1) this.proxyState.row).setString(this.columnInfo.secondValue, str);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'address' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'address' to null.");
             }
         }
     }
 
     @Override
     public final void setMedium(String str) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.b) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            no1 rowData = (no1) this.proxyState.d;
+            no1 rowData = (no1) this.proxyState.row;
             if (str != null) {
                 rowData.getTable().F(this.columnInfo.firstValue, rowData.getObjectKey(), str);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'medium' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'medium' to null.");
             }
         } else {
-            ((gb) this.proxyState.f).f();
+            ((gb) this.proxyState.realm).f();
             if (str != null) {
-                ((no1) this.proxyState.d).setString(this.columnInfo.firstValue, str);
+                ((no1) this.proxyState.row).setString(this.columnInfo.firstValue, str);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'medium' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'medium' to null.");
             }
         }
     }
 
     @Override
     public final void setValidatedAt(long value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.b) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            no1 rowData = (no1) this.proxyState.d;
+            no1 rowData = (no1) this.proxyState.row;
             rowData.getTable().D(this.columnInfo.thirdValue, rowData.getObjectKey(), value);
         } else {
-            ((gb) this.proxyState.f).f();
-            ((no1) this.proxyState.d).setLong(this.columnInfo.thirdValue, value);
+            ((gb) this.proxyState.realm).f();
+            ((no1) this.proxyState.row).setLong(this.columnInfo.thirdValue, value);
         }
     }
 

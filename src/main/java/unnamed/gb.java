@@ -14,4 +14,9 @@ public abstract class gb extends RealmInstanceBase {
         this.f = configuration;
         this.h = schema;
     }
+
+    /** The table store (getSchema). */
+    public SchemaRegistry w() {
+        return schema;
+    }
 }

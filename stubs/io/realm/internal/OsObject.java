@@ -15,4 +15,18 @@ public final class OsObject {
         table.set(primaryKeyColumn, key, value);
         return key;
     }
+
+    /** A new row of the embedded class that the parent row's column holds (a link or a list). */
+    public static long createEmbeddedObject(Table parent, long parentColumnKey, long parentRowKey) {
+        Table target = parent.linkTarget(parentColumnKey);
+        long key = target.createRow();
+        Object current = parent.get(parentColumnKey, parentRowKey);
+        if (current instanceof java.util.List) {
+            parent.checkWritable();
+            ((java.util.List) current).add(key);
+        } else {
+            parent.set(parentColumnKey, parentRowKey, key);
+        }
+        return key;
+    }
 }

@@ -11,9 +11,10 @@ import java.util.UUID;
 import org.bson.types.Decimal128;
 import org.bson.types.ObjectId;
 
-import unnamed.RealmObjectAccessor;
+import unnamed.no1;
 
-public class UncheckedRow implements RealmObjectAccessor {
+/** Implements the tree's row interface (RealmObjectAccessor) through its name no1. */
+public class UncheckedRow implements no1 {
     public final Table table;
     public final long key;
 

@@ -58,6 +58,11 @@ public final class OsObjectBuilder {
         write(key != -1 ? key : pk >= 0 ? OsObject.createRowWithPrimaryKey(table, pk, values.get(pk)) : OsObject.createRow(table));
     }
 
+    /** updateExistingEmbeddedObject: the values go into the managed embedded object's row. */
+    public void E(unnamed.ManagedProxy embedded) {
+        write(embedded.getProxyState().row.getObjectKey());
+    }
+
     public UncheckedRow C() { return createNewObject(); }
     public void F() { updateExistingTopLevelObject(); }
 }
