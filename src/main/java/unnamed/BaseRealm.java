@@ -25,6 +25,7 @@ public abstract class BaseRealm implements Closeable {
     public static final ThreadLocal threadContext = objectContext;
     public static final ThreadLocal localRealmContext = objectContext;
     public static final ThreadLocal LOCAL_THREAD_CONTEXT = objectContext;
+    public static final ThreadLocal m = objectContext;
 
     static final Map<String, SharedFile> FILES = new HashMap<>();
 
@@ -42,6 +43,9 @@ public abstract class BaseRealm implements Closeable {
 
     public final RealmConfiguration configuration;
     public final RealmConfiguration config;
+    /** The configuration and the table store under the names some proxies read them. */
+    public final RealmConfiguration f;
+    public final SchemaRegistry h;
     public final long threadId;
     public final SchemaRegistry schema;
     public final SchemaRegistry tableSchema;
@@ -74,6 +78,8 @@ public abstract class BaseRealm implements Closeable {
         this.schema = new SchemaRegistry(this, file.tables);
         this.tableSchema = schema;
         this.tableStore = schema;
+        this.f = configuration;
+        this.h = schema;
     }
 
     public long getThreadId() {
@@ -108,6 +114,11 @@ public abstract class BaseRealm implements Closeable {
         if (Thread.currentThread().getId() != threadId) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }
+    }
+
+    /** The table store (getSchema). */
+    public SchemaRegistry w() {
+        return schema;
     }
 
     /** checkIfValid and isInTransaction under the names some proxies call. */

@@ -43,7 +43,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
         expectedObjectSchemaInfo = info;
     }
     public EditAggregatedSummaryEntityProxy() {
-        this.proxyState.r();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -54,10 +54,10 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
     public static EditAggregatedSummaryEntity copyOrUpdate(CopyContext realm, EditAggregatedSummaryEntity object, Map cache, Set flags) {
         if(object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
             ManagedProxy proxy = (ManagedProxy)object;
-            if(proxy.getProxyState().f != null) {
-                BaseRealm otherRealm = (BaseRealm)proxy.getProxyState().f;
-                if(otherRealm.e != realm.e) {
-                    ErrorThrower.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            if(proxy.getProxyState().realm != null) {
+                BaseRealm otherRealm = (BaseRealm)proxy.getProxyState().realm;
+                if(otherRealm.threadId != realm.threadId) {
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 if(otherRealm.f.c.equals(realm.f.c)) {
@@ -107,11 +107,11 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
                 // An edition already in the cache was copied under another parent; embedded
                 // objects allow only one parent, so the copy fails.
                 if((EditionOfEvent)cache.get(edition) != null) {
-                    ErrorThrower.fail("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: cacheeditions.toString()");
+                    ExceptionFactory.throwIllegalArgument("Embedded objects can only have one parent pointing to them. This object was already copied, so another object is pointing to it: cacheeditions.toString()");
                     return null;
                 }
                 // Each embedded edition gets a new row owned by the managed list.
-                long objectKey = managedEditions.f.b.o();
+                long objectKey = managedEditions.osList.o();
                 // The key of the new row from the managed list is wrapped in an
                 // EditionOfEventProxy and cached before updateEmbeddedObject copies its fields;
                 // that call gets its own empty cache.
@@ -142,8 +142,8 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
             cache.put(object, new CacheData(currentDepth, unmanagedObject));
         }
         else {
-            int minDepth = cacheData.a;
-            RealmObjectHelper cachedObject = cacheData.b;
+            int minDepth = cacheData.minDepth;
+            RealmObjectHelper cachedObject = cacheData.object;
             // An object already copied at this depth or a shallower one is reused as is. If it is
             // now reached at a shallower depth, for example 1 after an earlier 3, the same copy is
             // refilled with depth 1 so its editions are copied further down.
@@ -151,9 +151,9 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
                 return (EditAggregatedSummaryEntity)cachedObject;
             }
             unmanagedObject = (EditAggregatedSummaryEntity)cachedObject;
-            cacheData.a = currentDepth;
+            cacheData.minDepth = currentDepth;
         }
-        CopyContext realm = (CopyContext)((ManagedProxy)object).getProxyState().f;
+        CopyContext realm = (CopyContext)((ManagedProxy)object).getProxyState().realm;
         // At the largest int depth the editions are set to null instead of being followed, because
         // nextDepth would overflow.
         if(currentDepth == 0x7FFFFFFF) {
@@ -179,8 +179,8 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
     public static long insert(CopyContext realm, EditAggregatedSummaryEntity object, HashMap cache) {
         if(object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
             ManagedProxy proxy = (ManagedProxy)object;
-            if(proxy.getProxyState().f != null && ((BaseRealm)proxy.getProxyState().f).f.c.equals(realm.f.c)) {
-                return ((RealmObjectAccessor)proxy.getProxyState().d).getObjectKey();
+            if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+                return ((RealmObjectAccessor)proxy.getProxyState().row).getObjectKey();
             }
         }
         Schema schema = realm.schema;
@@ -243,8 +243,8 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
     public static long insertOrUpdate(CopyContext realm, EditAggregatedSummaryEntity object, HashMap cache) {
         if(object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
             ManagedProxy proxy = (ManagedProxy)object;
-            if(proxy.getProxyState().f != null && ((BaseRealm)proxy.getProxyState().f).f.c.equals(realm.f.c)) {
-                return ((RealmObjectAccessor)proxy.getProxyState().d).getObjectKey();
+            if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+                return ((RealmObjectAccessor)proxy.getProxyState().row).getObjectKey();
             }
         }
         Table table = realm.schema.getTable(EditAggregatedSummaryEntity.class);
@@ -289,8 +289,8 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
                 ManagedProxy proxy = (ManagedProxy)object;
                 // A proxy already managed in this realm only records its existing key, so later
                 // links to it resolve without a new row.
-                if(proxy.getProxyState().f != null && ((BaseRealm)proxy.getProxyState().f).f.c.equals(realm.f.c)) {
-                    cache.put(object, ((RealmObjectAccessor)proxy.getProxyState().d).getObjectKey());
+                if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+                    cache.put(object, ((RealmObjectAccessor)proxy.getProxyState().row).getObjectKey());
                     continue;
                 }
             }
@@ -333,10 +333,10 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
         this.columnInfo = (EditAggregatedSummaryEntityColumnInfo)context.columnInfo;
         ProxyState state = new ProxyState(this);
         this.proxyState = state;
-        state.f = context.realm;
-        state.d = context.row;
-        state.b = context.acceptDefaultValue;
-        state.g = context.excludeFields;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     /**
@@ -350,53 +350,53 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
         }
         if(other != null && EditAggregatedSummaryEntityProxy.class == other.getClass()) {
             EditAggregatedSummaryEntityProxy otherProxy = (EditAggregatedSummaryEntityProxy)other;
-            String path = ((BaseRealm)this.proxyState.f).f.c;
-            String otherPath = ((BaseRealm)otherProxy.proxyState.f).f.c;
+            String path = ((BaseRealm)this.proxyState.realm).f.c;
+            String otherPath = ((BaseRealm)otherProxy.proxyState.realm).f.c;
             // A null path compares equal only to another null path; the table-name check below
             // follows the same rule.
             if(path == null ? otherPath != null : !path.equals(otherPath)) {
                 return false;
             }
-            if(((BaseRealm)this.proxyState.f).z() != ((BaseRealm)otherProxy.proxyState.f).z()) {
+            if(((BaseRealm)this.proxyState.realm).z() != ((BaseRealm)otherProxy.proxyState.realm).z()) {
                 return false;
             }
-            if(!((BaseRealm)this.proxyState.f).h.getVersionID().equals(((BaseRealm)otherProxy.proxyState.f).h.getVersionID())) {
+            if(!((BaseRealm)this.proxyState.realm).h.getVersionID().equals(((BaseRealm)otherProxy.proxyState.realm).h.getVersionID())) {
                 return false;
             }
-            String tableName = ((RealmObjectAccessor)this.proxyState.d).getTable().p();
-            String otherTableName = ((RealmObjectAccessor)otherProxy.proxyState.d).getTable().p();
+            String tableName = ((RealmObjectAccessor)this.proxyState.row).getTable().p();
+            String otherTableName = ((RealmObjectAccessor)otherProxy.proxyState.row).getTable().p();
             if(tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
                 return false;
             }
-            return ((RealmObjectAccessor)this.proxyState.d).getObjectKey() == ((RealmObjectAccessor)otherProxy.proxyState.d).getObjectKey();
+            return ((RealmObjectAccessor)this.proxyState.row).getObjectKey() == ((RealmObjectAccessor)otherProxy.proxyState.row).getObjectKey();
         }
         return false;
     }
 
     @Override
     public final RealmList getEditions() {
-        ((BaseRealm)this.proxyState.f).f();
+        ((BaseRealm)this.proxyState.realm).f();
         // The RealmList wrapper is built once per proxy and reused, so repeated calls return the
         // same instance.
         if(this.editionsList != null) {
             return this.editionsList;
         }
-        RealmList list = new RealmList(((BaseRealm)this.proxyState.f), ((RealmObjectAccessor)this.proxyState.d).getModelList(this.columnInfo.editionsColKey), EditionOfEvent.class);
+        RealmList list = new RealmList(((BaseRealm)this.proxyState.realm), ((RealmObjectAccessor)this.proxyState.row).getModelList(this.columnInfo.editionsColKey), EditionOfEvent.class);
         this.editionsList = list;
         return list;
     }
 
     @Override
     public final void setEditions(RealmList editions) {
-        // This first block applies only when proxyState.a is set.
-        if(this.proxyState.a) {
-            // If proxyState.b is false, or proxyState.g lists editions, the call returns without
+        // This first block applies only when proxyState.underConstruction is set.
+        if(this.proxyState.underConstruction) {
+            // If proxyState.acceptDefaultValue is false, or proxyState.excludeFields lists editions, the call returns without
             // writing anything.
-            if(!this.proxyState.b || ((List)this.proxyState.g).contains("editions")) {
+            if(!this.proxyState.acceptDefaultValue || ((List)this.proxyState.excludeFields).contains("editions")) {
                 return;
             }
             if(editions != null && !editions.k()) {
-                CopyContext realm = (CopyContext)this.proxyState.f;
+                CopyContext realm = (CopyContext)this.proxyState.realm;
                 RealmList managedEditions = new RealmList();
                 Iterator iterator = editions.iterator();
                 while(iterator.hasNext()) {
@@ -414,8 +414,8 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
                 editions = managedEditions;
             }
         }
-        ((BaseRealm)this.proxyState.f).f();
-        OsList osList = ((RealmObjectAccessor)this.proxyState.d).getModelList(this.columnInfo.editionsColKey);
+        ((BaseRealm)this.proxyState.realm).f();
+        OsList osList = ((RealmObjectAccessor)this.proxyState.row).getModelList(this.columnInfo.editionsColKey);
         // When editions is null or its size differs from the stored list, osList.L() runs and, for
         // non-null editions, each key is then appended in order with l. For example, 3 stored and
         // 2 given takes this path.
@@ -427,8 +427,8 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
             Iterator iterator = editions.iterator();
             while(iterator.hasNext()) {
                 EditionOfEvent edition = (EditionOfEvent)iterator.next();
-                this.proxyState.a(edition);
-                RealmObjectAccessor accessor = (RealmObjectAccessor)((ManagedProxy)edition).getProxyState().d;
+                this.proxyState.checkValidObject(edition);
+                RealmObjectAccessor accessor = (RealmObjectAccessor)((ManagedProxy)edition).getProxyState().row;
                 osList.l(accessor.getObjectKey());
             }
             return;
@@ -438,19 +438,19 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
         int size = editions.size();
         for(int i = 0; i < size; ++i) {
             EditionOfEvent edition = (EditionOfEvent)editions.get(i);
-            this.proxyState.a(edition);
-            RealmObjectAccessor accessor = (RealmObjectAccessor)((ManagedProxy)edition).getProxyState().d;
+            this.proxyState.checkValidObject(edition);
+            RealmObjectAccessor accessor = (RealmObjectAccessor)((ManagedProxy)edition).getProxyState().row;
             osList.X(i, accessor.getObjectKey());
         }
     }
 
     @Override
     public final int hashCode() {
-        // Hashes the same realm f.c, table name and object key that equals compares, starting from
+        // Hashes the same realm path, table name and object key that equals compares, starting from
         // 527 (17 times 31). The 64-bit key is folded by XOR of its two halves, so key 5 adds 5.
-        String path = ((BaseRealm)this.proxyState.f).f.c;
-        String tableName = ((RealmObjectAccessor)this.proxyState.d).getTable().p();
-        long objectKey = ((RealmObjectAccessor)this.proxyState.d).getObjectKey();
+        String path = ((BaseRealm)this.proxyState.realm).f.c;
+        String tableName = ((RealmObjectAccessor)this.proxyState.row).getTable().p();
+        long objectKey = ((RealmObjectAccessor)this.proxyState.row).getObjectKey();
         return ((527 + (path != null ? path.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
                 + (int)(objectKey >>> 32 ^ objectKey);
     }

@@ -11,17 +11,36 @@ import java.util.List;
  * row on a managed one.
  */
 public class RealmList<E> extends AbstractList<E> {
-    final List<E> values;
-    final OsList osList;
+    final List values;
+    public final OsList osList;
+    /** The realm and model class of a list of objects; the list holds their row keys. */
+    final BaseRealm realm;
+    final Class modelClass;
 
     public RealmList() {
         values = new ArrayList<>();
         osList = null;
+        realm = null;
+        modelClass = null;
     }
 
     public RealmList(OsList osList) {
-        values = (List<E>) osList.values();
+        values = osList.values();
         this.osList = osList;
+        realm = null;
+        modelClass = null;
+    }
+
+    public RealmList(BaseRealm realm, OsList osList, Class modelClass) {
+        values = osList.values();
+        this.osList = osList;
+        this.realm = realm;
+        this.modelClass = modelClass;
+    }
+
+    /** isManaged */
+    public boolean k() {
+        return osList != null;
     }
 
     private void checkWritable() {
@@ -30,13 +49,17 @@ public class RealmList<E> extends AbstractList<E> {
         }
     }
 
-    @Override public E get(int index) { return values.get(index); }
+    @Override
+    public E get(int index) {
+        Object value = values.get(index);
+        return modelClass != null ? (E) realm.get(modelClass, (Long) value) : (E) value;
+    }
     @Override public int size() { return values.size(); }
 
     @Override
     public E set(int index, E element) {
         checkWritable();
-        return values.set(index, element);
+        return (E) values.set(index, element);
     }
 
     @Override
@@ -48,6 +71,6 @@ public class RealmList<E> extends AbstractList<E> {
     @Override
     public E remove(int index) {
         checkWritable();
-        return values.remove(index);
+        return (E) values.remove(index);
     }
 }

@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /** A name some generated proxies give the table store, with g = getTable and d = getColumnInfo. */
-public abstract class qg0 extends SchemaCache {
+public abstract class qg0 extends Schema {
     protected qg0(BaseRealm realm, Map<String, Table> tables) {
         super(realm, tables);
     }

@@ -46,4 +46,29 @@ public final class OsList {
         checkWritable();
         values().add(value);
     }
+
+    /** size */
+    public long a0() {
+        return size();
+    }
+
+    /** addRow: links the object with this key. */
+    public void l(long rowKey) {
+        checkWritable();
+        values().add(rowKey);
+    }
+
+    /** setRow */
+    public void X(long index, long rowKey) {
+        checkWritable();
+        values().set((int) index, rowKey);
+    }
+
+    /** createAndAddEmbeddedObject: a new row of the embedded class, added to this list. */
+    public long o() {
+        checkWritable();
+        long key = row.table.linkTarget(columnKey).createRow();
+        values().add(key);
+        return key;
+    }
 }

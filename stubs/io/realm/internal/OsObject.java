@@ -17,7 +17,7 @@ public final class OsObject {
     }
 
     /** A new row of the embedded class that the parent row's column holds (a link or a list). */
-    public static long createEmbeddedObject(Table parent, long parentColumnKey, long parentRowKey) {
+    public static long createEmbeddedObject(Table parent, long parentRowKey, long parentColumnKey) {
         Table target = parent.linkTarget(parentColumnKey);
         long key = target.createRow();
         Object current = parent.get(parentColumnKey, parentRowKey);
