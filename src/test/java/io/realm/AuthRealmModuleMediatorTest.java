@@ -29,7 +29,7 @@ public class AuthRealmModuleMediatorTest {
     }
 
     @Test
-    public void copiesInsertsReadsAndDetaches() {
+    public void copiesInsertsReadsAndDetaches() throws Exception {
         CopyContext realm = CopyContext.getInstance(new RealmConfiguration("auth-test.realm", new AuthRealmModuleMediator()));
         realm.beginTransaction();
         UserModel managed = realm.copyToRealm(user("s1", "t1"));
@@ -65,6 +65,15 @@ public class AuthRealmModuleMediatorTest {
         assertThrows(RealmException.class, () -> realm.insert(new Stray()));
         realm.cancelTransaction();
         assertThrows(IllegalStateException.class, () -> second.setToken("outside"));
+        // The realm is confined to the thread that opened it.
+        java.util.concurrent.FutureTask<Object> other = new java.util.concurrent.FutureTask<>(() -> realm.where(UserModel.class));
+        new Thread(other).start();
+        try {
+            other.get();
+            fail();
+        } catch (java.util.concurrent.ExecutionException e) {
+            assertTrue(e.getCause() instanceof IllegalStateException);
+        }
         realm.close();
     }
 }

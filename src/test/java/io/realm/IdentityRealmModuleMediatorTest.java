@@ -33,6 +33,8 @@ public class IdentityRealmModuleMediatorTest {
             PendingBindingEntity managed = r.copyToRealm(binding("+15551234567", "s1", 1));
             r.copyToRealmOrUpdate(binding("+15551234567", "s2", 2));
             assertEquals(2, managed.getSendAttempt());
+            // A live object of this realm is not copied again.
+            assertSame(managed, r.copyToRealm(managed));
             r.insertOrUpdate(Arrays.asList(binding("+15551234567", "s3", 3), binding("a@localhost", null, 1)));
             IdentityDataEntity stored = r.copyToRealm(data);
             stored.getHashLookupAlgorithm().add("md5");
