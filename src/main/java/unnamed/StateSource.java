@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A source of state that ThreadGuard can hold (RoomStateSource narrows it); no caller reads it. */
+/** A room-state source that ThreadGuard can hold; RoomStateSource narrows it and no caller reads a member. */
 public interface StateSource {
 }

@@ -3,11 +3,13 @@ package su.braranex.sms_matrix
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.IBinder
 import java.util.Collections
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +24,9 @@ import unnamed.ConnectionState
 import unnamed.McStatusConnected
 import unnamed.McStatusConnecting
 import unnamed.McStatusError
+import unnamed.SharedStateHolder
 import unnamed.SmsLogger
+import unnamed.SystemEventReceiver
 
 /**
  * The bridge's service: logs the bot in with the saved settings, follows the sync stream and
@@ -37,11 +41,16 @@ class MatrixHelper : Service() {
     lateinit var prefs: SharedPreferences
     lateinit var appContext: Context
     val handledRooms: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** A failed room action (a receipt, a join) is logged; the service goes on. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+        SmsLogger.log("Matrix action failed: ${e.message}", LogLevel.WARNING)
+    })
     /** Actions that wait for a logged-in session; run after each sync. */
     val pendingActions: MutableList<suspend (b) -> Unit> = Collections.synchronizedList(ArrayList())
     @Volatile var session: b? = null
     private var syncJob: Job? = null
+    /** Battery alerts to the "System" room while the service runs. */
+    private var batteryReceiver: SystemEventReceiver? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -49,6 +58,8 @@ class MatrixHelper : Service() {
         prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         prefs.all.keys.filter { it.startsWith("room_") }.mapTo(handledRooms) { it.removePrefix("room_") }
         ConnectionState.service = this
+        batteryReceiver = SystemEventReceiver(SharedStateHolder(this, 2.toByte()), 0.toByte())
+        registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -59,6 +70,7 @@ class MatrixHelper : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
+        batteryReceiver?.let { unregisterReceiver(it) }
         ConnectionState.resetIfServiceBound()
         ConnectionState.service = null
         scope.cancel()
@@ -135,6 +147,13 @@ class MatrixHelper : Service() {
 
     suspend fun sendMessage(room: Room, text: String, msgtype: String) {
         session?.sendMessage(room.roomId, text, msgtype)
+    }
+
+    /** Sends [text] to the room bound to [purpose], through the session once there is one. */
+    fun sendNotice(purpose: String, text: String, msgtype: String) {
+        val roomId = roomIdFor(purpose) ?: return
+        pendingActions.add { it.sendMessage(roomId, text, msgtype) }
+        if (session != null) scope.launch { flushPending() }
     }
 
     fun isTrusted(userId: String): Boolean = userId == this.userId

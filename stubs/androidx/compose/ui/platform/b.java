@@ -1,0 +1,116 @@
+// Stands in for Compose UI's AndroidComposeView (obfuscated androidx.compose.ui.platform.b): the
+// view an activity's content is composed into. It keeps the composed node tree instead of drawing
+// it, and recomposes on the main thread after a state it shows is written. For the node applier
+// (SharedStateHolder.kt): the map of layout nodes by id, autofill bookkeeping, the rect manager
+// and the end-of-changes hook.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.node.h;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposerImpl;
+
+public class b extends View {
+    private static final List<b> active = new CopyOnWriteArrayList<>();
+
+    public final h root = new h("root");
+    private final ComposerImpl composer = new ComposerImpl(root);
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private Function2<Object, Object, Object> content;
+
+    public b(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2<Object, Object, Object> content) {
+        this.content = content;
+        active.add(this);
+        recompose();
+    }
+
+    /** Composes the content again; remembered state is kept. */
+    public void recompose() {
+        pending.set(false);
+        composer.compose(content);
+    }
+
+    public void dispose() {
+        active.remove(this);
+    }
+
+    /** A state was written: each shown screen recomposes once on the main thread. */
+    public static void scheduleRecomposeAll() {
+        for (b view : active) {
+            if (view.pending.compareAndSet(false, true)) view.main.post(view::recompose);
+        }
+    }
+
+    private final NodeMap layoutNodes = new NodeMap();
+    private final RectManager rectManager = new RectManager();
+    /** Autofill, null when the platform has none. */
+    public Autofill H;
+    public int changeBatches;
+
+    /** Called after the applier's changes: the stand-in counts them (no layout pass). */
+    public void u() {
+        changeBatches++;
+    }
+
+    public NodeMap getLayoutNodes_2() {
+        return layoutNodes;
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
+
+    public static final class NodeMap {
+        public final Map<Integer, h> nodes = new HashMap<>();
+
+        public h f(int id) {
+            return nodes.remove(id);
+        }
+
+        public void g(int id, h node) {
+            nodes.put(id, node);
+        }
+    }
+
+    public static final class RectManager {
+        public final Set<h> updated = new HashSet<>();
+
+        public void g(h node, boolean ignoreFrames) {
+            updated.add(node);
+        }
+    }
+
+    public interface AutofillDelegate {
+        void notifyViewVisibility(View view, int virtualId, boolean visible);
+    }
+
+    public static final class Autofill {
+        public final View c;
+        public final AutofillDelegate a;
+        public final Set<Integer> g = new HashSet<>();
+
+        public Autofill(View rootView, AutofillDelegate delegate) {
+            this.c = rootView;
+            this.a = delegate;
+        }
+    }
+}
