@@ -10,7 +10,7 @@ import java.util.HashSet;
  * Realm's Realm: the open realm the app works with. Writes go through the module mediator of the
  * configuration and need a write transaction.
  */
-public class CopyContext extends RealmInstance {
+public class CopyContext extends zg1 {
 
     protected CopyContext(RealmConfiguration configuration) {
         super(configuration);
@@ -44,6 +44,10 @@ public class CopyContext extends RealmInstance {
         checkIfValid();
         checkIfInTransaction();
         return (E) configuration.mediator.copyOrUpdate(this, object, false, new HashMap(), new HashSet());
+    }
+
+    public <E extends RealmModel> E copy(E object) {
+        return copyToRealm(object);
     }
 
     /** Only classes with a primary key can be updated. */

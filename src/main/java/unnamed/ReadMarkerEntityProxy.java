@@ -58,7 +58,7 @@ public final class ReadMarkerEntityProxy extends ReadMarkerEntity implements Man
                 // Managed objects are confined to their thread, so reading one from another thread
                 // is rejected.
                 if (baseRealm.threadId != copyContext.threadId) {
-                    ErrorThrower.throwIllegalArgumentMessage("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                    ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
                 if (baseRealm.configuration.path.equals(copyContext.configuration.path)) {
@@ -291,7 +291,7 @@ public final class ReadMarkerEntityProxy extends ReadMarkerEntity implements Man
                 ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.column1, str);
                 return;
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'eventId' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'eventId' to null.");
                 return;
             }
         } else if (proxyState.acceptDefaultValue) {
@@ -299,7 +299,7 @@ public final class ReadMarkerEntityProxy extends ReadMarkerEntity implements Man
             if (str != null) {
                 row.getTable().F(this.columnInfo.column1, row.getObjectKey(), str);
             } else {
-                ErrorThrower.throwIllegalArgumentMessage("Trying to set non-nullable field 'eventId' to null.");
+                ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'eventId' to null.");
             }
         }
     }
@@ -310,7 +310,7 @@ public final class ReadMarkerEntityProxy extends ReadMarkerEntity implements Man
         // During construction the primary key is written by the object builder, so this setter
         // does nothing then.
         if (!proxyState.underConstruction) {
-            throw RealmExceptions.createPrimaryKeyException((BaseRealm) proxyState.realm, "Primary key field 'roomId' cannot be changed after object was created.");
+            throw ExceptionFactory.create((BaseRealm) proxyState.realm, "Primary key field 'roomId' cannot be changed after object was created.");
         }
     }
 
