@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface ExceptionHandler extends CoroutineElement {
-    void handleFailure(ExecutionContext context, Throwable exception) throws Throwable;
+    void handleException(KeyedContext context, Throwable exception) throws Throwable;
 }
