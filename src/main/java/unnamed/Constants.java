@@ -8,6 +8,6 @@ public abstract class Constants {
 
     static {
         DEFAULT_FLAGS = 0;
-        new OpenHashSet(0);
+        new androidx.collection.MutableScatterSet(0);
     }
 }

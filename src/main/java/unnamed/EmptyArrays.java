@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class EmptyArrays {
     static {
-        new uz0(0);
+        new androidx.collection.MutableLongSet(0);
     }
 
     /**

@@ -7,7 +7,7 @@ public abstract class EmptyArrays2 {
     public static final int[] emptyIntArray;
 
     static {
-        new ObjectHolder(0);
+        new androidx.collection.MutableIntSet(0);
         emptyIntArray = new int[0];
     }
 }

@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
+
+/** The bundled AndroidX pieces (appcompat, core, activity, lifecycle) in the build. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidxPiecesTest {
+    @Test
+    public void dropdownIsRefreshedOnlyWhileShowingAndDismissedWhenDataIsInvalidated() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor);
+        int[] shows = {0};
+        uw0 popup = new uw0(activity) {
+            @Override
+            public void b() {
+                shows[0]++;
+                super.b();
+            }
+        };
+        popup.anchor = anchor;
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new ArrayList<>(List.of("a")));
+        popup.setAdapter(adapter);
+
+        adapter.add("b");
+        assertEquals(0, shows[0]);
+        assertFalse(popup.y.isShowing());
+
+        popup.b();
+        adapter.add("c");
+        assertEquals(2, shows[0]);
+        assertTrue(popup.y.isShowing());
+
+        adapter.notifyDataSetInvalidated();
+        assertFalse(popup.y.isShowing());
+    }
+
+    public static class MenuActivity extends HostActivity {
+        static int created;
+        int menus;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            created++;
+        }
+
+        @Override
+        public boolean onCreateOptionsMenu(Menu menu) {
+            menus++;
+            return true;
+        }
+    }
+
+    @Test
+    public void componentLambdaRebuildsTheMenuOrRefreshesTheActivity() {
+        MenuActivity.created = 0;
+        MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        int menus = activity.menus;
+        new ComponentLambda(activity, (byte) 1).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(menus + 1, activity.menus);
+        assertEquals(1, MenuActivity.created);
+
+        new ComponentLambda(activity, (byte) 0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, MenuActivity.created);
+    }
+
+    @HandlesLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop() {
+    }
+
+    @Test
+    public void lifecycleSwitchMapsNumberEachConstantAndHandlersAreMarkedAtRunTime() throws Exception {
+        int[] events = LifecycleEventSwitch.$SwitchMap$androidx$lifecycle$Lifecycle$Event;
+        assertEquals(1, events[Lifecycle.Event.ON_CREATE.ordinal()]);
+        assertEquals(7, events[Lifecycle.Event.ON_ANY.ordinal()]);
+        int[] states = LifecycleStateMapping.$SwitchMap$androidx$lifecycle$Lifecycle$State;
+        assertEquals(3, states[Lifecycle.State.RESUMED.ordinal()]);
+        assertEquals(5, states[Lifecycle.State.INITIALIZED.ordinal()]);
+        HandlesLifecycleEvent marked = getClass().getMethod("onStop").getAnnotation(HandlesLifecycleEvent.class);
+        assertEquals(Lifecycle.Event.ON_STOP, marked.value());
+    }
+
+    @Test
+    public void mainThreadExecutorPostsToItsHandlerAndRejectsWhenTheLooperQuits() throws Exception {
+        List<String> ran = new ArrayList<>();
+        new MainThreadExecutor().execute(() -> ran.add("main"));
+        Handler main = new Handler(Looper.getMainLooper());
+        new MainThreadExecutor(new SharedStateHolder(null, main, null), (byte) 2).execute(() -> ran.add("shared"));
+        assertTrue(ran.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("main", "shared"), ran);
+
+        HandlerThread thread = new HandlerThread("quitting");
+        thread.start();
+        Handler quitting = new Handler(thread.getLooper());
+        thread.quit();
+        thread.join();
+        try {
+            new MainThreadExecutor(quitting, (byte) 1).execute(() -> ran.add("late"));
+            fail();
+        } catch (RejectedExecutionException e) {
+            assertTrue(e.getMessage().endsWith(" is shutting down"));
+        }
+    }
+}
