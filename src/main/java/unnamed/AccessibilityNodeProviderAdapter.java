@@ -7,13 +7,13 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 /**
- * Forwards each platform provider call to the CompatHelper. Platform node infos are wrapped in
+ * Forwards each platform provider call to the compat provider. Platform node infos are wrapped in
  * NodeInfoWrapper on the way in and unwrapped on the way out.
  */
 public final class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider {
-    public final CompatHelper bridge;
+    public final AccessibilityProviderCompat bridge;
 
-    public AccessibilityNodeProviderAdapter(CompatHelper helper) {
+    public AccessibilityNodeProviderAdapter(AccessibilityProviderCompat helper) {
         this.bridge = helper;
     }
 

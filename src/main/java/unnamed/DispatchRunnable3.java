@@ -15,9 +15,9 @@ public final class DispatchRunnable3 implements Runnable {
     }
 
     /**
-     * The owner's handler must be a MessageTarget, or the cast fails.
+     * Hands the code and data to the owner's diagnostics callback.
      */
     public final void run() {
-        ((MessageTarget) this.owner.handler).onMessage(this.messageType, this.data);
+        this.owner.handler.onResult(this.messageType, this.data);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Component contract for anything that exposes a DispatcherHandle.
  */
-public interface DispatcherOwner extends ComponentContract {
+public interface DispatcherOwner extends androidx.lifecycle.LifecycleOwner {
     DispatcherHandle getDispatcher();
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,6 +16,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.FrameLayout;
 import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.Lifecycle;
@@ -128,5 +133,63 @@ public class AndroidxPiecesTest {
         } catch (RejectedExecutionException e) {
             assertTrue(e.getMessage().endsWith(" is shutting down"));
         }
+    }
+
+    @Test
+    public void diagnosticResultReachesTheWritersCallbackOnItsExecutor() {
+        List<Object> results = new ArrayList<>();
+        DispatchSource writer = new DispatchSource((code, data) -> {
+            results.add(code);
+            results.add(data);
+        });
+        new MainThreadExecutor().execute(new DispatchRunnable3(writer, 6, "no profile"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(6, "no profile"), results);
+    }
+
+    @Test
+    public void platformProviderCallsReachTheCompatProvider() {
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        List<String> extras = new ArrayList<>();
+        AccessibilityNodeProviderAdapter adapter = new AccessibilityNodeProviderAdapter(new AccessibilityProviderCompat() {
+            @Override
+            public NodeInfoWrapper createNodeInfo(int id) {
+                return id == 1 ? new NodeInfoWrapper(node) : null;
+            }
+
+            @Override
+            public boolean performAction(int id, int action, Bundle arguments) {
+                return id == 1 && action == AccessibilityNodeInfo.ACTION_CLICK;
+            }
+
+            @Override
+            public void addExtraData(int id, NodeInfoWrapper info, String key, Bundle arguments) {
+                extras.add(id + key + (info.info == node));
+            }
+        });
+        assertSame(node, adapter.createAccessibilityNodeInfo(1));
+        assertNull(adapter.createAccessibilityNodeInfo(2));
+        assertNull(adapter.findFocus(AccessibilityNodeInfo.FOCUS_INPUT));
+        assertNull(adapter.findAccessibilityNodeInfosByText("x", 1));
+        assertTrue(adapter.performAction(1, AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertFalse(adapter.performAction(2, AccessibilityNodeInfo.ACTION_CLICK, null));
+        adapter.addExtraDataToAccessibilityNodeInfo(1, node, "key", null);
+        assertEquals(List.of("1keytrue"), extras);
+    }
+
+    @Test
+    public void endedInsetsAnimationIsCompleteBeforeTheViewsAreTold() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View child = new View(activity);
+        root.addView(child);
+        AnimationHost animation = new AnimationHost();
+        List<Float> ended = new ArrayList<>();
+        Animations.setCallback(child, a -> ended.add(a.controller.fraction));
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.addListener(new AnimatorEndListener(animation, root));
+        animator.start();
+        animator.end();
+        assertEquals(List.of(1.0f), ended);
     }
 }
