@@ -9,6 +9,6 @@ public final class ActivityCreatedListener extends ActivityCallbacks {
       // A null activity throws NullPointerException before the reporter is attached.
       activity.getClass();
       int marker = LifecycleReportState.MARKER;
-      LifecycleReporter.attach(activity);
+      LifecycleReporter.injectIfNeeded(activity);
    }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -21,11 +22,14 @@ import android.widget.FrameLayout;
 import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,5 +195,78 @@ public class AndroidxPiecesTest {
         animator.start();
         animator.end();
         assertEquals(List.of(1.0f), ended);
+    }
+
+    static final List<String> events = new ArrayList<>();
+    static final LifecycleEventObserver recorder = (source, event) -> events.add(event.name());
+
+    public static class RecordedService extends LifecycleService {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            getLifecycle().addObserver(recorder);
+        }
+    }
+
+    public static class RecordedActivity extends LifecycleActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            lifecycleRegistry.addObserver(recorder);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public LifecycleRegistry getLifecycle() {
+            return lifecycleRegistry;
+        }
+    }
+
+    public static class PlainOwnerActivity extends Activity implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this, true);
+
+        @Override
+        public LifecycleRegistry getLifecycle() {
+            return registry;
+        }
+    }
+
+    @Test
+    public void serviceCallbacksBecomeLifecycleEventsInOrder() {
+        events.clear();
+        org.robolectric.android.controller.ServiceController<RecordedService> service = Robolectric.buildService(RecordedService.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        service.startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("ON_CREATE", "ON_START", "ON_STOP", "ON_DESTROY"), events);
+    }
+
+    @Test
+    public void activityReportsItsLifecycleAndDropsToCreatedBeforeSavingState() {
+        events.clear();
+        ActivityController<RecordedActivity> controller = Robolectric.buildActivity(RecordedActivity.class).setup();
+        assertEquals(List.of("ON_CREATE", "ON_START", "ON_RESUME"), events);
+        controller.saveInstanceState(new Bundle());
+        assertEquals(Lifecycle.State.CREATED, controller.get().getLifecycle().getCurrentState());
+        assertEquals(List.of("ON_CREATE", "ON_START", "ON_RESUME", "ON_PAUSE", "ON_STOP"), events);
+    }
+
+    @Test
+    public void everyCreatedActivityGetsItsLifecycleReported() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityCreatedListener listener = new ActivityCreatedListener();
+        app.registerActivityLifecycleCallbacks(listener);
+        try {
+            ActivityController<PlainOwnerActivity> controller = Robolectric.buildActivity(PlainOwnerActivity.class).setup();
+            assertEquals(Lifecycle.State.RESUMED, controller.get().registry.getCurrentState());
+            assertTrue(controller.get().getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") != null);
+            controller.pause().stop().destroy();
+            assertEquals(Lifecycle.State.DESTROYED, controller.get().registry.getCurrentState());
+            // Activities that own no registry are passed over.
+            Robolectric.buildActivity(Activity.class).setup();
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(listener);
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the state type of androidx.core's KeyEventDispatcher (see KeyDispatch).
+package unnamed;
+
+public final class KeyDispatchState {
+}
