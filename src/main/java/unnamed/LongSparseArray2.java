@@ -102,7 +102,7 @@ public final class LongSparseArray2 implements Cloneable  {
 
     public final long keyAt(int i) {
         if (i < 0 || i >= size) {
-            Checks.failIllegalArgument(StringUtil.formatWithInt(i, "Expected index to be within 0..size()-1, but was "));
+            androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was " + i);
             return 0L;
         }
         // Compacts first so i counts live entries only.
@@ -194,9 +194,9 @@ public final class LongSparseArray2 implements Cloneable  {
         if (tail - insertAt != 0) {
             long[] shiftedKeys = this.keys;
             int next = insertAt + 1;
-            ArrayCopy.copyLongs(shiftedKeys, shiftedKeys, next, insertAt, tail);
+            ArrayCopies.copyLongs(shiftedKeys, shiftedKeys, next, insertAt, tail);
             Object[] shiftedValues = this.values;
-            ArrayCopy.copyObjects(shiftedValues, shiftedValues, next, insertAt, this.size);
+            ArrayCopies.copyObjects(shiftedValues, shiftedValues, next, insertAt, this.size);
         }
         this.keys[insertAt] = key;
         this.values[insertAt] = value;
@@ -228,7 +228,7 @@ public final class LongSparseArray2 implements Cloneable  {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= size) {
-            Checks.failIllegalArgument(StringUtil.formatWithInt(i, "Expected index to be within 0..size()-1, but was "));
+            androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was " + i);
             return null;
         }
         if (garbage) {
@@ -271,7 +271,7 @@ public final class LongSparseArray2 implements Cloneable  {
             stringBuilder.append(keyAt(index));
             stringBuilder.append('=');
             Object value = valueAt(index);
-            if (value != stringBuilder) {
+            if (value != this) {
                 stringBuilder.append(value);
             } else {
                 stringBuilder.append("(this Map)");

@@ -269,4 +269,39 @@ public class AndroidxPiecesTest {
             app.unregisterActivityLifecycleCallbacks(listener);
         }
     }
+
+    @Test
+    public void longSparseArrayKeepsKeysSortedAndReusesDeletedSlots() throws Exception {
+        LongSparseArray2 array = new LongSparseArray2(0);
+        for (long key = 40; key > 0; key -= 2) {
+            array.put(key, "v" + key);
+        }
+        array.put(7, "seven");
+        assertEquals(21, array.size());
+        assertEquals(2L, array.keyAt(0));
+        assertEquals("seven", array.valueAt(3));
+        array.delete(7);
+        array.delete(99);
+        assertNull(array.get(7));
+        array.put(7, "again");
+        assertEquals("again", array.get(7));
+        array.delete(2);
+        array.delete(4);
+        assertEquals(19, array.size());
+        assertEquals(6L, array.keyAt(0));
+
+        LongSparseArray2 copy = (LongSparseArray2) array.clone();
+        copy.put(1, "one");
+        assertNull(array.get(1));
+        LongSparseArray2 small = new LongSparseArray2(1);
+        small.put(5, small);
+        small.put(3, "c");
+        assertEquals("{3=c, 5=(this Map)}", small.toString());
+        try {
+            small.keyAt(2);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Expected index to be within 0..size()-1, but was 2", e.getMessage());
+        }
+    }
 }
