@@ -89,4 +89,13 @@ public final class Errors {
     public static String appendAndClose(StringBuilder builder, int value, char closing) {
         return appendWithSuffix(builder, value, closing);
     }
+
+    /** A failed kotlin.Result holding the throwable, as a continuation is resumed with. */
+    public static Object failure(Throwable throwable) {
+        return kotlin.ResultKt.createFailure(throwable);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

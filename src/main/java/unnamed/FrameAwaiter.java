@@ -6,9 +6,9 @@ import kotlin.Result;
 
 public final class FrameAwaiter implements Choreographer.FrameCallback {
     public final ResumableContinuation continuation;
-    public final FrameHandler onFrame;
+    public final ThrowableCallback onFrame;
 
-    public FrameAwaiter(ResumableContinuation continuation, androidx.compose.ui.platform.j clock, FrameHandler onFrame) {
+    public FrameAwaiter(ResumableContinuation continuation, androidx.compose.ui.platform.j clock, ThrowableCallback onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }
@@ -20,7 +20,7 @@ public final class FrameAwaiter implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         Object result;
         try {
-            result = Result.constructor_impl(onFrame.invoke(Long.valueOf(frameTimeNanos)));
+            result = onFrame.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable th) {
             result = Errors.failure(th);
         }

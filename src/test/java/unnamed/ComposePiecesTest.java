@@ -147,6 +147,11 @@ public class ComposePiecesTest {
         assertEquals(((Float.hashCode(1f) * 31 + Float.hashCode(2f)) * 31 + Long.hashCode(3L)) * 31 + 4, event.hashCode());
         assertEquals("RotaryScrollEvent(verticalScrollPixels=1.0,horizontalScrollPixels=2.0,uptimeMillis=3,deviceId=4)", event.toString());
         assertEquals("VerbatimTtsAnnotation(verbatim=x)", new VerbatimAnnotation("x").toString());
+
+        LinkAnnotationClickable link = new LinkAnnotationClickable("tag", null);
+        assertEquals(link, new LinkAnnotationClickable("tag", null));
+        assertEquals("tag".hashCode() * 31 * 31, link.hashCode());
+        assertEquals("LinkAnnotation.Clickable(tag=tag)", link.toString());
     }
 
     @Test
@@ -233,5 +238,37 @@ public class ComposePiecesTest {
                 });
         tops.put(space, top);
         return space;
+    }
+
+    @Test
+    public void frameCallbackResumesTheContinuationWithTheFramesResultOrItsFailure() {
+        Object[] resumed = new Object[1];
+        ResumableContinuation continuation = (ResumableContinuation) Proxy.newProxyInstance(ResumableContinuation.class.getClassLoader(),
+                new Class<?>[] {ResumableContinuation.class}, (self, method, args) -> {
+                    if (!method.getName().equals("resumeWith")) throw new UnsupportedOperationException(method.getName());
+                    resumed[0] = args[0];
+                    return null;
+                });
+        new FrameAwaiter(continuation, null, time -> "frame " + time).doFrame(16L);
+        assertEquals("frame 16", resumed[0]);
+
+        IllegalStateException failure = new IllegalStateException("no frame");
+        new FrameAwaiter(continuation, null, time -> { throw failure; }).doFrame(32L);
+        assertSame(failure, ((kotlin.Result.Failure) resumed[0]).exception);
+    }
+
+    @Test
+    public void memoryPressureOrAConfigurationChangeClearsTheCache() {
+        CacheOwner owner = new CacheOwner();
+        MemoryTrimListener listener = new MemoryTrimListener(owner);
+        owner.cache.put("icon", "vector");
+        listener.onTrimMemory(5);
+        assertTrue(owner.cache.isEmpty());
+        owner.cache.put("icon", "vector");
+        listener.onLowMemory();
+        assertTrue(owner.cache.isEmpty());
+        owner.cache.put("icon", "vector");
+        listener.onConfigurationChanged(null);
+        assertTrue(owner.cache.isEmpty());
     }
 }
