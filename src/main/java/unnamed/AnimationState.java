@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimationState implements ObservableValue {
     public final TwoWayConverter typeConverter;
-    public final MutableState valueState;
+    public final MutableValue valueState;
     public FloatVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -14,7 +14,7 @@ public final class AnimationState implements ObservableValue {
      */
     public AnimationState(TwoWayConverter typeConverter, Object newValue, FloatVector floatVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
-        this.valueState = Intrinsics.mutableStateOf(newValue);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(newValue);
         if (floatVector != null) {
             floatVector = CoreUtils.copyVector(floatVector);
         } else {

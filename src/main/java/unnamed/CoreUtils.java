@@ -10,4 +10,13 @@ public abstract class CoreUtils {
     public abstract boolean isMethodValid(Method method);
 
     public abstract int getFixedArgCount(Method method);
+
+    /** Compose animation's copy of a vector: a new one of its kind with the same components. */
+    public static FloatVector copyVector(FloatVector vector) {
+        FloatVector copy = vector.newVector();
+        for (int i = 0; i < copy.getSize(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

@@ -271,4 +271,34 @@ public class ComposePiecesTest {
         listener.onConfigurationChanged(null);
         assertTrue(owner.cache.isEmpty());
     }
+
+    @Test
+    public void animationStateTakesItsVelocityShapeFromTheValueUnlessGivenOne() {
+        TwoWayConverterImpl converter = new TwoWayConverterImpl(
+                value -> new MutableVector2D((Float) value, (Float) value), vector -> ((MutableVector2D) vector).v + ((MutableVector2D) vector).v2);
+        AnimationState still = new AnimationState(converter, 3f, null, 0);
+        assertEquals(3f, still.getValue());
+        assertEquals(new MutableVector2D(0f, 0f), still.velocityVector);
+        assertEquals(Long.MIN_VALUE, still.lastFrameTimeNanos);
+        assertFalse(still.isRunning);
+
+        MutableVector2D velocity = new MutableVector2D(1f, 2f);
+        AnimationState moving = new AnimationState(converter, 3f, velocity, 0);
+        assertEquals(velocity, moving.velocityVector);
+        assertTrue(velocity != moving.velocityVector);
+        assertTrue(moving.toString().contains("velocity=3.0"));
+        // Bit 4 of the defaults drops the given velocity.
+        assertEquals(new MutableVector2D(0f, 0f), new AnimationState(converter, 3f, velocity, 4).velocityVector);
+    }
+
+    @Test
+    public void focusRequesterNodeRegistersWhileAttached() {
+        androidx.compose.ui.focus.e requester = new androidx.compose.ui.focus.e();
+        FocusTargetNode node = new FocusTargetNode();
+        node.focusManager = requester;
+        node.onAttach();
+        assertEquals(Arrays.asList(node), requester.a_2.nodes);
+        node.onDetach();
+        assertTrue(requester.a_2.nodes.isEmpty());
+    }
 }
