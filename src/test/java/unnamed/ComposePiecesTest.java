@@ -301,4 +301,17 @@ public class ComposePiecesTest {
         node.onDetach();
         assertTrue(requester.a_2.nodes.isEmpty());
     }
+
+    @Test
+    public void switchMapsGiveEachConstantItsCaseNumber() {
+        assertEquals(1, LayoutStateMap.$SwitchMap$androidx$compose$ui$node$LayoutNode$LayoutState[androidx.compose.ui.node.LayoutNode.LayoutState.Idle.ordinal()]);
+        assertEquals(0, LayoutStateMap.$SwitchMap$androidx$compose$ui$node$LayoutNode$LayoutState[androidx.compose.ui.node.LayoutNode.LayoutState.Measuring.ordinal()]);
+        assertEquals(2, OrientationSwitchMap.$SwitchMap$androidx$compose$foundation$gestures$Orientation[androidx.compose.foundation.gestures.Orientation.Horizontal.ordinal()]);
+        assertEquals(1, OrientationMappings.$SwitchMap$androidx$compose$foundation$gestures$Orientation[androidx.compose.foundation.gestures.Orientation.Vertical.ordinal()]);
+        assertEquals(2, PathDirectionOrdinals.$SwitchMap$androidx$compose$ui$graphics$Path$Direction[androidx.compose.ui.graphics.Path.Direction.Clockwise.ordinal()]);
+        assertEquals(3, SecureFlagPolicyMappings.$SwitchMap$androidx$compose$ui$window$SecureFlagPolicy[androidx.compose.ui.window.SecureFlagPolicy.Inherit.ordinal()]);
+        int captured = androidx.compose.ui.focus.FocusStateImpl.Captured.ordinal();
+        assertEquals(3, FocusStateSwitchMap.$SwitchMap$androidx$compose$ui$focus$FocusStateImpl[captured]);
+        assertEquals(1, FocusStateSwitchMap2.$SwitchMap$androidx$compose$ui$focus$FocusStateImpl[captured]);
+    }
 }
