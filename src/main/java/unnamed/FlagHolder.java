@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagHolder implements te2 {
     /**
-     * Starts as Boolean.FALSE, passed through jj0.p once per instance.
+     * Starts as Boolean.FALSE, in a mutable state of its own for each instance.
      */
-    public final g91 flag = jj0.p(Boolean.FALSE);
+    public final MutableValue flag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

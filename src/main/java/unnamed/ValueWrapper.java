@@ -17,7 +17,7 @@ public final class ValueWrapper implements ColorSource, FunctionHolder {
     }
 
     @Override
-    public final FunctionRef key() {
+    public final kotlin.Function key() {
         return this.provider;
     }
 

@@ -314,4 +314,24 @@ public class ComposePiecesTest {
         assertEquals(3, FocusStateSwitchMap.$SwitchMap$androidx$compose$ui$focus$FocusStateImpl[captured]);
         assertEquals(1, FocusStateSwitchMap2.$SwitchMap$androidx$compose$ui$focus$FocusStateImpl[captured]);
     }
+
+    @Test
+    public void colourProducerReadsItsLambdaAndEqualsWrappersOfTheSameLambda() {
+        Provider2 green = () -> new ColorValue(0xFF00FF00L);
+        ValueWrapper producer = new ValueWrapper(green);
+        assertEquals(0xFF00FF00L, producer.value());
+        assertEquals(producer, new ValueWrapper(green));
+        assertEquals(green.hashCode(), producer.hashCode());
+        assertNotEquals(producer, new ValueWrapper(() -> new ColorValue(0xFF00FF00L)));
+        ColorSource plain = () -> 0xFF00FF00L;
+        assertNotEquals(producer, plain);
+    }
+
+    @Test
+    public void eachFlagHolderStartsLoweredInAStateOfItsOwn() {
+        FlagHolder first = new FlagHolder();
+        FlagHolder second = new FlagHolder();
+        assertEquals(Boolean.FALSE, first.flag.getValue());
+        assertTrue(first.flag != second.flag);
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's NodeCoordinator (obfuscated androidx.compose.ui.node.m): the layout
+// coordinates of a node, which ModifierNodeAttacher hands to its node.
+package androidx.compose.ui.node;
+
+import unnamed.NodeCoordinates;
+
+public abstract class m implements NodeCoordinates {
+}
