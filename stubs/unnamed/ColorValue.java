@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorValue {
+    /** Color.Unspecified: no colour, in the Unspecified colour space (id 16). */
+    public static final long UNSPECIFIED = 16L;
+
     public final long value;
 
     public ColorValue(long value) {

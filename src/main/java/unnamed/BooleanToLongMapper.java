@@ -8,12 +8,12 @@ public final class BooleanToLongMapper implements ThrowableCallback {
      * other types fail at the cast.
      */
     public final Object invoke(Object obj) {
-        if (jj0.d(obj, Boolean.FALSE)) {
-            long j = ki.g;
-            return new ki(j);
+        if (Equality.areEqual(obj, Boolean.FALSE)) {
+            long j = ColorValue.UNSPECIFIED;
+            return new ColorValue(j);
         }
         obj.getClass();
         long b = ArgbConverter.toColorValue((Integer) obj);
-        return new ki(b);
+        return new ColorValue(b);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +17,7 @@ public final class TransitionData {
      */
     public TransitionData(FadeData fadeData, ChangeSizeData changeSizeData, LinkedHashMap map, int defaults) {
         this((defaults & 1) != 0 ? null : fadeData, (defaults & 4) != 0 ? null : changeSizeData, (defaults & 0x10) == 0,
-                (defaults & 0x20) != 0 ? kotlin.collections.b.p() : map);
+                (defaults & 0x20) != 0 ? kotlin.collections.MapsKt.emptyMap() : map);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class TransitionData {
         // 961 is 31 * 31, which shifts each field past the next in the usual multiplier-31 fold.
         int hashCode = (fadeData == null ? 0 : fadeData.hashCode()) * 961;
         ChangeSizeData changeSizeData = this.changeSize;
-        return this.effectsMap.hashCode() + HashUtils.combine((hashCode + (changeSizeData != null ? changeSizeData.hashCode() : 0)) * 961, 31, this.hold);
+        return this.effectsMap.hashCode() + HashCodes.combine((hashCode + (changeSizeData != null ? changeSizeData.hashCode() : 0)) * 961, 31, this.hold);
     }
 
     @Override

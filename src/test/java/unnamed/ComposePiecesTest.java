@@ -14,6 +14,7 @@ import androidx.compose.ui.node.h;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -333,5 +334,32 @@ public class ComposePiecesTest {
         FlagHolder second = new FlagHolder();
         assertEquals(Boolean.FALSE, first.flag.getValue());
         assertTrue(first.flag != second.flag);
+    }
+
+    @Test
+    public void transitionDataDefaultsDropWhatTheirBitsSayAndCompareByContent() {
+        FadeData fade = new FadeData(0.5f);
+        ChangeSizeData changeSize = new ChangeSizeData(true);
+        java.util.LinkedHashMap<Object, Object> effects = new java.util.LinkedHashMap<>();
+        effects.put("key", "effect");
+        TransitionData all = new TransitionData(fade, changeSize, effects, 0);
+        assertTrue(all.hold);
+        assertEquals(new TransitionData(fade, changeSize, true, new HashMap<>(effects)), all);
+        assertEquals(new TransitionData(fade, changeSize, true, new HashMap<>(effects)).hashCode(), all.hashCode());
+
+        TransitionData none = new TransitionData(fade, changeSize, effects, 1 | 4 | 0x10 | 0x20);
+        assertNull(none.fade);
+        assertNull(none.changeSize);
+        assertFalse(none.hold);
+        assertTrue(none.effectsMap.isEmpty());
+        assertEquals("TransitionData(fade=null, slide=null, changeSize=null, scale=null, hold=false, effectsMap={})", none.toString());
+    }
+
+    @Test
+    public void savedColourRestoresFalseAsUnspecifiedAndAnIntAsThatColour() {
+        assertEquals(new ColorValue(ColorValue.UNSPECIFIED), BooleanToLongMapper.INSTANCE.invoke(Boolean.FALSE));
+        assertEquals(new ColorValue(0xFF112233L << 32), BooleanToLongMapper.INSTANCE.invoke(0xFF112233));
+        assertThrows(NullPointerException.class, () -> BooleanToLongMapper.INSTANCE.invoke(null));
+        assertThrows(ClassCastException.class, () -> BooleanToLongMapper.INSTANCE.invoke(1L));
     }
 }
