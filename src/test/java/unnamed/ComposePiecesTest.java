@@ -362,4 +362,15 @@ public class ComposePiecesTest {
         assertThrows(NullPointerException.class, () -> BooleanToLongMapper.INSTANCE.invoke(null));
         assertThrows(ClassCastException.class, () -> BooleanToLongMapper.INSTANCE.invoke(1L));
     }
+
+    @Test
+    public void semanticsGoAfterTheModifiersAlreadyInTheChain() {
+        ModifierChain base = new ModifierChain() {};
+        ThrowableCallback properties = receiver -> null;
+        ModifierChain.Combined chain = (ModifierChain.Combined) SemanticsModifierUtil.appendSemantics(base, true, properties);
+        assertSame(base, chain.outer);
+        androidx.compose.ui.semantics.AppendedSemanticsElement semantics = (androidx.compose.ui.semantics.AppendedSemanticsElement) chain.inner;
+        assertSame(properties, semantics.properties);
+        assertTrue(semantics.mergeDescendants);
+    }
 }
