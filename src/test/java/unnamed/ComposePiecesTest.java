@@ -373,4 +373,35 @@ public class ComposePiecesTest {
         assertSame(properties, semantics.properties);
         assertTrue(semantics.mergeDescendants);
     }
+
+    @Test
+    public void recomposeScopeForwardsInvalidationsToItsCompositionUntilReleased() {
+        CompositionImpl composition = new CompositionImpl();
+        RecomposeScopeImpl scope = new RecomposeScopeImpl(composition);
+        assertFalse(scope.a());
+        scope.c = new LocationWrapper(Integer.MIN_VALUE);
+        assertFalse(scope.a());
+        scope.c = new LocationWrapper(0);
+        assertTrue(scope.a());
+        assertEquals(androidx.compose.runtime.InvalidationResult.SCHEDULED, scope.b("value"));
+        assertEquals(Arrays.asList("value"), composition.u.scopes.get(scope));
+
+        scope.release();
+        assertTrue(composition.r);
+        assertTrue(composition.u.scopes.isEmpty());
+        assertFalse(scope.a());
+        assertEquals(androidx.compose.runtime.InvalidationResult.IGNORED, scope.b("later"));
+        assertEquals(androidx.compose.runtime.InvalidationResult.IGNORED, new RecomposeScopeImpl(new CompositionImpl() {
+            @Override
+            public androidx.compose.runtime.InvalidationResult r(RecomposeScopeImpl s, Object value) {
+                return null;
+            }
+        }).b("value"));
+
+        scope.flags = 0x21;
+        scope.d(false);
+        assertEquals(0x01, scope.flags);
+        scope.d(true);
+        assertEquals(0x21, scope.flags);
+    }
 }
