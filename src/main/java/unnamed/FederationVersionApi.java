@@ -7,6 +7,6 @@ public interface FederationVersionApi {
     /**
      * Requests the federation version endpoint; the result arrives through the continuation.
      */
-    @GetRequest("_matrix/federation/v1/version")
-    Object getVersion(ResultContinuation<? super FederationGetVersionResult> continuation);
+    @retrofit2.http.GET("_matrix/federation/v1/version")
+    Object getVersion(kotlin.coroutines.Continuation<? super FederationGetVersionResult> continuation);
 }

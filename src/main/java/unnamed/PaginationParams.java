@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.matrix.android.sdk.internal.session.room.timeline.PaginationDirection;
 
 public final class PaginationParams {

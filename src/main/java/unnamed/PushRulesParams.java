@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.matrix.android.sdk.internal.session.pushers.GetPushRulesResponse;
 
 public final class PushRulesParams {

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class SessionContext {
     public final kv0 store;
-    public final bp scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final ArrayList entries;
 
-    public SessionContext(kv0 keys, bp scope) {
+    public SessionContext(kv0 keys, kotlinx.coroutines.CoroutineScope scope) {
         // Both arguments fail fast on null; entries starts empty.
         keys.getClass();
         scope.getClass();

@@ -16,6 +16,9 @@ import org.matrix.android.sdk.api.network.ssl.Fingerprint;
 import org.matrix.android.sdk.api.session.room.model.create.CreateRoomPreset;
 import org.matrix.android.sdk.api.session.room.model.Membership;
 import org.matrix.android.sdk.api.session.uia.UiaResult;
+import org.matrix.android.sdk.internal.session.filter.Filter;
+import org.matrix.android.sdk.internal.session.pushers.GetPushRulesResponse;
+import org.matrix.android.sdk.internal.session.room.timeline.PaginationDirection;
 
 /** The Matrix SDK's value types and the bundled holders in the build (no Android touched). */
 public class MatrixValuesTest {
@@ -60,6 +63,13 @@ public class MatrixValuesTest {
         assertEquals(7 * 31, new HashedKey((KeyPart) key).hashCode());
         assertEquals(new HashedKey((KeyPart) key), new HashedKey((KeyPart) key));
         assertNotEquals(new HashedKey((KeyPart) key), new HashedKey(new KeyPart() { }));
+        PaginationDirection back = PaginationDirection.BACKWARDS;
+        assertEquals((("!r".hashCode() * 31 + "$e".hashCode()) * 31 + back.hashCode()) * 31 + 10,
+                new PaginationParams("!r", "$e", back, 10).hashCode());
+        java.util.Map<String, Object> global = java.util.Map.of("override", via);
+        assertEquals(global.hashCode(), new PushRulesParams(new GetPushRulesResponse(global)).hashCode());
+        Filter filter = new Filter(10, via);
+        assertEquals(filter.hashCode(), new SyncFilterParams(filter).hashCode());
     }
 
     @Test
@@ -78,6 +88,11 @@ public class MatrixValuesTest {
         assertEquals(new UnsupportedAlgorithm(null), new UnsupportedAlgorithm(null));
         assertNotEquals(new ShouldFetchMore("t1"), new ShouldFetchMore("t2"));
         assertEquals(new RoomEventParams2("s", null, "$e", "!r"), new RoomEventParams2("s", null, "$e", "!r"));
+        assertEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10));
+        assertNotEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.BACKWARDS, 10));
+        assertNotEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 20));
+        assertEquals(new PushRulesParams(new GetPushRulesResponse(Collections.emptyMap())), new PushRulesParams(new GetPushRulesResponse(Collections.emptyMap())));
+        assertNotEquals(new SyncFilterParams(new Filter(10, null)), new SyncFilterParams(new Filter(5, null)));
     }
 
     @Test
@@ -91,6 +106,11 @@ public class MatrixValuesTest {
         assertEquals("Email(email=a@b.c)", new EmailAddress("a@b.c").toString());
         assertEquals("Params(sessionId=s, lastFailureMessage=null, eventId=$e, roomId=!r)",
                 new RoomEventParams2("s", null, "$e", "!r").toString());
+        assertEquals("Params(roomId=!r, lastKnownEventId=$e, direction=BACKWARDS, limit=10)",
+                new PaginationParams("!r", "$e", PaginationDirection.BACKWARDS, 10).toString());
+        assertEquals("Params(pushRules=GetPushRulesResponse(global={}))",
+                new PushRulesParams(new GetPushRulesResponse(Collections.emptyMap())).toString());
+        assertEquals("Params(filter=Filter(limit=5, types=null))", new SyncFilterParams(new Filter(5, null)).toString());
     }
 
     @Test
@@ -112,5 +132,14 @@ public class MatrixValuesTest {
     @Test
     public void activeMembershipsAreInviteThenJoin() {
         assertEquals(Arrays.asList(Membership.INVITE, Membership.JOIN), MembershipFilters.getJoinedAndInvited());
+    }
+
+    @Test
+    public void listenerRegistryIteratesASnapshotAndKeepsEachListenerOnce() {
+        ListenerRegistry registry = new ListenerRegistry();
+        registry.listeners.add("a");
+        for (Object listener : registry.listeners) registry.listeners.add("b");
+        registry.listeners.add("a");
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<Object>(registry.listeners));
     }
 }

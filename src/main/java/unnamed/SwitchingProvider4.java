@@ -13,12 +13,12 @@ import org.matrix.android.sdk.api.auth.data.Credentials;
  * One provider class serves many bindings. selector chooses what get() builds from the upstream
  * provider's value, and most cases create a new object on each call.
  */
-public final class SwitchingProvider implements Provider {
+public final class SwitchingProvider4 implements Provider {
     public final Provider provider;
     
     public final byte selector;
     
-    public SwitchingProvider(Provider provider, byte selector) {
+    public SwitchingProvider4(Provider provider, byte selector) {
       this.selector = selector;
         this.provider = provider;
     }
