@@ -10,7 +10,7 @@ import javax.net.ssl.SSLEngine;
 import javax.net.ssl.X509ExtendedTrustManager;
 
 import org.matrix.android.sdk.api.network.ssl.Fingerprint;
-import org.matrix.android.sdk.api.network.ssl.Fingerprint$HashType;
+import org.matrix.android.sdk.api.network.ssl.Fingerprint.HashType;
 import org.matrix.android.sdk.internal.network.ssl.UnrecognizedCertificateException;
 
 /**
@@ -65,7 +65,7 @@ public final class FingerprintTrustManager extends X509ExtendedTrustManager {
         // always gives the same digest.
         byte[] digest = instance.digest(certificate.getEncoded());
         digest.getClass();
-        throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint$HashType.SHA256), null);
+        throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint.HashType.SHA256), null);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class FingerprintTrustManager extends X509ExtendedTrustManager {
                 byte[] digest = instance.digest(certificate.getEncoded());
                 digest.getClass();
                 // This carries the cause of the delegate's exception, not the exception itself.
-                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint$HashType.SHA256), e.getCause());
+                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint.HashType.SHA256), e.getCause());
             }
         }
     }
@@ -127,7 +127,7 @@ public final class FingerprintTrustManager extends X509ExtendedTrustManager {
                 }
                 byte[] digest = instance.digest(certificate.getEncoded());
                 digest.getClass();
-                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint$HashType.SHA256), e.getCause());
+                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint.HashType.SHA256), e.getCause());
             }
         }
     }
@@ -165,7 +165,7 @@ public final class FingerprintTrustManager extends X509ExtendedTrustManager {
                 }
                 byte[] digest = instance.digest(certificate.getEncoded());
                 digest.getClass();
-                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint$HashType.SHA256), e.getCause());
+                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint.HashType.SHA256), e.getCause());
             }
         }
     }
@@ -195,7 +195,7 @@ public final class FingerprintTrustManager extends X509ExtendedTrustManager {
                 }
                 byte[] digest = instance.digest(certificate.getEncoded());
                 digest.getClass();
-                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint$HashType.SHA256), e.getCause());
+                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint.HashType.SHA256), e.getCause());
             }
         }
     }
@@ -225,7 +225,7 @@ public final class FingerprintTrustManager extends X509ExtendedTrustManager {
                 }
                 byte[] digest = instance.digest(certificate.getEncoded());
                 digest.getClass();
-                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint$HashType.SHA256), e.getCause());
+                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint.HashType.SHA256), e.getCause());
             }
         }
     }
@@ -255,7 +255,7 @@ public final class FingerprintTrustManager extends X509ExtendedTrustManager {
                 }
                 byte[] digest = instance.digest(certificate.getEncoded());
                 digest.getClass();
-                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint$HashType.SHA256), e.getCause());
+                throw new UnrecognizedCertificateException(certificate, new Fingerprint(digest, Fingerprint.HashType.SHA256), e.getCause());
             }
         }
     }
