@@ -20,7 +20,7 @@ public final class PendingEventFlusher implements PendingEventsCallback {
         synchronized (timeline.g) {
             Set set = (Set) timeline.g.get(roomId);
             if (set != null) {
-                pending = kotlin.collections.a.X((Iterable) set);
+                pending = kotlin.collections.CollectionsKt.toList((Iterable) set);
             } else {
                 pending = null;
             }

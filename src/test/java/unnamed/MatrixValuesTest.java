@@ -17,6 +17,8 @@ import org.matrix.android.sdk.api.session.room.model.create.CreateRoomPreset;
 import org.matrix.android.sdk.api.session.room.model.Membership;
 import org.matrix.android.sdk.api.session.uia.UiaResult;
 import org.matrix.android.sdk.internal.session.filter.Filter;
+import org.matrix.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadTimelineTask;
+import org.matrix.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor;
 import org.matrix.android.sdk.internal.session.pushers.GetPushRulesResponse;
 import org.matrix.android.sdk.internal.session.room.timeline.PaginationDirection;
 
@@ -127,11 +129,30 @@ public class MatrixValuesTest {
                 CreateRoomPreset.PRESET_TRUSTED_PRIVATE_CHAT.ordinal()]);
         assertEquals(1, FingerprintHashTypeSwitchMap.$SwitchMap$org$matrix$android$sdk$api$network$ssl$Fingerprint$HashType[
                 Fingerprint.HashType.SHA256.ordinal()]);
+        assertEquals(1, ResultSwitchMaps.$SwitchMap$org$matrix$android$sdk$internal$session$room$timeline$TokenChunkEventPersistor$Result[
+                TokenChunkEventPersistor.Result.REACHED_END.ordinal()]);
+        assertEquals(2, ResultSwitchMaps.$SwitchMap$org$matrix$android$sdk$internal$session$room$relation$threads$DefaultFetchThreadTimelineTask$Result[
+                DefaultFetchThreadTimelineTask.Result.SHOULD_FETCH_MORE.ordinal()]);
     }
 
     @Test
     public void activeMembershipsAreInviteThenJoin() {
         assertEquals(Arrays.asList(Membership.INVITE, Membership.JOIN), MembershipFilters.getJoinedAndInvited());
+    }
+
+    @Test
+    public void flushingARoomReplaysItsPendingEventsOnceAndLeavesOtherRooms() {
+        org.matrix.android.sdk.internal.session.room.timeline.m timeline = new org.matrix.android.sdk.internal.session.room.timeline.m();
+        PendingEvent first = new PendingEvent();
+        PendingEvent other = new PendingEvent();
+        timeline.g.put("!r", new java.util.LinkedHashSet<>(Arrays.asList(first)));
+        timeline.g.put("!o", new java.util.LinkedHashSet<>(Arrays.asList(other)));
+        PendingEventFlusher flusher = new PendingEventFlusher(timeline);
+        flusher.flushPending("!r");
+        flusher.flushPending("!r");
+        flusher.flushPending("!unknown");
+        assertEquals(Arrays.asList(first), timeline.processed);
+        assertEquals(Collections.singleton(other), timeline.g.get("!o"));
     }
 
     @Test
