@@ -6,4 +6,8 @@ package unnamed;
  * call static helpers on it.
  */
 public abstract class CoroutineLauncher {
+    // kotlin's setOf(element): an immutable one-element set.
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

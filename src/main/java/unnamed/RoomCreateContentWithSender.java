@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.matrix.android.sdk.api.session.room.model.create.RoomCreateContent;
 
@@ -31,16 +32,16 @@ public final class RoomCreateContentWithSender {
         Set senderIds = CoroutineLauncher.setOf(senderId);
         List listedIds = inner.e;
         // A null list of listed ids counts as empty, leaving the set with just the sender.
-        Iterable others = (Iterable) kotlin.collections.a.b0(listedIds == null ? EmptyList.INSTANCE : listedIds);
+        Iterable others = (Iterable) kotlin.collections.CollectionsKt.toList(listedIds == null ? EmptyList.INSTANCE : listedIds);
         others.getClass();
         Integer otherCount = others instanceof Collection ? ((Collection) others).size() : null;
         // Sizes the set ahead of time. With a one-element sender set and three listed ids this
         // gives 4; without a Collection size it falls back to twice the sender count.
         int expectedSize = otherCount != null ? senderIds.size() + otherCount : senderIds.size() * 2;
-        int capacity = kotlin.collections.b.q(expectedSize);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(expectedSize);
         LinkedHashSet destination = new LinkedHashSet(capacity);
         destination.addAll(senderIds);
-        CollectionUtil.addAllTo(others, destination);
+        kotlin.collections.CollectionsKt.addAll(destination, others);
 
         this.memberIds = destination;
     }

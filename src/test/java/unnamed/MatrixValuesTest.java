@@ -14,6 +14,7 @@ import kotlin.text.MatchResult;
 import org.junit.Test;
 import org.matrix.android.sdk.api.network.ssl.Fingerprint;
 import org.matrix.android.sdk.api.session.room.model.create.CreateRoomPreset;
+import org.matrix.android.sdk.api.session.room.model.create.RoomCreateContent;
 import org.matrix.android.sdk.api.session.room.model.Membership;
 import org.matrix.android.sdk.api.session.uia.UiaResult;
 import org.matrix.android.sdk.internal.session.filter.Filter;
@@ -153,6 +154,16 @@ public class MatrixValuesTest {
         flusher.flushPending("!unknown");
         assertEquals(Arrays.asList(first), timeline.processed);
         assertEquals(Collections.singleton(other), timeline.g.get("!o"));
+    }
+
+    @Test
+    public void roomCreatorsAreTheSenderThenTheListedIdsOnceEach() {
+        RoomCreateContentWithSender listed = new RoomCreateContentWithSender("@s", new RoomCreateContent(Arrays.asList("@a", "@s", "@b", "@a")));
+        assertEquals(Arrays.asList("@s", "@a", "@b"), new ArrayList<Object>(listed.memberIds));
+        RoomCreateContentWithSender none = new RoomCreateContentWithSender("@s", new RoomCreateContent(null));
+        assertEquals(Collections.singleton("@s"), none.memberIds);
+        assertEquals(none, new RoomCreateContentWithSender("@s", new RoomCreateContent(null)));
+        assertNotEquals(none, new RoomCreateContentWithSender("@t", new RoomCreateContent(null)));
     }
 
     @Test
