@@ -10,4 +10,9 @@ public abstract class CoroutineLauncher {
     public static long packInts(int first, int second) {
         return ValueUtils.packInts(first, second);
     }
+
+    // kotlin's setOf(element): an immutable one-element set.
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

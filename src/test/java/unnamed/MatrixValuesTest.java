@@ -14,8 +14,14 @@ import kotlin.text.MatchResult;
 import org.junit.Test;
 import org.matrix.android.sdk.api.network.ssl.Fingerprint;
 import org.matrix.android.sdk.api.session.room.model.create.CreateRoomPreset;
+import org.matrix.android.sdk.api.session.room.model.create.RoomCreateContent;
 import org.matrix.android.sdk.api.session.room.model.Membership;
 import org.matrix.android.sdk.api.session.uia.UiaResult;
+import org.matrix.android.sdk.internal.session.filter.Filter;
+import org.matrix.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadTimelineTask;
+import org.matrix.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor;
+import org.matrix.android.sdk.internal.session.pushers.GetPushRulesResponse;
+import org.matrix.android.sdk.internal.session.room.timeline.PaginationDirection;
 
 /** The Matrix SDK's value types and the bundled holders in the build (no Android touched). */
 public class MatrixValuesTest {
@@ -60,6 +66,13 @@ public class MatrixValuesTest {
         assertEquals(7 * 31, new HashedKey((KeyPart) key).hashCode());
         assertEquals(new HashedKey((KeyPart) key), new HashedKey((KeyPart) key));
         assertNotEquals(new HashedKey((KeyPart) key), new HashedKey(new KeyPart() { }));
+        PaginationDirection back = PaginationDirection.BACKWARDS;
+        assertEquals((("!r".hashCode() * 31 + "$e".hashCode()) * 31 + back.hashCode()) * 31 + 10,
+                new PaginationParams("!r", "$e", back, 10).hashCode());
+        java.util.Map<String, Object> global = java.util.Map.of("override", via);
+        assertEquals(global.hashCode(), new PushRulesParams(new GetPushRulesResponse(global)).hashCode());
+        Filter filter = new Filter(10, via);
+        assertEquals(filter.hashCode(), new SyncFilterParams(filter).hashCode());
     }
 
     @Test
@@ -78,6 +91,11 @@ public class MatrixValuesTest {
         assertEquals(new UnsupportedAlgorithm(null), new UnsupportedAlgorithm(null));
         assertNotEquals(new ShouldFetchMore("t1"), new ShouldFetchMore("t2"));
         assertEquals(new RoomEventParams2("s", null, "$e", "!r"), new RoomEventParams2("s", null, "$e", "!r"));
+        assertEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10));
+        assertNotEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.BACKWARDS, 10));
+        assertNotEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 20));
+        assertEquals(new PushRulesParams(new GetPushRulesResponse(Collections.emptyMap())), new PushRulesParams(new GetPushRulesResponse(Collections.emptyMap())));
+        assertNotEquals(new SyncFilterParams(new Filter(10, null)), new SyncFilterParams(new Filter(5, null)));
     }
 
     @Test
@@ -91,6 +109,11 @@ public class MatrixValuesTest {
         assertEquals("Email(email=a@b.c)", new EmailAddress("a@b.c").toString());
         assertEquals("Params(sessionId=s, lastFailureMessage=null, eventId=$e, roomId=!r)",
                 new RoomEventParams2("s", null, "$e", "!r").toString());
+        assertEquals("Params(roomId=!r, lastKnownEventId=$e, direction=BACKWARDS, limit=10)",
+                new PaginationParams("!r", "$e", PaginationDirection.BACKWARDS, 10).toString());
+        assertEquals("Params(pushRules=GetPushRulesResponse(global={}))",
+                new PushRulesParams(new GetPushRulesResponse(Collections.emptyMap())).toString());
+        assertEquals("Params(filter=Filter(limit=5, types=null))", new SyncFilterParams(new Filter(5, null)).toString());
     }
 
     @Test
@@ -107,10 +130,48 @@ public class MatrixValuesTest {
                 CreateRoomPreset.PRESET_TRUSTED_PRIVATE_CHAT.ordinal()]);
         assertEquals(1, FingerprintHashTypeSwitchMap.$SwitchMap$org$matrix$android$sdk$api$network$ssl$Fingerprint$HashType[
                 Fingerprint.HashType.SHA256.ordinal()]);
+        assertEquals(1, ResultSwitchMaps.$SwitchMap$org$matrix$android$sdk$internal$session$room$timeline$TokenChunkEventPersistor$Result[
+                TokenChunkEventPersistor.Result.REACHED_END.ordinal()]);
+        assertEquals(2, ResultSwitchMaps.$SwitchMap$org$matrix$android$sdk$internal$session$room$relation$threads$DefaultFetchThreadTimelineTask$Result[
+                DefaultFetchThreadTimelineTask.Result.SHOULD_FETCH_MORE.ordinal()]);
     }
 
     @Test
     public void activeMembershipsAreInviteThenJoin() {
         assertEquals(Arrays.asList(Membership.INVITE, Membership.JOIN), MembershipFilters.getJoinedAndInvited());
+    }
+
+    @Test
+    public void flushingARoomReplaysItsPendingEventsOnceAndLeavesOtherRooms() {
+        org.matrix.android.sdk.internal.session.room.timeline.m timeline = new org.matrix.android.sdk.internal.session.room.timeline.m();
+        PendingEvent first = new PendingEvent();
+        PendingEvent other = new PendingEvent();
+        timeline.g.put("!r", new java.util.LinkedHashSet<>(Arrays.asList(first)));
+        timeline.g.put("!o", new java.util.LinkedHashSet<>(Arrays.asList(other)));
+        PendingEventFlusher flusher = new PendingEventFlusher(timeline);
+        flusher.flushPending("!r");
+        flusher.flushPending("!r");
+        flusher.flushPending("!unknown");
+        assertEquals(Arrays.asList(first), timeline.processed);
+        assertEquals(Collections.singleton(other), timeline.g.get("!o"));
+    }
+
+    @Test
+    public void roomCreatorsAreTheSenderThenTheListedIdsOnceEach() {
+        RoomCreateContentWithSender listed = new RoomCreateContentWithSender("@s", new RoomCreateContent(Arrays.asList("@a", "@s", "@b", "@a")));
+        assertEquals(Arrays.asList("@s", "@a", "@b"), new ArrayList<Object>(listed.memberIds));
+        RoomCreateContentWithSender none = new RoomCreateContentWithSender("@s", new RoomCreateContent(null));
+        assertEquals(Collections.singleton("@s"), none.memberIds);
+        assertEquals(none, new RoomCreateContentWithSender("@s", new RoomCreateContent(null)));
+        assertNotEquals(none, new RoomCreateContentWithSender("@t", new RoomCreateContent(null)));
+    }
+
+    @Test
+    public void listenerRegistryIteratesASnapshotAndKeepsEachListenerOnce() {
+        ListenerRegistry registry = new ListenerRegistry();
+        registry.listeners.add("a");
+        for (Object listener : registry.listeners) registry.listeners.add("b");
+        registry.listeners.add("a");
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<Object>(registry.listeners));
     }
 }
