@@ -2,13 +2,15 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Implementing Closeable lets subclasses be used in try-with-resources.
  */
-public abstract class CloseableBase extends KeyedBase implements Closeable, AutoCloseable {
+public abstract class CloseableBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
 
     // Forces the base class key to be initialized together with this class.
     static {
-        KeyedBase.key.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }
