@@ -1,0 +1,27 @@
+// Stand-in for ReLinker, the native-library loader the bundled Realm runtime uses (not a served
+// package). Realm's engine here is the in-memory stand-in in stubs/io/realm, which has no native
+// library: loading records the library as loaded and logs it, so RealmLoader's rules still run.
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LibraryLoader {
+    /** The libraries loaded so far, by name and version. */
+    public static final List<String> loadedLibraries = new ArrayList<>();
+
+    public LibraryLoader(byte mode) {
+    }
+
+    public static void log(String format, Object... args) {
+        Log.d("ReLinker", String.format(format, args));
+    }
+
+    public void loadLibrary(Context context, String version) {
+        loadedLibraries.add("realm-jni " + version);
+        log("%s (%s) is the in-memory engine; nothing to load", "realm-jni", version);
+    }
+}
