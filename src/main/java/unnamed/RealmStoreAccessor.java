@@ -3,8 +3,8 @@ package unnamed;
 /** Utility for accessing a realm-backed data source. */
 public interface RealmStoreAccessor {
     /** Provides access to the realm. */
-    RealmHandle open(CopyContext copyContext);
+    BaseRealm open(CopyContext copyContext);
 
     /** Clean up a realm instance. */
-    void close(RealmHandle realm);
+    void close(BaseRealm realm);
 }
