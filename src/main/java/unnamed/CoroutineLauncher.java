@@ -6,6 +6,11 @@ package unnamed;
  * call static helpers on it.
  */
 public abstract class CoroutineLauncher {
+    /** Two ints in one long, the first in the high 32 bits. */
+    public static long packInts(int first, int second) {
+        return ValueUtils.packInts(first, second);
+    }
+
     // kotlin's setOf(element): an immutable one-element set.
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

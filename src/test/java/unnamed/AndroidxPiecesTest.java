@@ -1,0 +1,307 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.FrameLayout;
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
+
+/** The bundled AndroidX pieces (appcompat, core, activity, lifecycle) in the build. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidxPiecesTest {
+    @Test
+    public void dropdownIsRefreshedOnlyWhileShowingAndDismissedWhenDataIsInvalidated() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor);
+        int[] shows = {0};
+        uw0 popup = new uw0(activity) {
+            @Override
+            public void b() {
+                shows[0]++;
+                super.b();
+            }
+        };
+        popup.anchor = anchor;
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new ArrayList<>(List.of("a")));
+        popup.setAdapter(adapter);
+
+        adapter.add("b");
+        assertEquals(0, shows[0]);
+        assertFalse(popup.y.isShowing());
+
+        popup.b();
+        adapter.add("c");
+        assertEquals(2, shows[0]);
+        assertTrue(popup.y.isShowing());
+
+        adapter.notifyDataSetInvalidated();
+        assertFalse(popup.y.isShowing());
+    }
+
+    public static class MenuActivity extends HostActivity {
+        static int created;
+        int menus;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            created++;
+        }
+
+        @Override
+        public boolean onCreateOptionsMenu(Menu menu) {
+            menus++;
+            return true;
+        }
+    }
+
+    @Test
+    public void componentLambdaRebuildsTheMenuOrRefreshesTheActivity() {
+        MenuActivity.created = 0;
+        MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        int menus = activity.menus;
+        new ComponentLambda(activity, (byte) 1).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(menus + 1, activity.menus);
+        assertEquals(1, MenuActivity.created);
+
+        new ComponentLambda(activity, (byte) 0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, MenuActivity.created);
+    }
+
+    @HandlesLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop() {
+    }
+
+    @Test
+    public void lifecycleSwitchMapsNumberEachConstantAndHandlersAreMarkedAtRunTime() throws Exception {
+        int[] events = LifecycleEventSwitch.$SwitchMap$androidx$lifecycle$Lifecycle$Event;
+        assertEquals(1, events[Lifecycle.Event.ON_CREATE.ordinal()]);
+        assertEquals(7, events[Lifecycle.Event.ON_ANY.ordinal()]);
+        int[] states = LifecycleStateMapping.$SwitchMap$androidx$lifecycle$Lifecycle$State;
+        assertEquals(3, states[Lifecycle.State.RESUMED.ordinal()]);
+        assertEquals(5, states[Lifecycle.State.INITIALIZED.ordinal()]);
+        HandlesLifecycleEvent marked = getClass().getMethod("onStop").getAnnotation(HandlesLifecycleEvent.class);
+        assertEquals(Lifecycle.Event.ON_STOP, marked.value());
+    }
+
+    @Test
+    public void mainThreadExecutorPostsToItsHandlerAndRejectsWhenTheLooperQuits() throws Exception {
+        List<String> ran = new ArrayList<>();
+        new MainThreadExecutor().execute(() -> ran.add("main"));
+        Handler main = new Handler(Looper.getMainLooper());
+        new MainThreadExecutor(new SharedStateHolder(null, main, null), (byte) 2).execute(() -> ran.add("shared"));
+        assertTrue(ran.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("main", "shared"), ran);
+
+        HandlerThread thread = new HandlerThread("quitting");
+        thread.start();
+        Handler quitting = new Handler(thread.getLooper());
+        thread.quit();
+        thread.join();
+        try {
+            new MainThreadExecutor(quitting, (byte) 1).execute(() -> ran.add("late"));
+            fail();
+        } catch (RejectedExecutionException e) {
+            assertTrue(e.getMessage().endsWith(" is shutting down"));
+        }
+    }
+
+    @Test
+    public void diagnosticResultReachesTheWritersCallbackOnItsExecutor() {
+        List<Object> results = new ArrayList<>();
+        DispatchSource writer = new DispatchSource((code, data) -> {
+            results.add(code);
+            results.add(data);
+        });
+        new MainThreadExecutor().execute(new DispatchRunnable3(writer, 6, "no profile"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(6, "no profile"), results);
+    }
+
+    @Test
+    public void platformProviderCallsReachTheCompatProvider() {
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        List<String> extras = new ArrayList<>();
+        AccessibilityNodeProviderAdapter adapter = new AccessibilityNodeProviderAdapter(new AccessibilityProviderCompat() {
+            @Override
+            public NodeInfoWrapper createNodeInfo(int id) {
+                return id == 1 ? new NodeInfoWrapper(node) : null;
+            }
+
+            @Override
+            public boolean performAction(int id, int action, Bundle arguments) {
+                return id == 1 && action == AccessibilityNodeInfo.ACTION_CLICK;
+            }
+
+            @Override
+            public void addExtraData(int id, NodeInfoWrapper info, String key, Bundle arguments) {
+                extras.add(id + key + (info.info == node));
+            }
+        });
+        assertSame(node, adapter.createAccessibilityNodeInfo(1));
+        assertNull(adapter.createAccessibilityNodeInfo(2));
+        assertNull(adapter.findFocus(AccessibilityNodeInfo.FOCUS_INPUT));
+        assertNull(adapter.findAccessibilityNodeInfosByText("x", 1));
+        assertTrue(adapter.performAction(1, AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertFalse(adapter.performAction(2, AccessibilityNodeInfo.ACTION_CLICK, null));
+        adapter.addExtraDataToAccessibilityNodeInfo(1, node, "key", null);
+        assertEquals(List.of("1keytrue"), extras);
+    }
+
+    @Test
+    public void endedInsetsAnimationIsCompleteBeforeTheViewsAreTold() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View child = new View(activity);
+        root.addView(child);
+        AnimationHost animation = new AnimationHost();
+        List<Float> ended = new ArrayList<>();
+        Animations.setCallback(child, a -> ended.add(a.controller.fraction));
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.addListener(new AnimatorEndListener(animation, root));
+        animator.start();
+        animator.end();
+        assertEquals(List.of(1.0f), ended);
+    }
+
+    static final List<String> events = new ArrayList<>();
+    static final LifecycleEventObserver recorder = (source, event) -> events.add(event.name());
+
+    public static class RecordedService extends LifecycleService {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            getLifecycle().addObserver(recorder);
+        }
+    }
+
+    public static class RecordedActivity extends LifecycleActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            lifecycleRegistry.addObserver(recorder);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public LifecycleRegistry getLifecycle() {
+            return lifecycleRegistry;
+        }
+    }
+
+    public static class PlainOwnerActivity extends Activity implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this, true);
+
+        @Override
+        public LifecycleRegistry getLifecycle() {
+            return registry;
+        }
+    }
+
+    @Test
+    public void serviceCallbacksBecomeLifecycleEventsInOrder() {
+        events.clear();
+        org.robolectric.android.controller.ServiceController<RecordedService> service = Robolectric.buildService(RecordedService.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        service.startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("ON_CREATE", "ON_START", "ON_STOP", "ON_DESTROY"), events);
+    }
+
+    @Test
+    public void activityReportsItsLifecycleAndDropsToCreatedBeforeSavingState() {
+        events.clear();
+        ActivityController<RecordedActivity> controller = Robolectric.buildActivity(RecordedActivity.class).setup();
+        assertEquals(List.of("ON_CREATE", "ON_START", "ON_RESUME"), events);
+        controller.saveInstanceState(new Bundle());
+        assertEquals(Lifecycle.State.CREATED, controller.get().getLifecycle().getCurrentState());
+        assertEquals(List.of("ON_CREATE", "ON_START", "ON_RESUME", "ON_PAUSE", "ON_STOP"), events);
+    }
+
+    @Test
+    public void everyCreatedActivityGetsItsLifecycleReported() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityCreatedListener listener = new ActivityCreatedListener();
+        app.registerActivityLifecycleCallbacks(listener);
+        try {
+            ActivityController<PlainOwnerActivity> controller = Robolectric.buildActivity(PlainOwnerActivity.class).setup();
+            assertEquals(Lifecycle.State.RESUMED, controller.get().registry.getCurrentState());
+            assertTrue(controller.get().getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") != null);
+            controller.pause().stop().destroy();
+            assertEquals(Lifecycle.State.DESTROYED, controller.get().registry.getCurrentState());
+            // Activities that own no registry are passed over.
+            Robolectric.buildActivity(Activity.class).setup();
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(listener);
+        }
+    }
+
+    @Test
+    public void longSparseArrayKeepsKeysSortedAndReusesDeletedSlots() throws Exception {
+        LongSparseArray2 array = new LongSparseArray2(0);
+        for (long key = 40; key > 0; key -= 2) {
+            array.put(key, "v" + key);
+        }
+        array.put(7, "seven");
+        assertEquals(21, array.size());
+        assertEquals(2L, array.keyAt(0));
+        assertEquals("seven", array.valueAt(3));
+        array.delete(7);
+        array.delete(99);
+        assertNull(array.get(7));
+        array.put(7, "again");
+        assertEquals("again", array.get(7));
+        array.delete(2);
+        array.delete(4);
+        assertEquals(19, array.size());
+        assertEquals(6L, array.keyAt(0));
+
+        LongSparseArray2 copy = (LongSparseArray2) array.clone();
+        copy.put(1, "one");
+        assertNull(array.get(1));
+        LongSparseArray2 small = new LongSparseArray2(1);
+        small.put(5, small);
+        small.put(3, "c");
+        assertEquals("{3=c, 5=(this Map)}", small.toString());
+        try {
+            small.keyAt(2);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Expected index to be within 0..size()-1, but was 2", e.getMessage());
+        }
+    }
+}
