@@ -15,7 +15,7 @@ public final class OnBackPressedCallbackInfo {
                 OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo) obj;
                 // callback is matched by identity rather than equals, so two distinct callback
                 // objects never make equal records.
-                if (callback == onBackPressedCallbackInfo.callback && jj0.d(owner, onBackPressedCallbackInfo.owner)) {
+                if (callback == onBackPressedCallbackInfo.callback && Equality.areEqual(owner, onBackPressedCallbackInfo.owner)) {
                     return true;
                 }
                 return false;

@@ -304,4 +304,46 @@ public class AndroidxPiecesTest {
             assertEquals("Expected index to be within 0..size()-1, but was 2", e.getMessage());
         }
     }
+
+    static final class NamedOwner implements CallbackOwner {
+        final String name;
+
+        NamedOwner(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof NamedOwner && ((NamedOwner) other).name.equals(name);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode();
+        }
+    }
+
+    @Test
+    public void backCallbackRecordsMatchTheSameCallbackAndAnEqualOwner() {
+        BackHandlerCallback callback = new BackHandlerCallback() {
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof BackHandlerCallback;
+            }
+
+            @Override
+            public int hashCode() {
+                return 1;
+            }
+        };
+        BackHandlerCallback lookalike = new BackHandlerCallback() {
+        };
+        OnBackPressedCallbackInfo record = new OnBackPressedCallbackInfo(callback, new NamedOwner("screen"));
+        assertEquals(record, new OnBackPressedCallbackInfo(callback, new NamedOwner("screen")));
+        assertEquals(record.hashCode(), new OnBackPressedCallbackInfo(callback, new NamedOwner("screen")).hashCode());
+        assertFalse(record.equals(new OnBackPressedCallbackInfo(lookalike, new NamedOwner("screen"))));
+        assertFalse(record.equals(new OnBackPressedCallbackInfo(callback, new NamedOwner("dialog"))));
+        assertEquals(new OnBackPressedCallbackInfo(callback, null), new OnBackPressedCallbackInfo(callback, null));
+        assertEquals(31, new OnBackPressedCallbackInfo(callback, null).hashCode());
+    }
 }
