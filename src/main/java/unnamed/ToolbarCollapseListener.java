@@ -14,8 +14,8 @@ public final class ToolbarCollapseListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Either the presenter or its expanded item may be null, and the click then does nothing.
-        ExpandedViewPresenter actionMenuView = this.toolbar.N;
-        CollapsibleItem collapsibleActionView;
+        ExpandedMenuPresenter actionMenuView = this.toolbar.N;
+        MenuItemImpl collapsibleActionView;
         if (actionMenuView == null) {
             collapsibleActionView = null;
         } else {

@@ -346,4 +346,24 @@ public class AndroidxPiecesTest {
         assertEquals(new OnBackPressedCallbackInfo(callback, null), new OnBackPressedCallbackInfo(callback, null));
         assertEquals(31, new OnBackPressedCallbackInfo(callback, null).hashCode());
     }
+
+    @Test
+    public void navigationClickCollapsesOnlyAnExpandedActionView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.appcompat.widget.Toolbar toolbar = new androidx.appcompat.widget.Toolbar(activity);
+        View navigation = new View(activity);
+        navigation.setOnClickListener(new ToolbarCollapseListener(toolbar));
+        navigation.performClick();
+
+        View search = new View(activity);
+        MenuItemImpl item = new MenuItemImpl(search);
+        item.expanded = true;
+        toolbar.N = new ExpandedMenuPresenter();
+        navigation.performClick();
+        assertEquals(View.VISIBLE, search.getVisibility());
+        toolbar.N.expandedItem = item;
+        navigation.performClick();
+        assertFalse(item.expanded);
+        assertEquals(View.GONE, search.getVisibility());
+    }
 }
