@@ -17,6 +17,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 import android.widget.ArrayAdapter;
@@ -365,5 +366,22 @@ public class AndroidxPiecesTest {
         navigation.performClick();
         assertFalse(item.expanded);
         assertEquals(View.GONE, search.getVisibility());
+    }
+
+    @Test
+    public void windowInsetsReachTheCompatListenerAndItsResultGoesBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 24, 0, 48)).build();
+        List<WindowInsets> seen = new ArrayList<>();
+        WindowInsetsApplier applier = new WindowInsetsApplier(view, (v, compat) -> {
+            seen.add(compat.toWindowInsets());
+            return new CompatInsets(WindowInsets.CONSUMED);
+        });
+        view.setOnApplyWindowInsetsListener(applier);
+        assertSame(WindowInsets.CONSUMED, view.dispatchApplyWindowInsets(insets));
+        assertEquals(List.of(insets), seen);
+        assertEquals(new CompatInsets(insets), applier.lastInsets);
     }
 }
