@@ -38,7 +38,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (this.kind) {
             case 0:
-                LogFacade.get().debug(NetworkStateUtils.TAG, "Network capabilities changed: " + networkCapabilities);
+                AppLogger.get().debug(NetworkStateUtils.TAG, "Network capabilities changed: " + networkCapabilities);
                 NetworkStateTracker tracker = (NetworkStateTracker) target;
                 // State is re-read from the ConnectivityManager; the capabilities argument is only
                 // logged.
@@ -56,7 +56,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         Object targetObject = this.target;
         switch (b) {
             case 0:
-                LogFacade.get().debug(NetworkStateUtils.TAG, "Network connection lost");
+                AppLogger.get().debug(NetworkStateUtils.TAG, "Network connection lost");
                 NetworkStateTracker tracker = (NetworkStateTracker) targetObject;
                 tracker.setState(NetworkStateUtils.readState(tracker.connectivityManager));
                 break;

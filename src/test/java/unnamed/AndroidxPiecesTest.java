@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -383,5 +386,29 @@ public class AndroidxPiecesTest {
         assertSame(WindowInsets.CONSUMED, view.dispatchApplyWindowInsets(insets));
         assertEquals(List.of(insets), seen);
         assertEquals(new CompatInsets(insets), applier.lastInsets);
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void networkEventsRefreshTheTrackedStateOrCallTheStoredCallback() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkStateTracker tracker = new NetworkStateTracker(app);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tracker.callback.onLost(null);
+        assertEquals(new i21(false, false, connectivity.isActiveNetworkMetered(), false), tracker.e);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        tracker.callback.onCapabilitiesChanged(null, null);
+        assertTrue(((i21) tracker.e).a);
+
+        ConnectivityCallbackHolder holder = new ConnectivityCallbackHolder();
+        NetworkCallbackAdapter adapter = new NetworkCallbackAdapter(holder, (byte) 1);
+        adapter.onAvailable(null);
+        int[] calls = {0};
+        holder.callback = () -> calls[0]++;
+        adapter.onAvailable(null);
+        adapter.onLost(null);
+        assertEquals(2, calls[0]);
     }
 }
