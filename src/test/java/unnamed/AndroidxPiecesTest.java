@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.Menu;
 import android.view.View;
 import android.view.WindowInsets;
@@ -33,8 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
@@ -410,5 +413,24 @@ public class AndroidxPiecesTest {
         adapter.onAvailable(null);
         adapter.onLost(null);
         assertEquals(2, calls[0]);
+    }
+
+    @Test
+    public void frameExecutorRunsTasksOnTheNextFrameAndTheProfileInstallWaitsFiveSeconds() throws Exception {
+        List<String> ran = new ArrayList<>();
+        new FrameExecutor(Choreographer.getInstance()).execute(() -> ran.add("frame"));
+        assertTrue(ran.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(List.of("frame"), ran);
+
+        new DelayedFrameCallback(new androidx.profileinstaller.ProfileInstallerInitializer(), RuntimeEnvironment.getApplication()).doFrame(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        Thread.sleep(200);
+        assertTrue(ShadowLog.getLogsForTag("ProfileInstaller").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("ProfileInstaller").isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("RESULT_BASELINE_PROFILE_NOT_FOUND", ShadowLog.getLogsForTag("ProfileInstaller").get(0).msg);
     }
 }
