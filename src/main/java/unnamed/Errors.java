@@ -98,4 +98,8 @@ public final class Errors {
     public static String appendWithSuffix(StringBuilder builder, Object value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String finishWithInt(StringBuilder builder, int value, char suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
 }

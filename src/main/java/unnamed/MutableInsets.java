@@ -4,13 +4,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MutableInsets implements InsetsSource {
     public final String name;
-    public final StateValue state;
+    public final MutableValue state;
 
     public MutableInsets(InsetValues insets, String name) {
         this.name = name;
         // The insets live in a state holder, so every getter reads the current value and later
         // setInsets calls show up in them.
-        this.state = CoreUtils.mutableStateOf(insets);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(insets);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class MutableInsets implements InsetsSource {
         if (obj == this) {
             return true;
         }
-        return obj instanceof MutableInsets ? CoreUtils.areEqual(getInsets(), ((MutableInsets)obj).getInsets()) : false;
+        return obj instanceof MutableInsets ? Equality.areEqual(getInsets(), ((MutableInsets)obj).getInsets()) : false;
     }
 
     public final void setInsets(InsetValues insets) {
