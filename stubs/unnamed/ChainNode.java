@@ -7,4 +7,6 @@ public class ChainNode implements HostView {
     public ChainNode child;
     public int kinds;
     public int aggregateKinds;
+    /** The view of the owner this node's layout node is attached to, null while detached. */
+    public android.view.View ownerView;
 }

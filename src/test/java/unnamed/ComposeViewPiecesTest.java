@@ -1,9 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import android.graphics.Rect;
+import android.view.View;
+import androidx.compose.ui.node.m;
 import androidx.compose.ui.platform.b;
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,5 +45,55 @@ public class ComposeViewPiecesTest {
         // Equal by the insets alone; the hash is the name's.
         assertEquals(new MutableInsets(new InsetValues(5, 6, 7, 8), "status bars"), insets);
         assertEquals("ime".hashCode(), insets.hashCode());
+    }
+
+    @Test
+    public void bringingAChildIntoViewAsksTheHostViewToShowItsBoundsInRootSpace() throws Exception {
+        List<Rect> requested = new ArrayList<>();
+        ChainNode host = new ChainNode();
+        host.ownerView = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean requestRectangleOnScreen(Rect rectangle, boolean immediate) {
+                requested.add(new Rect(rectangle));
+                return true;
+            }
+        };
+        ViewBringIntoViewResponder responder = new ViewBringIntoViewResponder(host);
+        // The child sits at (100, 20) in the root; edges are truncated to whole pixels.
+        bringIntoView(responder, childAt(100f, 20f), () -> new AnimationTarget(0.5f, 1.9f, 10.7f, 30f));
+        bringIntoView(responder, childAt(100f, 20f), () -> null);
+        assertEquals(Arrays.asList(new Rect(100, 21, 110, 50)), requested);
+
+        assertThrows(IllegalStateException.class,
+                () -> bringIntoView(new ViewBringIntoViewResponder(new ChainNode()), childAt(0f, 0f), () -> null));
+    }
+
+    private static void bringIntoView(ViewBringIntoViewResponder responder, m child, Function0<AnimationTarget> bounds) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> responder.bringChildIntoView(child, bounds, continuation));
+    }
+
+    /** Layout coordinates whose origin is at (x, y) in the root. */
+    private static m childAt(float x, float y) {
+        return new m() {
+            @Override
+            public long toRoot(long position) {
+                float px = Float.intBitsToFloat((int) (position >> 32)) + x;
+                float py = Float.intBitsToFloat((int) position) + y;
+                return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
+            }
+
+            public AnimationTarget clip(CoordinateSpace source, boolean clipBounds) { throw new UnsupportedOperationException(); }
+            public long convertOffset(long position) { throw new UnsupportedOperationException(); }
+            public long distanceTo(CoordinateSpace source, long position) { throw new UnsupportedOperationException(); }
+            public long getUniqueId() { throw new UnsupportedOperationException(); }
+            public boolean isAttached() { return true; }
+            public void mapPoints(CoordinateSpace source, float[] matrix) { throw new UnsupportedOperationException(); }
+            public void transformPoints(float[] matrix) { throw new UnsupportedOperationException(); }
+            public long toDevice(long position) { throw new UnsupportedOperationException(); }
+            public long toGlobal(long position) { throw new UnsupportedOperationException(); }
+            public long toLocal(long position) { throw new UnsupportedOperationException(); }
+            public CoordinateSpace getParent() { return null; }
+        };
     }
 }

@@ -5,4 +5,8 @@ package androidx.compose.ui.node;
 import unnamed.NodeCoordinates;
 
 public abstract class m implements NodeCoordinates {
+    /** localToRoot: a local position in the root's coordinates. */
+    public long P(long position) {
+        return toRoot(position);
+    }
 }
