@@ -81,7 +81,7 @@ public class RealmQuery<E> {
         return this;
     }
 
-    private List<Long> keys() {
+    public List<Long> keys() {
         realm.checkIfValid();
         List<Long> keys = new ArrayList<>();
         for (Map.Entry<Long, Object[]> e : table.rows.entrySet()) {

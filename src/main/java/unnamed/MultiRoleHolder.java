@@ -92,7 +92,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
             // Each entry must carry a non-empty field-16 vector; an empty or absent one rejects
             // the whole table.
             if (idx > 0 == false) {
-                ErrorThrower.throwIllegalArgumentMessage("invalid metadata codepoint length");
+                ExceptionFactory.throwIllegalArgument("invalid metadata codepoint length");
                 throw null;
             }
             TrieNode trie = (TrieNode) secondary;
@@ -128,7 +128,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
         primary = secondary;
         AutofillManager autofillManager = format.getContext().getSystemService(AutofillManager.class);
         if (autofillManager == null) {
-            ErrorThrower.throwIllegalState("Autofill service could not be located.");
+            ExceptionFactory.invalidState("Autofill service could not be located.");
             throw null;
         }
         this.secondary = autofillManager;
@@ -322,10 +322,10 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
     @Override
     public long computeMaxDuration(FloatVector position, FloatVector v1, FloatVector v2) {
         // Longest duration over all dimensions; an empty vector gives 0.
-        Iterator it2 = CommonUtils.until(0, position.size()).iterator();
+        Iterator it2 = CommonUtils.untilRange(0, position.size()).iterator();
         long t = 0;
-        while (((IntRangeIterator) it2).hasMore) {
-            int next = ((IntRangeIterator) it2).nextInt();
+        while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
+            int next = ((kotlin.ranges.IntProgressionIterator) it2).nextInt();
             t = Math.max(t, ((DimensionEvaluator) source).get(next).durationNanos(position.get(next), v1.get(next), v2.get(next)));
         }
         return t;
@@ -426,7 +426,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
     public void addWithPriority(PriorityListener listener, int priority) {
         // Only priorities 0 and 1 are accepted; -1 is what addObserver uses.
         if (priority != 1 && priority != 0) {
-            ErrorThrower.throwIllegalArgument(Errors.describe(priority, "Unsupported priority value: "));
+            ExceptionFactory.throwIllegalArgument(Errors.describe(priority, "Unsupported priority value: "));
             return;
         }
         LinkedHashSet listeners = (LinkedHashSet) tertiary;
@@ -480,7 +480,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
             defaultAdapters.size();
             return new RestClient(callFactory, baseUrl, unmodifiableConverters, unmodifiableAdapters, executor);
         }
-        ErrorThrower.throwIllegalState("Base URL required.");
+        ExceptionFactory.invalidState("Base URL required.");
         return null;
     }
 
@@ -609,7 +609,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
         UncheckedRow row = osResult.f(index);
         Class modelClass = (Class) secondary;
         String className = (String) tertiary;
-        return ((RealmInstance) source).objectFor(modelClass, className, row);
+        return ((RealmInstance) source).loadRow(modelClass, className, row);
     }
 
     public Object firstObject() {
@@ -619,7 +619,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
         if (row != null) {
             Class modelClass = (Class) secondary;
             String className = (String) tertiary;
-            return ((RealmInstance) source).objectFor(modelClass, className, row);
+            return ((RealmInstance) source).loadRow(modelClass, className, row);
         }
         return null;
     }

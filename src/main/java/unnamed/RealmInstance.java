@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A name some files give the realm (BaseRealm, CopyContext). */
-public abstract class RealmInstance extends gb {
+public abstract class RealmInstance extends DatabaseHandle {
     protected RealmInstance(RealmConfiguration configuration) {
         super(configuration);
     }
