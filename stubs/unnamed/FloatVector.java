@@ -6,6 +6,11 @@ public abstract class FloatVector {
 
     public abstract int getSize();
 
+    /** getSize under the name MultiRoleHolder calls. */
+    public final int size() {
+        return getSize();
+    }
+
     public abstract FloatVector newVector();
 
     public abstract void reset();
