@@ -31,6 +31,20 @@ public final class Errors {
         return join(parts);
     }
 
+    /** prefix followed by the value, e.g. ("Unsupported priority value: ", 3). */
+    public static String describe(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The error for a list that must stay empty (no handler of its kind exists) but has an element. */
+    public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
+
     public static String format(String prefix, Object value, String suffix) {
         return join(prefix, value, suffix);
     }

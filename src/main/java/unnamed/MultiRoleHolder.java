@@ -215,7 +215,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
     /**
      * Mode 1: source maps model classes to column indices and is what toString prints.
      */
-    public MultiRoleHolder(SchemaMediator realmSchema, OsSchemaInfo osSchemaInfo) {
+    public MultiRoleHolder(RealmSchema realmSchema, OsSchemaInfo osSchemaInfo) {
         mode = 1;
         source = new ConcurrentHashMap();
         primary = new HashMap();

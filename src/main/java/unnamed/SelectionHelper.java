@@ -10,4 +10,9 @@ public final class SelectionHelper {
     public static void throwNoSuchElementEmpty() {
         throw new NoSuchElementException();
     }
+
+    /** A required argument was null. */
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }
