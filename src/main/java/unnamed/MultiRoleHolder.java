@@ -262,7 +262,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
         this.tertiary = new PendingMap((byte) 12);
     }
 
-    public MultiRoleHolder(DecaySpec cor) {
+    public MultiRoleHolder(FlingDecay cor) {
         this(new SlotHolder(cor, (byte) 24), (byte) 13);
         mode = 13;
     }
@@ -529,8 +529,8 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
         file.delete();
         StatusSnapshot current = (StatusSnapshot) tertiary;
         if (current != null) {
-            JsonCodec adapter = (JsonCodec) secondary;
-            FileUtils.writeText(file, adapter.toJson(current));
+            com.squareup.moshi.JsonAdapter adapter = (com.squareup.moshi.JsonAdapter) secondary;
+            kotlin.io.FilesKt.writeText(file, adapter.toJson(current), kotlin.text.Charsets.UTF_8);
         }
     }
 
