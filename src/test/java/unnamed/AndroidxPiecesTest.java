@@ -11,12 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.Menu;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 import android.widget.ArrayAdapter;
@@ -30,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
@@ -303,5 +310,127 @@ public class AndroidxPiecesTest {
         } catch (IllegalArgumentException e) {
             assertEquals("Expected index to be within 0..size()-1, but was 2", e.getMessage());
         }
+    }
+
+    static final class NamedOwner implements CallbackOwner {
+        final String name;
+
+        NamedOwner(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof NamedOwner && ((NamedOwner) other).name.equals(name);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode();
+        }
+    }
+
+    @Test
+    public void backCallbackRecordsMatchTheSameCallbackAndAnEqualOwner() {
+        BackHandlerCallback callback = new BackHandlerCallback() {
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof BackHandlerCallback;
+            }
+
+            @Override
+            public int hashCode() {
+                return 1;
+            }
+        };
+        BackHandlerCallback lookalike = new BackHandlerCallback() {
+        };
+        OnBackPressedCallbackInfo record = new OnBackPressedCallbackInfo(callback, new NamedOwner("screen"));
+        assertEquals(record, new OnBackPressedCallbackInfo(callback, new NamedOwner("screen")));
+        assertEquals(record.hashCode(), new OnBackPressedCallbackInfo(callback, new NamedOwner("screen")).hashCode());
+        assertFalse(record.equals(new OnBackPressedCallbackInfo(lookalike, new NamedOwner("screen"))));
+        assertFalse(record.equals(new OnBackPressedCallbackInfo(callback, new NamedOwner("dialog"))));
+        assertEquals(new OnBackPressedCallbackInfo(callback, null), new OnBackPressedCallbackInfo(callback, null));
+        assertEquals(31, new OnBackPressedCallbackInfo(callback, null).hashCode());
+    }
+
+    @Test
+    public void navigationClickCollapsesOnlyAnExpandedActionView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.appcompat.widget.Toolbar toolbar = new androidx.appcompat.widget.Toolbar(activity);
+        View navigation = new View(activity);
+        navigation.setOnClickListener(new ToolbarCollapseListener(toolbar));
+        navigation.performClick();
+
+        View search = new View(activity);
+        MenuItemImpl item = new MenuItemImpl(search);
+        item.expanded = true;
+        toolbar.N = new ExpandedMenuPresenter();
+        navigation.performClick();
+        assertEquals(View.VISIBLE, search.getVisibility());
+        toolbar.N.expandedItem = item;
+        navigation.performClick();
+        assertFalse(item.expanded);
+        assertEquals(View.GONE, search.getVisibility());
+    }
+
+    @Test
+    public void windowInsetsReachTheCompatListenerAndItsResultGoesBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 24, 0, 48)).build();
+        List<WindowInsets> seen = new ArrayList<>();
+        WindowInsetsApplier applier = new WindowInsetsApplier(view, (v, compat) -> {
+            seen.add(compat.toWindowInsets());
+            return new CompatInsets(WindowInsets.CONSUMED);
+        });
+        view.setOnApplyWindowInsetsListener(applier);
+        assertSame(WindowInsets.CONSUMED, view.dispatchApplyWindowInsets(insets));
+        assertEquals(List.of(insets), seen);
+        assertEquals(new CompatInsets(insets), applier.lastInsets);
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void networkEventsRefreshTheTrackedStateOrCallTheStoredCallback() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkStateTracker tracker = new NetworkStateTracker(app);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tracker.callback.onLost(null);
+        assertEquals(new i21(false, false, connectivity.isActiveNetworkMetered(), false), tracker.e);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        tracker.callback.onCapabilitiesChanged(null, null);
+        assertTrue(((i21) tracker.e).a);
+
+        ConnectivityCallbackHolder holder = new ConnectivityCallbackHolder();
+        NetworkCallbackAdapter adapter = new NetworkCallbackAdapter(holder, (byte) 1);
+        adapter.onAvailable(null);
+        int[] calls = {0};
+        holder.callback = () -> calls[0]++;
+        adapter.onAvailable(null);
+        adapter.onLost(null);
+        assertEquals(2, calls[0]);
+    }
+
+    @Test
+    public void frameExecutorRunsTasksOnTheNextFrameAndTheProfileInstallWaitsFiveSeconds() throws Exception {
+        List<String> ran = new ArrayList<>();
+        new FrameExecutor(Choreographer.getInstance()).execute(() -> ran.add("frame"));
+        assertTrue(ran.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(List.of("frame"), ran);
+
+        new DelayedFrameCallback(new androidx.profileinstaller.ProfileInstallerInitializer(), RuntimeEnvironment.getApplication()).doFrame(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        Thread.sleep(200);
+        assertTrue(ShadowLog.getLogsForTag("ProfileInstaller").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("ProfileInstaller").isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("RESULT_BASELINE_PROFILE_NOT_FOUND", ShadowLog.getLogsForTag("ProfileInstaller").get(0).msg);
     }
 }

@@ -10,7 +10,16 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.animation.core.a;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.h;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -139,6 +148,11 @@ public class ComposePiecesTest {
         assertEquals(((Float.hashCode(1f) * 31 + Float.hashCode(2f)) * 31 + Long.hashCode(3L)) * 31 + 4, event.hashCode());
         assertEquals("RotaryScrollEvent(verticalScrollPixels=1.0,horizontalScrollPixels=2.0,uptimeMillis=3,deviceId=4)", event.toString());
         assertEquals("VerbatimTtsAnnotation(verbatim=x)", new VerbatimAnnotation("x").toString());
+
+        LinkAnnotationClickable link = new LinkAnnotationClickable("tag", null);
+        assertEquals(link, new LinkAnnotationClickable("tag", null));
+        assertEquals("tag".hashCode() * 31 * 31, link.hashCode());
+        assertEquals("LinkAnnotation.Clickable(tag=tag)", link.toString());
     }
 
     @Test
@@ -181,5 +195,171 @@ public class ComposePiecesTest {
         LambdaPair saver = new LambdaPair((s, value) -> s == scope ? "saved:" + value : null, saved -> "restored:" + saved);
         assertEquals("saved:x", saver.combine(scope, "x"));
         assertEquals("restored:y", saver.transform("y"));
+    }
+
+    @Test
+    public void mergedComparatorsOrderByKeyBytesSpanAndZOrder() {
+        assertTrue(new KeyComparator((byte) 0).compare(new nj0("a"), new nj0("b")) < 0);
+
+        KeyComparator bytes = new KeyComparator((byte) 1);
+        assertTrue(bytes.compare(new byte[] {1, 2}, new byte[] {9}) > 0);
+        assertTrue(bytes.compare(new byte[] {-1}, new byte[] {1}) < 0);
+        assertEquals(0, bytes.compare(new byte[] {3}, new byte[] {3}));
+
+        assertTrue(new KeyComparator((byte) 2).compare(new Pair<>(2, 5), new Pair<>(0, 4)) < 0);
+
+        h top = new h("layout");
+        h first = new h("layout");
+        h second = new h("layout");
+        top.I.H = 1f;
+        first.placeOrder = 0;
+        second.placeOrder = 1;
+        List<h> nodes = new ArrayList<>(Arrays.asList(top, second, first));
+        nodes.sort(new KeyComparator((byte) 3));
+        assertEquals(Arrays.asList(first, second, top), nodes);
+    }
+
+    @Test
+    public void sizeConverterMapsAYValueBetweenTwoLayouts() {
+        Map<Object, Float> tops = new IdentityHashMap<>();
+        NodeCoordinates from = coordinates(tops, 100f);
+        NodeCoordinates to = coordinates(tops, 30f);
+        assertEquals(75f, new SizeConverter(null) {}.scaleFloat(5f, from, to), 0f);
+    }
+
+    /** Layout coordinates 40 wide, at this top in the root; positions map by the tops' difference. */
+    private static NodeCoordinates coordinates(Map<Object, Float> tops, float top) {
+        NodeCoordinates space = (NodeCoordinates) Proxy.newProxyInstance(NodeCoordinates.class.getClassLoader(),
+                new Class<?>[] {NodeCoordinates.class}, (self, method, args) -> {
+                    if (method.getName().equals("getSize")) return 40L << 32;
+                    if (!method.getName().equals("localPositionOf")) throw new UnsupportedOperationException(method.getName());
+                    long position = (Long) args[1];
+                    float y = Float.intBitsToFloat((int) position) + tops.get(args[0]) - tops.get(self);
+                    return (position & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+                });
+        tops.put(space, top);
+        return space;
+    }
+
+    @Test
+    public void frameCallbackResumesTheContinuationWithTheFramesResultOrItsFailure() {
+        Object[] resumed = new Object[1];
+        ResumableContinuation continuation = (ResumableContinuation) Proxy.newProxyInstance(ResumableContinuation.class.getClassLoader(),
+                new Class<?>[] {ResumableContinuation.class}, (self, method, args) -> {
+                    if (!method.getName().equals("resumeWith")) throw new UnsupportedOperationException(method.getName());
+                    resumed[0] = args[0];
+                    return null;
+                });
+        new FrameAwaiter(continuation, null, time -> "frame " + time).doFrame(16L);
+        assertEquals("frame 16", resumed[0]);
+
+        IllegalStateException failure = new IllegalStateException("no frame");
+        new FrameAwaiter(continuation, null, time -> { throw failure; }).doFrame(32L);
+        assertSame(failure, ((kotlin.Result.Failure) resumed[0]).exception);
+    }
+
+    @Test
+    public void memoryPressureOrAConfigurationChangeClearsTheCache() {
+        CacheOwner owner = new CacheOwner();
+        MemoryTrimListener listener = new MemoryTrimListener(owner);
+        owner.cache.put("icon", "vector");
+        listener.onTrimMemory(5);
+        assertTrue(owner.cache.isEmpty());
+        owner.cache.put("icon", "vector");
+        listener.onLowMemory();
+        assertTrue(owner.cache.isEmpty());
+        owner.cache.put("icon", "vector");
+        listener.onConfigurationChanged(null);
+        assertTrue(owner.cache.isEmpty());
+    }
+
+    @Test
+    public void animationStateTakesItsVelocityShapeFromTheValueUnlessGivenOne() {
+        TwoWayConverterImpl converter = new TwoWayConverterImpl(
+                value -> new MutableVector2D((Float) value, (Float) value), vector -> ((MutableVector2D) vector).v + ((MutableVector2D) vector).v2);
+        AnimationState still = new AnimationState(converter, 3f, null, 0);
+        assertEquals(3f, still.getValue());
+        assertEquals(new MutableVector2D(0f, 0f), still.velocityVector);
+        assertEquals(Long.MIN_VALUE, still.lastFrameTimeNanos);
+        assertFalse(still.isRunning);
+
+        MutableVector2D velocity = new MutableVector2D(1f, 2f);
+        AnimationState moving = new AnimationState(converter, 3f, velocity, 0);
+        assertEquals(velocity, moving.velocityVector);
+        assertTrue(velocity != moving.velocityVector);
+        assertTrue(moving.toString().contains("velocity=3.0"));
+        // Bit 4 of the defaults drops the given velocity.
+        assertEquals(new MutableVector2D(0f, 0f), new AnimationState(converter, 3f, velocity, 4).velocityVector);
+    }
+
+    @Test
+    public void focusRequesterNodeRegistersWhileAttached() {
+        androidx.compose.ui.focus.e requester = new androidx.compose.ui.focus.e();
+        FocusTargetNode node = new FocusTargetNode();
+        node.focusManager = requester;
+        node.onAttach();
+        assertEquals(Arrays.asList(node), requester.a_2.nodes);
+        node.onDetach();
+        assertTrue(requester.a_2.nodes.isEmpty());
+    }
+
+    @Test
+    public void switchMapsGiveEachConstantItsCaseNumber() {
+        assertEquals(1, LayoutStateMap.$SwitchMap$androidx$compose$ui$node$LayoutNode$LayoutState[androidx.compose.ui.node.LayoutNode.LayoutState.Idle.ordinal()]);
+        assertEquals(0, LayoutStateMap.$SwitchMap$androidx$compose$ui$node$LayoutNode$LayoutState[androidx.compose.ui.node.LayoutNode.LayoutState.Measuring.ordinal()]);
+        assertEquals(2, OrientationSwitchMap.$SwitchMap$androidx$compose$foundation$gestures$Orientation[androidx.compose.foundation.gestures.Orientation.Horizontal.ordinal()]);
+        assertEquals(1, OrientationMappings.$SwitchMap$androidx$compose$foundation$gestures$Orientation[androidx.compose.foundation.gestures.Orientation.Vertical.ordinal()]);
+        assertEquals(2, PathDirectionOrdinals.$SwitchMap$androidx$compose$ui$graphics$Path$Direction[androidx.compose.ui.graphics.Path.Direction.Clockwise.ordinal()]);
+        assertEquals(3, SecureFlagPolicyMappings.$SwitchMap$androidx$compose$ui$window$SecureFlagPolicy[androidx.compose.ui.window.SecureFlagPolicy.Inherit.ordinal()]);
+        int captured = androidx.compose.ui.focus.FocusStateImpl.Captured.ordinal();
+        assertEquals(3, FocusStateSwitchMap.$SwitchMap$androidx$compose$ui$focus$FocusStateImpl[captured]);
+        assertEquals(1, FocusStateSwitchMap2.$SwitchMap$androidx$compose$ui$focus$FocusStateImpl[captured]);
+    }
+
+    @Test
+    public void colourProducerReadsItsLambdaAndEqualsWrappersOfTheSameLambda() {
+        Provider2 green = () -> new ColorValue(0xFF00FF00L);
+        ValueWrapper producer = new ValueWrapper(green);
+        assertEquals(0xFF00FF00L, producer.value());
+        assertEquals(producer, new ValueWrapper(green));
+        assertEquals(green.hashCode(), producer.hashCode());
+        assertNotEquals(producer, new ValueWrapper(() -> new ColorValue(0xFF00FF00L)));
+        ColorSource plain = () -> 0xFF00FF00L;
+        assertNotEquals(producer, plain);
+    }
+
+    @Test
+    public void eachFlagHolderStartsLoweredInAStateOfItsOwn() {
+        FlagHolder first = new FlagHolder();
+        FlagHolder second = new FlagHolder();
+        assertEquals(Boolean.FALSE, first.flag.getValue());
+        assertTrue(first.flag != second.flag);
+    }
+
+    @Test
+    public void transitionDataDefaultsDropWhatTheirBitsSayAndCompareByContent() {
+        FadeData fade = new FadeData(0.5f);
+        ChangeSizeData changeSize = new ChangeSizeData(true);
+        java.util.LinkedHashMap<Object, Object> effects = new java.util.LinkedHashMap<>();
+        effects.put("key", "effect");
+        TransitionData all = new TransitionData(fade, changeSize, effects, 0);
+        assertTrue(all.hold);
+        assertEquals(new TransitionData(fade, changeSize, true, new HashMap<>(effects)), all);
+        assertEquals(new TransitionData(fade, changeSize, true, new HashMap<>(effects)).hashCode(), all.hashCode());
+
+        TransitionData none = new TransitionData(fade, changeSize, effects, 1 | 4 | 0x10 | 0x20);
+        assertNull(none.fade);
+        assertNull(none.changeSize);
+        assertFalse(none.hold);
+        assertTrue(none.effectsMap.isEmpty());
+        assertEquals("TransitionData(fade=null, slide=null, changeSize=null, scale=null, hold=false, effectsMap={})", none.toString());
+    }
+
+    @Test
+    public void savedColourRestoresFalseAsUnspecifiedAndAnIntAsThatColour() {
+        assertEquals(new ColorValue(ColorValue.UNSPECIFIED), BooleanToLongMapper.INSTANCE.invoke(Boolean.FALSE));
+        assertEquals(new ColorValue(0xFF112233L << 32), BooleanToLongMapper.INSTANCE.invoke(0xFF112233));
+        assertThrows(NullPointerException.class, () -> BooleanToLongMapper.INSTANCE.invoke(null));
+        assertThrows(ClassCastException.class, () -> BooleanToLongMapper.INSTANCE.invoke(1L));
     }
 }
