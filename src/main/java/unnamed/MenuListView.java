@@ -16,7 +16,7 @@ public final class MenuListView extends DropDownListBase {
     public final byte collapseKey;
     public final byte expandKey;
     public ItemHoverListener hoverListener;
-    public MenuEntry hoveredItem;
+    public MenuItemImpl hoveredItem;
 
     public MenuListView(Context context, boolean z) {
         super(context, z);
@@ -47,7 +47,7 @@ public final class MenuListView extends DropDownListBase {
             } else {
                 menuAdapter = (MenuEntryAdapter) adapter;
             }
-            MenuEntry item = null;
+            MenuItemImpl item = null;
             // Action 10 is ACTION_HOVER_EXIT. Leaving the view keeps item null, which clears the
             // hovered entry.
             if (event.getAction() != 10) {
@@ -58,7 +58,7 @@ public final class MenuListView extends DropDownListBase {
                     item = menuAdapter.getItem(i);
                 }
             }
-            MenuEntry previous = this.hoveredItem;
+            MenuItemImpl previous = this.hoveredItem;
             // Callbacks fire only when the hovered entry changes, with exit always before enter.
             if (previous != item) {
                 MenuModel menu = menuAdapter.menu;

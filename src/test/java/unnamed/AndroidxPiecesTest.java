@@ -18,7 +18,9 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.Choreographer;
+import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.RejectedExecutionException;
 
 /** The bundled AndroidX pieces (appcompat, core, activity, lifecycle) in the build. */
@@ -432,5 +435,63 @@ public class AndroidxPiecesTest {
             Thread.sleep(20);
         }
         assertEquals("RESULT_BASELINE_PROFILE_NOT_FOUND", ShadowLog.getLogsForTag("ProfileInstaller").get(0).msg);
+    }
+
+    private static MenuListView menuList(android.content.Context context, MenuEntryAdapter adapter) {
+        MenuListView list = new MenuListView(context, false);
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 200, 400);
+        return list;
+    }
+
+    private static void hover(MenuListView list, int action, float y) {
+        list.onHoverEvent(MotionEvent.obtain(0, 0, action, 10, y, 0));
+    }
+
+    @Test
+    public void menuListReportsHoverChangesAndItsArrowKeysFollowTheLayoutDirection() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MenuModel menu = new MenuModel();
+        MenuItemImpl first = new MenuItemImpl(null);
+        first.subMenu = new MenuModel();
+        MenuItemImpl second = new MenuItemImpl(null);
+        MenuEntryAdapter adapter = new MenuEntryAdapter(menu, List.of(first, second));
+        MenuListView list = menuList(activity, adapter);
+        List<String> hovers = new ArrayList<>();
+        list.setHoverListener(new ItemHoverListener() {
+            @Override
+            public void onHoverEnter(MenuModel m, MenuItemImpl item) {
+                hovers.add("enter" + adapter.items.indexOf(item));
+            }
+
+            @Override
+            public void onHoverExit(MenuModel m, MenuItemImpl item) {
+                hovers.add("exit" + adapter.items.indexOf(item));
+            }
+        });
+        hover(list, MotionEvent.ACTION_HOVER_MOVE, 10);
+        hover(list, MotionEvent.ACTION_HOVER_MOVE, 20);
+        hover(list, MotionEvent.ACTION_HOVER_MOVE, 60);
+        hover(list, MotionEvent.ACTION_HOVER_MOVE, 300);
+        hover(list, MotionEvent.ACTION_HOVER_ENTER, 10);
+        hover(list, MotionEvent.ACTION_HOVER_EXIT, 10);
+        assertEquals(List.of("enter0", "exit0", "enter1", "exit1", "enter0", "exit0"), hovers);
+
+        android.content.res.Configuration rtl = new android.content.res.Configuration(activity.getResources().getConfiguration());
+        rtl.setLayoutDirection(new Locale("ar"));
+        MenuListView rtlList = menuList(activity.createConfigurationContext(rtl), adapter);
+        List<Integer> opened = new ArrayList<>();
+        rtlList.setOnItemClickListener((parent, view, position, id) -> opened.add(position));
+        activity.setContentView(rtlList);
+        shadowOf(Looper.getMainLooper()).idle();
+        rtlList.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rtlList.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)));
+        assertEquals(List.of(0), opened);
+        assertFalse(menu.closed);
+        assertTrue(rtlList.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
+        assertTrue(menu.closed);
+        assertFalse(menu.closedAll);
     }
 }
