@@ -21,23 +21,37 @@ public abstract class BaseRealm implements Closeable {
     public static final ThreadLocal threadContextLocal = objectContext;
     public static final ThreadLocal threadLocalContext = objectContext;
     public static final ThreadLocal threadContextHolder = objectContext;
+    public static final ThreadLocal threadContexts = objectContext;
+    public static final ThreadLocal threadContext = objectContext;
+    public static final ThreadLocal localRealmContext = objectContext;
+    public static final ThreadLocal LOCAL_THREAD_CONTEXT = objectContext;
+    public static final ThreadLocal m = objectContext;
 
     static final Map<String, SharedFile> FILES = new HashMap<>();
 
-    /** The tables of one realm file. */
-    static final class SharedFile {
+    /** The tables of one realm file (Realm's OsSharedRealm). */
+    public static final class SharedFile {
         final Map<String, Table> tables = new LinkedHashMap<>();
         final ReentrantLock writeLock = new ReentrantLock();
         long version;
+
+        /** The number of transactions committed to the file. */
+        public Long getVersionID() {
+            return version;
+        }
     }
 
     public final RealmConfiguration configuration;
     public final RealmConfiguration config;
+    /** The configuration and the table store under the names some proxies read them. */
+    public final RealmConfiguration f;
+    public final SchemaRegistry h;
     public final long threadId;
     public final SchemaRegistry schema;
     public final SchemaRegistry tableSchema;
     public final SchemaRegistry tableStore;
     final SharedFile file;
+    public final SharedFile sharedRealm;
     boolean closed;
     boolean inTransaction;
 
@@ -60,13 +74,21 @@ public abstract class BaseRealm implements Closeable {
             }
             this.file = shared;
         }
+        this.sharedRealm = file;
         this.schema = new SchemaRegistry(this, file.tables);
         this.tableSchema = schema;
         this.tableStore = schema;
+        this.f = configuration;
+        this.h = schema;
     }
 
     public long getThreadId() {
         return threadId;
+    }
+
+    /** The schema version of the file. */
+    public long getVersion() {
+        return configuration.schemaVersion;
     }
 
     public String getPath() {
@@ -92,6 +114,20 @@ public abstract class BaseRealm implements Closeable {
         if (Thread.currentThread().getId() != threadId) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }
+    }
+
+    /** The table store (getSchema). */
+    public SchemaRegistry w() {
+        return schema;
+    }
+
+    /** checkIfValid and isInTransaction under the names some proxies call. */
+    public void f() {
+        checkIfValid();
+    }
+
+    public boolean z() {
+        return isInTransaction();
     }
 
     public void checkIfInTransaction() {
@@ -129,6 +165,10 @@ public abstract class BaseRealm implements Closeable {
         }
         inTransaction = false;
         file.writeLock.unlock();
+    }
+
+    public RealmModel m(Class clazz, long rowKey) {
+        return get(clazz, rowKey);
     }
 
     /** A managed object over the row with this key. */

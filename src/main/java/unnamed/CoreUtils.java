@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * JNA's varargs check, under the name VarArgsStrategy extends: whether a native method is taken
+ * as varargs and how many arguments come before the varargs array.
+ */
+public abstract class CoreUtils {
+    public abstract boolean isMethodValid(Method method);
+
+    public abstract int getFixedArgCount(Method method);
+
+    /** Compose animation's copy of a vector: a new one of its kind with the same components. */
+    public static FloatVector copyVector(FloatVector vector) {
+        FloatVector copy = vector.newVector();
+        for (int i = 0; i < copy.getSize(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
+}
