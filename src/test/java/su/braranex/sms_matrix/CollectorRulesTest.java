@@ -84,8 +84,11 @@ public class CollectorRulesTest {
             bridge.saveSettings();
             bridge.context().getSharedPreferences(MatrixHelper.PREFS, 0).edit().putString(MatrixHelper.KEY_PASSWORD, "wrong").commit();
             bridge.startWithoutWaiting();
-            Bridge.await(() -> ((McStatus) ConnectionState.status.getValue()).status == ConnectionStatus.ERROR);
-            assertTrue(((McStatus) ConnectionState.status.getValue()).description.contains("403"));
+            // The login is retried after the delay, so the status alternates with "connecting".
+            Bridge.await(() -> {
+                McStatus status = (McStatus) ConnectionState.status.getValue();
+                return status.status == ConnectionStatus.ERROR && status.description.contains("403");
+            });
         }
         try (Bridge bridge = new Bridge()) {
             bridge.context().getSharedPreferences(MatrixHelper.PREFS, 0).edit().clear().commit();
