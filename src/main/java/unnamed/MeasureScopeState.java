@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class MeasureScopeState {
     public LayoutDirection layoutDirection;
-    public DensityInfo density;
+    public DensityScale density;
     public FontResolver fontFamilyResolver;
     public TextStyleCache textStyleCache;
     public Object cachedMeasure;
