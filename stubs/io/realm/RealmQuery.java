@@ -81,6 +81,16 @@ public class RealmQuery<E> {
         return this;
     }
 
+    /** Rows whose value at the field path is one of the given strings. */
+    public RealmQuery<E> in(String field, String[] values) {
+        List<String> allowed = java.util.Arrays.asList(values);
+        conditions.add(row -> {
+            Object[] found = valueAt(field, row);
+            return found != null && allowed.contains(found[0]);
+        });
+        return this;
+    }
+
     public List<Long> keys() {
         realm.checkIfValid();
         List<Long> keys = new ArrayList<>();

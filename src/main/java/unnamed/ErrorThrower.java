@@ -6,11 +6,12 @@ import io.realm.RealmQuery;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import org.matrix.android.sdk.api.auth.data.Credentials;
-import org.matrix.android.sdk.api.session.integrationmanager.IntegrationManagerConfig$Kind;
+import org.matrix.android.sdk.api.session.integrationmanager.IntegrationManagerConfig;
 import org.matrix.android.sdk.api.session.room.model.Membership;
 
 /**
@@ -43,6 +44,11 @@ public final class ErrorThrower implements FloatTransform, EntityMapper, DoubleT
 
     public static void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
+    }
+
+    // The name nine callers use for throwIllegalArgument.
+    public static void throwIllegalArgumentMessage(String str) {
+        throwIllegalArgument(str);
     }
 
     public static void throwIllegalArgumentWithChar(String str, int i, int ch) {
@@ -98,6 +104,11 @@ public final class ErrorThrower implements FloatTransform, EntityMapper, DoubleT
         }
     }
 
+    // The name ByteSourceReader and SourceInputStream use for throwIOException.
+    public static void throwIoException(String str) {
+        throwIOException(str);
+    }
+
     @Override
     public float transform(float f) {
         return f;
@@ -106,7 +117,8 @@ public final class ErrorThrower implements FloatTransform, EntityMapper, DoubleT
     @Override
     public Object map(RealmRecord record) {
         // Variant 12 maps a content scanner config and 13 calls toModel. Any other variant treats
-        // the record as an IntegrationEntity and throws ClassCastException if it is not one.
+        // the record as a WellknownIntegrationManagerConfigEntity and throws ClassCastException if
+        // it is not one.
         switch (this.variant) {
             case 12:
                 ContentScannerConfig config = (ContentScannerConfig) record;
@@ -115,8 +127,8 @@ public final class ErrorThrower implements FloatTransform, EntityMapper, DoubleT
             case 13:
                 return ((ModelEntity) record).toModel();
             default:
-                IntegrationEntity entity = (IntegrationEntity) record;
-                return new IntegrationManagerEntry(entity.getUiUrl(), entity.getRestUrl(), IntegrationManagerConfig$Kind.HOMESERVER);
+                WellknownIntegrationManagerConfigEntity entity = (WellknownIntegrationManagerConfigEntity) record;
+                return new IntegrationManagerConfig(entity.getUiUrl(), entity.getApiUrl(), IntegrationManagerConfig.Kind.HOMESERVER);
         }
     }
 
@@ -130,7 +142,7 @@ public final class ErrorThrower implements FloatTransform, EntityMapper, DoubleT
                 return;
             default:
                 String credentialsJson = object.getString("credentialsJson");
-                Credentials credentials = (Credentials) MoshiHolder.instance.adapterFor(Credentials.class).fromJson(credentialsJson);
+                Credentials credentials = (Credentials) MoshiHolder.instance.adapter(Credentials.class).fromJson(credentialsJson);
                 // A JSON null in credentialsJson fails here, before sessionId is written.
                 credentials.getClass();
                 object.setValue(SessionIds.forCredentials(credentials), "sessionId");
@@ -192,12 +204,12 @@ public final class ErrorThrower implements FloatTransform, EntityMapper, DoubleT
         copyContext.getClass();
         // Selects rooms whose membership is joined or invited, then collects each room's
         // identifier.
-        RealmQuery query = copyContext.queryFor(RoomRecord.class);
+        RealmQuery query = copyContext.where(RoomRecord.class);
         Membership.Companion.getClass();
         QueryFilters.whereMembershipIn(query, MembershipFilters.getJoinedAndInvited());
-        NativeResults results = query.h();
+        List results = query.findAll();
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(results));
-        EntityIterator iterator = new ResultsEntityIterator(results);
+        ResultsIterator iterator = new ResultsIterator(results);
         while (iterator.hasNext()) {
             arrayList.add(((RoomRecord) iterator.next()).getIdentifier());
         }

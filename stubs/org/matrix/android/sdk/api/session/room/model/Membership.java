@@ -2,5 +2,11 @@
 package org.matrix.android.sdk.api.session.room.model;
 
 public enum Membership {
-    NONE, INVITE, JOIN, KNOCK, LEAVE, BAN
+    NONE, INVITE, JOIN, KNOCK, LEAVE, BAN;
+
+    // Kotlin's companion object, which the tree touches before reading the membership lists.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entity that knows its own SDK model (the `toModel()` extension). */
+public interface ModelEntity {
+    Object toModel();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+
+/**
+ * The Matrix SDK's Moshi instance as its Kotlin callers see it: an adapter's fromJson throws
+ * IOException undeclared, as Kotlin lets it.
+ */
+public final class MoshiHolder {
+    public static final MoshiHolder instance = new MoshiHolder(JsonMappers.mapper);
+
+    public final Moshi moshi;
+
+    private MoshiHolder(Moshi moshi) {
+        this.moshi = moshi;
+    }
+
+    public <T> Adapter<T> adapter(Class<T> type) {
+        return new Adapter<>(moshi.adapter(type));
+    }
+
+    public static final class Adapter<T> {
+        public final JsonAdapter<T> delegate;
+
+        Adapter(JsonAdapter<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        public T fromJson(String json) {
+            try {
+                return delegate.fromJson(json);
+            } catch (IOException e) {
+                throw MoshiHolder.<RuntimeException>sneaky(e);
+            }
+        }
+    }
+
+    private static <E extends Throwable> E sneaky(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mappers' and live results' name for RealmModel. */
+public interface RealmRecord extends RealmModel {
+}
