@@ -5,17 +5,19 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
 
+import okio.BufferedSource;
+
 /**
  * The underlying reader is opened lazily on the first read, with the charset chosen by
- * HttpUtil.charsetFor from the source and the given charset.
+ * okhttp's readBomAsCharset from the source and the given charset.
  */
 public final class ByteSourceReader extends Reader {
-   public final ByteSource source;
+   public final BufferedSource source;
    public final Charset charset;
    public boolean closed;
    public InputStreamReader reader;
 
-   public ByteSourceReader(ByteSource source, Charset charset) {
+   public ByteSourceReader(BufferedSource source, Charset charset) {
       super();
       this.source = source;
       this.charset = charset;
@@ -26,7 +28,7 @@ public final class ByteSourceReader extends Reader {
       if (!this.closed) {
          InputStreamReader reader = this.reader;
          if (reader == null) {
-            reader = new InputStreamReader(this.source.inputStream(), HttpUtil.charsetFor(this.source, this.charset));
+            reader = new InputStreamReader(this.source.inputStream(), okhttp3.internal.Util.readBomAsCharset(this.source, this.charset));
             this.reader = reader;
          }
 
@@ -46,7 +48,7 @@ public final class ByteSourceReader extends Reader {
       // Set first, so reads fail even if a close below throws.
       this.closed = true;
       Reader current = this.reader;
-      UnitResult done;
+      kotlin.Unit done;
       if (current != null) {
          current.close();
          done = UnitResult.INSTANCE;

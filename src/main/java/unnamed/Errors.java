@@ -116,4 +116,14 @@ public final class Errors {
     public static String finishWithInt(StringBuilder builder, int value, char suffix) {
         return appendWithSuffix(builder, value, suffix);
     }
+
+    /** prefix, a, separator, b: e.g. ("index: ", ", size: ", 3, 2) gives "index: 3, size: 2". */
+    public static String rangeMessage(String prefix, String separator, int a, int b) {
+        return prefix + a + separator + b;
+    }
+
+    /** prefix, value, separator in a builder that the caller finishes. */
+    public static StringBuilder lengthMessage(int value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
 }

@@ -28,7 +28,7 @@ public final class HeadersParsingKt {
                 }
                 i = next;
             }
-            ErrorThrower.throwIllegalArgument(HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name));
+            ErrorThrower.throwIllegalArgument(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name));
             return;
         }
         ErrorThrower.throwIllegalArgumentMessage("name is empty");
@@ -45,11 +45,11 @@ public final class HeadersParsingKt {
             if ((charAt == '\t' || charAt >= ' ') && charAt < 127) {
                 i = next;
             } else {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in %s value", (int) charAt, i, name);
+                String message = okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", (int) charAt, i, name);
                 // The error text includes the offending value unless
-                // HttpUtil.isSensitiveHeader(name) is true, in which case the value is left out of
+                // okhttp's isSensitiveHeader(name) is true, in which case the value is left out of
                 // the message.
-                ErrorThrower.throwIllegalArgument(RuntimeHelpers.prefixWith(HttpUtil.isSensitiveHeader(name) ? "" : RuntimeHelpers.prefixWith(value, ": "), message));
+                ErrorThrower.throwIllegalArgument(message + (okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": " + value));
                 return;
             }
         }
@@ -67,10 +67,10 @@ public final class HeadersParsingKt {
                     ErrorThrower.throwIllegalArgumentMessage("Headers cannot be null");
                     return null;
                 }
-                copyOf[i] = StringHelpers.trim((CharSequence) str).toString();
+                copyOf[i] = kotlin.text.StringsKt.trim((CharSequence) str).toString();
             }
             // Names and values alternate; validate each pair
-            int progressionLastElement = RuntimeHelpers.wrapToStep(0, copyOf.length - 1, 2);
+            int progressionLastElement = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, copyOf.length - 1, 2);
             if (progressionLastElement >= 0) {
                 int index = 0;
                 while (true) {
@@ -84,7 +84,7 @@ public final class HeadersParsingKt {
                     index += 2;
                 }
             }
-            return new Headers(copyOf, null);
+            return Headers.of(copyOf);
         }
         ErrorThrower.throwIllegalArgumentMessage("Expected alternating header names and values");
         return null;

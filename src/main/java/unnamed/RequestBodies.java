@@ -3,6 +3,12 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
+
+import okhttp3.MediaType;
+
+import okio.Buffer;
+
 public final class RequestBodies {
     /**
      * Encodes str with the charset named in mediaType, or UTF-8 if none is named.
@@ -11,13 +17,12 @@ public final class RequestBodies {
         str.getClass();
         Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
-            Pattern pattern = MediaType.PATTERN;
             Charset charset2 = mediaType.charset(null);
             // When no charset is named, "; charset=utf-8" is appended so the header matches the
             // bytes. If that parse fails, the body is sent with no media type.
             if (charset2 == null) {
                 try {
-                    mediaType = MediaTypeParser.parse(mediaType + "; charset=utf-8");
+                    mediaType = MediaType.get(mediaType + "; charset=utf-8");
                 } catch (IllegalArgumentException invalid) {
                     mediaType = null;
                 }
@@ -42,12 +47,12 @@ public final class RequestBodies {
                     buffer.write(bytes, 0, bytes.length);
                 }
             } else {
-                ErrorThrower.throwIllegalArgumentAppended(Errors.lengthMessage(length, "endIndex > string.length: ", " > "), str.length());
+                ErrorThrower.throwIllegalArgumentAppending(Errors.lengthMessage(length, "endIndex > string.length: ", " > "), str.length());
             }
         } else {
             ErrorThrower.throwIllegalArgument(Errors.rangeMessage("endIndex < beginIndex: ", " < ", length, 0));
         }
-        long size = buffer.size;
+        long size = buffer.size();
         return new BufferRequestBody(mediaType2, size, buffer, (byte) 1);
     }
 

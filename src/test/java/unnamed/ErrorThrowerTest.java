@@ -9,10 +9,14 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.Property;
 import io.realm.internal.Table;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okio.Buffer;
 import org.junit.Test;
 
 /** ErrorThrower's helpers and instance variants, and the files that throw through it. */
@@ -109,5 +113,67 @@ public class ErrorThrowerTest {
         } catch (IllegalStateException e) {
             assertEquals("This sequence can be consumed only once.", e.getMessage());
         }
+    }
+
+    @Test
+    public void blockNodeTakesOnlyABlockAsParent() {
+        BlockNode block = new BlockNode() { };
+        BlockNode parent = new BlockNode() { };
+        block.setParent(parent);
+        assertSame(parent, block.parent);
+        try {
+            block.setParent(new Visitable() { });
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Parent of block must also be block (can not be inline)", e.getMessage());
+            assertSame(parent, block.parent);
+        }
+    }
+
+    @Test
+    public void bodyReaderTakesTheCharsetFromTheBomAndFailsOnceClosed() throws IOException {
+        Buffer source = new Buffer().write(new byte[] {(byte) 0xFE, (byte) 0xFF})
+                .write("hé".getBytes(StandardCharsets.UTF_16BE));
+        ByteSourceReader reader = new ByteSourceReader(source, StandardCharsets.UTF_8);
+        char[] chars = new char[8];
+        assertEquals("hé", new String(chars, 0, reader.read(chars, 0, 8)));
+        reader.close();
+        try {
+            reader.read(chars, 0, 8);
+            fail();
+        } catch (IOException e) {
+            assertEquals("Stream closed", e.getMessage());
+        }
+    }
+
+    @Test
+    public void headersAreTrimmedAndCheckedAndSensitiveValuesStayOutOfErrors() {
+        Headers headers = HeadersParsingKt.headersOf(" X-Id ", " 7 ", "Accept", "*/*");
+        assertEquals("7", headers.get("X-Id"));
+        assertEquals(2, headers.size());
+        String[][] refused = {{"X Id", "1"}, {"A"}, {"A", null}, {"A", "b\u0001"}, {"Authorization", "s\u0001"}};
+        String[] messages = {"Unexpected char 0x20 at 1 in header name: X Id", "Expected alternating header names and values",
+                "Headers cannot be null", "Unexpected char 0x01 at 1 in A value: b\u0001", "Unexpected char 0x01 at 1 in Authorization value"};
+        for (int i = 0; i < refused.length; i++) {
+            try {
+                HeadersParsingKt.headersOf(refused[i]);
+                fail();
+            } catch (IllegalArgumentException e) {
+                assertEquals(messages[i], e.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void stringBodyUsesTheMediaTypesCharsetElseUtf8Appended() throws IOException {
+        BufferRequestBody utf8 = RequestBodies.create("é", MediaType.get("text/plain"));
+        assertEquals("text/plain; charset=utf-8", utf8.contentType().toString());
+        assertEquals(2, utf8.contentLength());
+        Buffer sent = new Buffer();
+        utf8.writeTo(sent);
+        assertEquals("é", sent.readUtf8());
+        BufferRequestBody latin = RequestBodies.create("é", MediaType.get("text/plain; charset=iso-8859-1"));
+        assertEquals(1, latin.contentLength());
+        assertEquals(3, RequestBodies.createFromBytes(new byte[3], null).contentLength());
     }
 }
