@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,7 +26,7 @@ public final class LifecycleCallbacks {
 
         // Within each event's list, methods keep the iteration order of the given map.
         for (Map.Entry entry : (Set<Map.Entry>) eventMethodMap.entrySet()) {
-            Lifecycle$Event event = (Lifecycle$Event) entry.getValue();
+            Lifecycle.Event event = (Lifecycle.Event) entry.getValue();
             List observers = (List) this.eventObservers.get(event);
             if (observers == null) {
                observers = new ArrayList();
@@ -39,7 +41,7 @@ public final class LifecycleCallbacks {
      * A null handler list does nothing. callType picks the arguments: 0 passes none, 1 passes the
      * owner, and 2 passes the owner and the event. Any other value invokes nothing.
      */
-    public static void dispatchEvent(List handlers, LifecycleHost owner, Lifecycle$Event event, LifecycleListener mObserver) {
+    public static void dispatchEvent(List handlers, LifecycleOwner owner, Lifecycle.Event event, LifecycleObserver mObserver) {
         if (handlers != null) {
             // Handlers run from last to first.
             for(int i = handlers.size() - 1; i >= 0; --i) {
@@ -62,7 +64,7 @@ public final class LifecycleCallbacks {
                      // cause, and the remaining handlers are skipped.
                      throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e) {
-                     ErrorThrower.throwRuntime(e);
+                     ErrorThrower.rethrowAsRuntime(e);
                      return;
                 }
             }

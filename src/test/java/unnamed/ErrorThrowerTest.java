@@ -5,14 +5,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.Property;
 import io.realm.internal.Table;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import kotlin.sequences.SequencesKt;
 import okhttp3.Headers;
 import okhttp3.MediaType;
@@ -175,5 +181,56 @@ public class ErrorThrowerTest {
         BufferRequestBody latin = RequestBodies.create("é", MediaType.get("text/plain; charset=iso-8859-1"));
         assertEquals(1, latin.contentLength());
         assertEquals(3, RequestBodies.createFromBytes(new byte[3], null).contentLength());
+    }
+
+    public static final class Observer implements LifecycleObserver {
+        final List<Object> calls = new ArrayList<>();
+
+        public void none() {
+            calls.add("none");
+        }
+
+        public void owner(LifecycleOwner owner) {
+            calls.add(owner);
+        }
+
+        public void both(LifecycleOwner owner, Lifecycle.Event event) {
+            calls.add(event);
+        }
+
+        public void boom() {
+            throw new IllegalStateException("boom");
+        }
+
+        private void hidden() {
+        }
+    }
+
+    @Test
+    public void lifecycleMethodsAreIndexedByEventAndCalledLastFirst() throws Exception {
+        LinkedHashMap<MethodReference, Lifecycle.Event> methods = new LinkedHashMap<>();
+        methods.put(new MethodReference(0, Observer.class.getMethod("none")), Lifecycle.Event.ON_START);
+        methods.put(new MethodReference(1, Observer.class.getMethod("owner", LifecycleOwner.class)), Lifecycle.Event.ON_START);
+        methods.put(new MethodReference(2, Observer.class.getMethod("both", LifecycleOwner.class, Lifecycle.Event.class)), Lifecycle.Event.ON_START);
+        methods.put(new MethodReference(0, Observer.class.getMethod("boom")), Lifecycle.Event.ON_STOP);
+        methods.put(new MethodReference(0, Observer.class.getDeclaredMethod("hidden")), Lifecycle.Event.ON_PAUSE);
+        LifecycleCallbacks callbacks = new LifecycleCallbacks(methods);
+        Observer observer = new Observer();
+        LifecycleOwner owner = () -> null;
+        LifecycleCallbacks.dispatchEvent((List) callbacks.eventObservers.get(Lifecycle.Event.ON_START), owner, Lifecycle.Event.ON_START, observer);
+        assertEquals(Arrays.asList(Lifecycle.Event.ON_START, owner, "none"), observer.calls);
+        LifecycleCallbacks.dispatchEvent(null, owner, Lifecycle.Event.ON_RESUME, observer);
+        try {
+            LifecycleCallbacks.dispatchEvent((List) callbacks.eventObservers.get(Lifecycle.Event.ON_STOP), owner, Lifecycle.Event.ON_STOP, observer);
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("boom", e.getCause().getMessage());
+        }
+        try {
+            LifecycleCallbacks.dispatchEvent((List) callbacks.eventObservers.get(Lifecycle.Event.ON_PAUSE), owner, Lifecycle.Event.ON_PAUSE, observer);
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof IllegalAccessException);
+        }
     }
 }
