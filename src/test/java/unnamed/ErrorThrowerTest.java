@@ -23,6 +23,8 @@ import kotlin.sequences.SequencesKt;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okio.Buffer;
+import okio.Okio;
+import okio.Source;
 import org.junit.Test;
 
 /** ErrorThrower's helpers and instance variants, and the files that throw through it. */
@@ -231,6 +233,36 @@ public class ErrorThrowerTest {
             fail();
         } catch (RuntimeException e) {
             assertTrue(e.getCause() instanceof IllegalAccessException);
+        }
+    }
+
+    @Test
+    public void sourceStreamReadsUnsignedBytesAndRefusesReadsOnceClosed() throws IOException {
+        SourceInputStream direct = new SourceInputStream(new Buffer().write(new byte[] {(byte) 0xFF, 1, 2}), (byte) 0);
+        assertEquals(3, direct.available());
+        assertEquals(255, direct.read());
+        byte[] rest = new byte[4];
+        assertEquals(2, direct.read(rest, 0, 4));
+        assertEquals(-1, direct.read());
+
+        Source upstream = new Buffer().writeUtf8("abc");
+        SourceInputStream buffered = new SourceInputStream((Source) Okio.buffer(upstream), (byte) 1);
+        assertEquals(0, buffered.available());
+        assertEquals('a', buffered.read());
+        assertEquals(2, buffered.available());
+        assertEquals(2, buffered.read(rest, 0, 4));
+        assertEquals(-1, buffered.read(rest, 0, 4));
+        try {
+            buffered.read(rest, 2, 4);
+            fail();
+        } catch (ArrayIndexOutOfBoundsException expected) {
+        }
+        buffered.close();
+        try {
+            buffered.read();
+            fail();
+        } catch (IOException e) {
+            assertEquals("closed", e.getMessage());
         }
     }
 }
