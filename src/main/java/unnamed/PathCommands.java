@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.ui.graphics.Path$Direction;
+import androidx.compose.ui.graphics.Path.Direction;
 
 public interface PathCommands {
     /**
@@ -11,7 +11,7 @@ public interface PathCommands {
      * PlatformPath or the cast throws.
      */
     static void drawRect(PathCommands pathCommands, AnimationTarget animationTarget) {
-        Path$Direction direction = Path$Direction.CounterClockwise;
+        Direction direction = Direction.CounterClockwise;
         PlatformPath platformPath = (PlatformPath) pathCommands;
         float left = animationTarget.left;
         float bottom = animationTarget.bottom;
@@ -20,7 +20,7 @@ public interface PathCommands {
         // Any NaN edge is reported before the rect reaches the path. drawRoundRect has no such
         // check.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            GraphicsChecks.fail("Invalid rectangle, make sure no value is NaN");
+            ErrorThrower.throwIllegalState("Invalid rectangle, make sure no value is NaN");
         }
         RectF rectF = platformPath.rect;
         // The RectF is created once per PlatformPath and reused. set() overwrites whatever an
@@ -53,7 +53,7 @@ public interface PathCommands {
      * Same as drawRect, but with per-corner radii and without the NaN check.
      */
     static void drawRoundRect(PathCommands pathCommands, RoundedRect roundedRect) {
-        Path$Direction direction = Path$Direction.CounterClockwise;
+        Direction direction = Direction.CounterClockwise;
         PlatformPath platformPath = (PlatformPath) pathCommands;
         RectF rectF = platformPath.rect;
         if (rectF == null) {
