@@ -127,7 +127,7 @@ public abstract class ComposeUtils {
             return;
         }
         // Reached only for an outline type none of the branches handle.
-        ErrorThrower.throwNoWhenBranchMatched();
+        ErrorThrower.throwNoWhenBranch();
     }
 
     /**

@@ -109,7 +109,7 @@ public final class JnaProxyHandler implements InvocationHandler {
             // More than 256 arguments are rejected before any conversion; with null args,
             // nativeArgs stays empty.
             if (callArgs.length > 256) {
-                ErrorThrower.throwUnsupportedOperation("Maximum argument count is 256");
+                ErrorThrower.throwUnsupported("Maximum argument count is 256");
                 return null;
             }
             int length = callArgs.length;
