@@ -191,7 +191,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
         // Factories run last to first and each event type maps to one handler, so when two
         // factories claim a type the lower-index factory's handler wins.
         for (int i = pluginFactories.size() - 1; i >= 0; i--) {
-            EventHandler handler = ((PluginFactory) pluginFactories.get(i)).create(this);
+            EventPlugin handler = ((PluginFactory) pluginFactories.get(i)).create(this);
             SlotHolder registry = (SlotHolder) secondary;
             registry.getClass();
             Iterator it2 = ((HashSet) handler.eventTypes()).iterator();
@@ -240,7 +240,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
             content.add(parser);
         }
         this.source = content;
-        this.secondary = new ProfileInstallerDelegate((byte) 3);
+        this.secondary = (org.commonmark.parser.InlineParserFactory) org.commonmark.internal.InlineParserImpl::new;
         // These lists are shared with copy, not copied, so later changes to them show up in both.
         this.tertiary = (ArrayList) copy.secondary;
         ArrayList blockNodes = (ArrayList) copy.primary;
@@ -298,7 +298,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
      */
     public void dispatch(DispatchEvent event) {
         SlotHolder dispatcher = (SlotHolder) secondary;
-        EventHandler handler = (EventHandler) ((HashMap) dispatcher.value).get(event.getClass());
+        EventPlugin handler = (EventPlugin) ((HashMap) dispatcher.value).get(event.getClass());
         if (handler != null) {
             handler.handle(event);
         }
@@ -307,7 +307,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
     /**
      * Only acts in state 0; setting state -1 makes repeat calls do nothing while it stays -1.
      */
-    public void begin(StateObserver observer, Callback function0) {
+    public void begin(StateObserver observer, kotlin.jvm.functions.Function0 function0) {
         SubscriptionHelper subscriptionHelper = (SubscriptionHelper) primary;
         if (subscriptionHelper.state == 0) {
             subscriptionHelper.token = subscriptionHelper.obtainToken(-1);
@@ -437,10 +437,8 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
     }
 
     public void setBaseUrl(String url) {
-        UrlBuilder builder = new UrlBuilder();
-        builder.parse(null, url);
-        ParsedUrl baseUrl = builder.build();
-        ArrayList pathSegments = baseUrl.pathSegments;
+        okhttp3.HttpUrl baseUrl = okhttp3.HttpUrl.get(url);
+        List pathSegments = baseUrl.pathSegments();
         // Rejects the URL unless its last path segment is empty; the base URL is kept only on
         // success.
         Object last = pathSegments.get(pathSegments.size() - 1);
@@ -454,10 +452,10 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
     public RestClient build() {
         ArrayList converterFactories = (ArrayList) secondary;
         // A base URL is required; without a call factory a default HttpClient is built.
-        if ((ParsedUrl) primary != null) {
-            CallFactory factory = (CallFactory) source;
-            CallFactory callFactory = factory == null ? new HttpClient(new HttpClientBuilder()) : factory;
-            CallbackExecutor executor = PlatformDefaults.callbackExecutor;
+        if ((okhttp3.HttpUrl) primary != null) {
+            okhttp3.Call.Factory factory = (okhttp3.Call.Factory) source;
+            okhttp3.Call.Factory callFactory = factory == null ? new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder()) : factory;
+            java.util.concurrent.Executor executor = PlatformDefaults.callbackExecutor;
             PlatformSupport platform = PlatformDefaults.support;
             ArrayList adapterFactories = (ArrayList) tertiary;
             // User adapter factories come before the platform defaults.
@@ -473,7 +471,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
             converters.add(new DefaultConverterFactory((byte) 1));
             converters.addAll(converterFactories);
             converters.addAll(defaultConverters);
-            ParsedUrl baseUrl = (ParsedUrl) primary;
+            okhttp3.HttpUrl baseUrl = (okhttp3.HttpUrl) primary;
             // Both lists are wrapped unmodifiable before handing them to the client.
             List unmodifiableConverters = Collections.unmodifiableList(converters);
             List unmodifiableAdapters = Collections.unmodifiableList(adapters);
@@ -628,12 +626,12 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
      * Splits on \n, \r or \r\n, e.g. "a\r\nb" gives lines a and b. A trailing break adds no empty
      * line; empty input parses no lines but still finalizes.
      */
-    public MarkdownNode parseLines(String input) {
+    public org.commonmark.node.Node parseLines(String input) {
         if (input == null) {
             SelectionHelper.failNull("input must not be null");
             return null;
         }
-        MarkdownParser parser = new MarkdownParser((ArrayList) source, (ProfileInstallerDelegate) secondary,
+        MarkdownParser parser = new MarkdownParser((ArrayList) source, (org.commonmark.parser.InlineParserFactory) secondary,
                 (ArrayList) primary);
         int i = 0;
         while (true) {
@@ -679,7 +677,7 @@ public final class MultiRoleHolder implements HolderContract, VectorAnimation {
             BlockParserBase plugin = (BlockParserBase) blockPostProcessors.next();
             plugin.parseInlines(node);
         }
-        MarkdownNode result = (MarkdownNode) parser.documentBlockParser.block;
+        org.commonmark.node.Node result = (org.commonmark.node.Node) parser.documentBlockParser.block;
         // Post-processors are not supported; a non-empty list throws.
         Iterator callIterator = ((ArrayList) tertiary).iterator();
         if (callIterator.hasNext()) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection settings held by MultiRoleHolder mode 15. */
+public interface ConnectionConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an observer registry (MultiRoleHolder mode 6) serves. */
+public interface ObserverHost {
+}
