@@ -11,8 +11,9 @@ public final class SplineTable {
     // Tension and inflexion of the deceleration curve.
     private static final float INFLEXION = 0.35f;
     private static final float START_TENSION = 0.5f;
+    private static final float END_TENSION = 1.0f;
     private static final float P1 = START_TENSION * INFLEXION;
-    private static final float P2 = 1.0f - (1.0f - INFLEXION);
+    private static final float P2 = 1.0f - END_TENSION * (1.0f - INFLEXION);
     private static final float[] POSITIONS = new float[SAMPLES + 1];
 
     static {

@@ -147,6 +147,38 @@ public class MultiRoleHolderTest {
         assertEquals(-late, spec.computeVelocityAt(200_000_000L, start, velocity).get(1), 0.01f);
     }
 
+    @Test
+    public void vectorSpecRunsEachDimensionIntoOneReusedVector() {
+        // Each dimension moves linearly over |target - start| milliseconds.
+        DimensionEvaluator.Spec linear = new DimensionEvaluator.Spec() {
+            public long durationNanos(float start, float target, float velocity) {
+                return (long) Math.abs(target - start) * 1_000_000L;
+            }
+
+            public float valueAt(long t, float start, float target, float velocity) {
+                return start + Math.signum(target - start) * Math.min(t / 1_000_000f, Math.abs(target - start));
+            }
+
+            public float velocityAt(long t, float start, float target, float velocity) {
+                return 0f;
+            }
+
+            public float endVelocity(float start, float target, float velocity) {
+                return 0f;
+            }
+        };
+        MultiRoleHolder spec = new MultiRoleHolder((DimensionEvaluator) i -> linear, null, null, null, (byte) 3);
+        MutableVector2D start = new MutableVector2D(0f, 10f);
+        MutableVector2D target = new MutableVector2D(100f, 0f);
+        MutableVector2D velocity = new MutableVector2D(0f, 0f);
+        assertEquals(100_000_000L, spec.computeMaxDuration(start, target, velocity));
+        FloatVector at5 = spec.computeValue(5_000_000L, start, target, velocity);
+        assertEquals(5f, at5.get(0), 0f);
+        assertEquals(5f, at5.get(1), 0f);
+        assertSame(at5, spec.computeValue(50_000_000L, start, target, velocity));
+        assertEquals(0f, at5.get(1), 0f);
+    }
+
     /** One-emoji metadata: root table with field 6 = vector of one item; item field 4 = code point, field 16 = [code points]. */
     @Test
     public void emojiTrieHoldsEachSequence() {
