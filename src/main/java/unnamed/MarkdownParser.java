@@ -75,6 +75,5 @@ public final class MarkdownParser {
             builder.customDelimiterProcessor((DelimiterProcessor) processor);
         }
         documentBlockParser.block = builder.build().parse(text.toString());
-        openBlockParsers.clear();
     }
 }
