@@ -4,7 +4,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Fragment;
 import android.os.Build;
 import android.os.Bundle;
@@ -54,7 +53,7 @@ public class ReportFragment extends Fragment {
         dispatch(Event.ON_DESTROY);
     }
 
-    public static class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public static class LifecycleCallbacks extends ActivityCallbacks {
         public static final Companion Companion = new Companion();
 
         public static final class Companion {
@@ -88,34 +87,6 @@ public class ReportFragment extends Fragment {
         @Override
         public void onActivityPreDestroyed(Activity activity) {
             LifecycleReporter.dispatchEvent(activity, Event.ON_DESTROY);
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     }
 }
