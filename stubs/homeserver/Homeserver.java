@@ -102,6 +102,8 @@ public final class Homeserver {
             if (path.equals("/_matrix/client/v1/media/config")) {
                 if (authenticatedMedia) reply(ex, 200, Map.of("m.upload.size", 50_000_000));
                 else reply(ex, 404, error("M_UNRECOGNIZED", "Unrecognized request"));
+            } else if (path.equals("/_matrix/media/r0/config")) {
+                reply(ex, 200, Map.of("m.upload.size", 50_000_000));
             } else if (path.equals("/_matrix/client/v3/sync")) {
                 Map<String, String> q = query(ex.getRequestURI().getRawQuery());
                 String timeout = q.get("timeout");

@@ -1,7 +1,12 @@
-// Stand-in for the Matrix Android SDK's coroutine dispatchers (obfuscated `kv0`, the SDK's
-// MatrixCoroutineDispatchers) that SessionContext and ServiceFactory2 pass on; the tree calls
-// none of its members.
+// The Matrix Android SDK's coroutine dispatchers under their obfuscated name `kv0` (SessionContext,
+// ServiceFactory2): the value the session graph passes is one, so kv0 is the CoroutineDispatchers
+// that the graph creates.
 package unnamed;
 
-public class kv0 {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class kv0 extends CoroutineDispatchers {
+    public kv0(CoroutineDispatcher dispatcher) {
+        super(dispatcher);
+    }
 }

@@ -84,7 +84,7 @@ public final class ProviderFactory3 implements Provider {
                     // The delimiter regex matches one of the characters ` _ - * > . [ ] # ~ $.
                     flowExtractor.delimiter = new Regex("[`_\\-*>.\\[\\]#~$]");
                 } else {
-                    SelectionHelper.throwNullPointer("extensions must not be null");
+                    SelectionHelper.failNull("extensions must not be null");
                 }
                 return flowExtractor;
             case 8:

@@ -1,38 +1,43 @@
 /*
- * Builds rl1 clients around a fixed base URL using one shared ky0 instance, given either an sn0
- * manager or a ready k41 call factory.
+ * Builds Retrofit clients around a fixed base URL using one shared Moshi instance, given either a
+ * lazy OkHttpClient or a ready call factory.
  */
 package unnamed;
 
-import java.util.ArrayList;
+import com.squareup.moshi.Moshi;
+import dagger.Lazy;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 public final class StateHolder2 {
-    public final ky0 moshi;
+    public final Moshi moshi;
 
-    public StateHolder2(ky0 moshi) {
+    public StateHolder2(Moshi moshi) {
         moshi.getClass();
         this.moshi = moshi;
     }
 
     /**
-     * Wraps manager in a CleanerWrapper to serve as the builder's call factory. It then adds b92.b
-     * and an ly0 over moshi to the builder's g list, in that order, before g() builds the result.
+     * The call factory asks manager for the client only when a call is made. It then adds the
+     * default converter factory and a Moshi one over moshi, in that order, before building.
      */
-    public final rl1 createRetrofit(sn0 manager, String baseUrl) {
+    public final Retrofit createRetrofit(Lazy manager, String baseUrl) {
         manager.getClass();
         baseUrl.getClass();
-        z3 builder = new z3((byte) 10);
-        builder.f(zd.d(baseUrl));
-        k41 callFactory = new CleanerWrapper(manager, (byte) 10);
-        builder.e = callFactory;
-        ArrayList arrayList = (ArrayList) builder.g;
-        arrayList.add(b92.b);
-        ky0 moshi = this.moshi;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(HttpUrl.get(baseUrl));
+        Call.Factory callFactory = request -> ((OkHttpClient) manager.get()).newCall(request);
+        builder.callFactory(callFactory);
+        builder.addConverterFactory(new DefaultConverterFactory((byte) 0));
+        Moshi moshi = this.moshi;
         if (moshi != null) {
-            arrayList.add(new ly0(moshi));
-            return builder.g();
+            builder.addConverterFactory(MoshiConverterFactory.create(moshi));
+            return builder.build();
         }
-        SelectionHelper.throwNullPointer("moshi == null");
+        SelectionHelper.failNull("moshi == null");
         return null;
     }
 
@@ -40,20 +45,19 @@ public final class StateHolder2 {
      * Same as createRetrofit, except that client is used directly as the call factory instead of
      * wrapping a manager.
      */
-    public final rl1 createRetrofitWithClient(k41 client, String baseUrl) {
+    public final Retrofit createRetrofitWithClient(Call.Factory client, String baseUrl) {
         client.getClass();
         baseUrl.getClass();
-        z3 builder = new z3((byte) 10);
-        builder.f(zd.d(baseUrl));
-        builder.e = client;
-        ArrayList arrayList = (ArrayList) builder.g;
-        arrayList.add(b92.b);
-        ky0 moshi = this.moshi;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(HttpUrl.get(baseUrl));
+        builder.callFactory(client);
+        builder.addConverterFactory(new DefaultConverterFactory((byte) 0));
+        Moshi moshi = this.moshi;
         if (moshi != null) {
-            arrayList.add(new ly0(moshi));
-            return builder.g();
+            builder.addConverterFactory(MoshiConverterFactory.create(moshi));
+            return builder.build();
         }
-        SelectionHelper.throwNullPointer("moshi == null");
+        SelectionHelper.failNull("moshi == null");
         return null;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+import retrofit2.Retrofit;
+
 /**
  * Provider that builds one of many objects, chosen by caseId, from the value of upstream. Every
  * get() builds a new instance; nothing is cached here.
  */
-public final class SwitchingProvider3 implements Provider {
+public final class SwitchingProvider3 implements qe1 {
   public final byte caseId;
 
   public Provider upstream;
@@ -30,7 +33,7 @@ public final class SwitchingProvider3 implements Provider {
       switchingProvider.upstream = upstream;
       return;
     }
-    SelectionHelper.throwIllegalState();
+    ErrorThrower.throwIllegalState(null);
   }
 
   @Override
@@ -38,30 +41,30 @@ public final class SwitchingProvider3 implements Provider {
     // Except for case 28, every case calls upstream.get() before building its result.
     switch (caseId) {
       case 0:
-        return new SessionParamsService((SessionParamsStore) upstream.get());
+        return new SessionParamsService((Moshi) upstream.get());
       case 1:
-        return Errors.createService((ServiceFactory) upstream.get(), AccountDataSource.class);
+        return ((Retrofit) upstream.get()).create(AccountDataSource.class);
       case 2:
-        return Errors.createService((ServiceFactory) upstream.get(), AccountDeps.class);
+        return ((Retrofit) upstream.get()).create(AccountDeps.class);
       case 3:
-        return new org.matrix.android.sdk.internal.session.cache.a((SessionStorage) upstream.get());
+        return new org.matrix.android.sdk.internal.session.cache.a((RealmConfiguration) upstream.get());
       case 4:
         return new org.matrix.android.sdk.internal.session.call.b((CallManager) upstream.get());
       case 5:
-        return Errors.createService((ServiceFactory) upstream.get(), RemoteApi.class);
+        return ((Retrofit) upstream.get()).create(RemoteApi.class);
       case 6:
         return new org.matrix.android.sdk.internal.crypto.a((String) upstream.get());
       case 7:
-        return new org.matrix.android.sdk.internal.session.cache.a((SessionStorage) upstream.get());
+        return new org.matrix.android.sdk.internal.session.cache.a((RealmConfiguration) upstream.get());
       case 8:
-        return Errors.createService((ServiceFactory) upstream.get(), ClientApi.class);
+        return ((Retrofit) upstream.get()).create(ClientApi.class);
       case 9:
-        return Errors.createService((ServiceFactory) upstream.get(), EndpointApi.class);
+        return ((Retrofit) upstream.get()).create(EndpointApi.class);
       case 10:
         return new org.matrix.android.sdk.internal.crypto.d(
             (org.matrix.android.sdk.internal.crypto.m) upstream.get());
       case 11:
-        return new org.matrix.android.sdk.internal.session.media.a((SessionDatabase) upstream.get());
+        return new org.matrix.android.sdk.internal.session.media.a((ProfileRepository) upstream.get());
       case 12:
         // The upstream value is discarded here. Only the call itself is made.
         upstream.get();
@@ -70,22 +73,22 @@ public final class SwitchingProvider3 implements Provider {
         upstream.get();
         return new TimelineLoader((byte) 29);
       case 14:
-        return new org.matrix.android.sdk.internal.session.filter.a((SessionDatabase) upstream.get());
+        return new org.matrix.android.sdk.internal.session.filter.a((ProfileRepository) upstream.get());
       case 15:
-        return new org.matrix.android.sdk.internal.session.room.poll.a((SessionDatabase) upstream.get());
+        return new org.matrix.android.sdk.internal.session.room.poll.a((ProfileRepository) upstream.get());
       case 16:
         upstream.get();
         return new EmptyService();
       case 17:
-        return new DatabaseTask((SessionDatabase) upstream.get());
+        return new DatabaseTask((ProfileRepository) upstream.get());
       case 18:
-        return new org.matrix.android.sdk.internal.session.room.poll.b((SessionDatabase) upstream.get());
+        return new org.matrix.android.sdk.internal.session.room.poll.b((ProfileRepository) upstream.get());
       case 19:
         return new org.matrix.android.sdk.internal.session.room.read.a(
             (org.matrix.android.sdk.internal.session.room.read.b) upstream.get());
       case 20:
         return new org.matrix.android.sdk.internal.session.room.membership.admin.a(
-            (MembershipSource) upstream.get());
+            (ClientContext) upstream.get());
       case 21:
         upstream.get();
         return new EmptyService();
@@ -93,9 +96,9 @@ public final class SwitchingProvider3 implements Provider {
         return new PermalinkService(
             (org.matrix.android.sdk.internal.session.permalinks.a) upstream.get());
       case 23:
-        return new org.matrix.android.sdk.internal.session.user.accountdata.b((SessionDatabase) upstream.get());
+        return new org.matrix.android.sdk.internal.session.user.accountdata.b((ProfileRepository) upstream.get());
       case 24:
-        return new org.matrix.android.sdk.internal.session.pushers.g((SessionDatabase) upstream.get());
+        return new org.matrix.android.sdk.internal.session.pushers.g((ProfileRepository) upstream.get());
       case 25:
         upstream.get();
         return new EmptyRoomService();
@@ -113,12 +116,12 @@ public final class SwitchingProvider3 implements Provider {
           if (delegate != null) {
             return delegate.get();
           }
-          SelectionHelper.throwIllegalState();
+          ErrorThrower.throwIllegalState(null);
           return null;
         }
       default:
         // Any caseId outside 0..28 lands here, including negative byte values.
-        return new org.matrix.android.sdk.internal.session.user.accountdata.f((SessionStorage) upstream.get());
+        return new org.matrix.android.sdk.internal.session.user.accountdata.f((RealmConfiguration) upstream.get());
     }
   }
 }

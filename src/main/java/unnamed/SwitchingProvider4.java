@@ -7,13 +7,17 @@ import java.security.KeyStore;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.matrix.android.sdk.api.auth.data.Credentials;
+import retrofit2.Retrofit;
 
 /**
  * One provider class serves many bindings. selector chooses what get() builds from the upstream
  * provider's value, and most cases create a new object on each call.
  */
-public final class SwitchingProvider4 implements Provider {
+public final class SwitchingProvider4 implements qe1 {
     public final Provider provider;
     
     public final byte selector;
@@ -30,10 +34,10 @@ public final class SwitchingProvider4 implements Provider {
       // branch.
       switch (selector) {
       case 0: {
-          DatabaseHandle handle = (DatabaseHandle) provider.get();
+          ProfileRepository handle = (ProfileRepository) provider.get();
           return new DatabaseService(handle);
       }
-      case 1: return (RemoteApi) Helpers.createService((RestClient) provider.get(), RemoteApi.class);
+      case 1: return (RemoteApi) ((Retrofit) provider.get()).create(RemoteApi.class);
       case 2: {
           Context context = (Context) provider.get();
           // The Android key store must be loaded, here with null parameters, before use. Checked
@@ -45,13 +49,13 @@ public final class SwitchingProvider4 implements Provider {
       }
       case 3: {
           Credentials credentials = (Credentials) provider.get();
-          return credentials.deviceId;
+          return credentials.d;
       }
       case 4: {
           SessionParams params = (SessionParams) provider.get();
-          ServerConfig config = params.serverConfig;
+          HomeServerConnectionConfig config = params.homeServerConnectionConfig;
           // A null server config fails here instead of being handed to consumers.
-          ProvidesChecks.checkNotNull(config);
+          Preconditions.checkNotNullFromProvides(config);
           return config;
       }
       case 5: {
@@ -60,10 +64,10 @@ public final class SwitchingProvider4 implements Provider {
           ExecutorService service = Executors.newSingleThreadExecutor();
           // Readiness is ensured before the handle exists.
           DatabaseRuntime.ensureReady();
-          return new DatabaseHandle(config, service);
+          return new ProfileRepository(config, service);
       }
       case 6: {
-          ComponentHolder componentHolder = (ComponentHolder) provider.get();
+          SdkSettings componentHolder = (SdkSettings) provider.get();
           return componentHolder.component;
       }
       case 7: {
@@ -74,24 +78,24 @@ public final class SwitchingProvider4 implements Provider {
       }
       case 8: {
           Credentials credentials = (Credentials) provider.get();
-          return credentials.userId;
+          return credentials.a;
       }
       case 9: {
           String value = (String) provider.get();
           String result = org.matrix.android.sdk.api.util.a.a(value);
           // A null result fails here instead of being returned.
-          ProvidesChecks.checkNotNull(result);
+          Preconditions.checkNotNullFromProvides(result);
           return result;
       }
-      case 10: return (ServerApi) Helpers.createService((RestClient) provider.get(), ServerApi.class);
-      case 11: return (ClientApi) Helpers.createService((RestClient) provider.get(), ClientApi.class);
-      case 12: return (EndpointApi) Helpers.createService((RestClient) provider.get(), EndpointApi.class);
+      case 10: return (ServerApi) ((Retrofit) provider.get()).create(ServerApi.class);
+      case 11: return (ClientApi) ((Retrofit) provider.get()).create(ClientApi.class);
+      case 12: return (EndpointApi) ((Retrofit) provider.get()).create(EndpointApi.class);
       case 13: {
-          RealmInstance realm = (RealmInstance) provider.get();
+          CoroutineScope realm = (CoroutineScope) provider.get();
           return new org.matrix.android.sdk.internal.session.sync.c(realm);
       }
       case 14: {
-          DatabaseHandle handle = (DatabaseHandle) provider.get();
+          ProfileRepository handle = (ProfileRepository) provider.get();
           return new DatabaseTask(handle);
       }
       case 15: {
@@ -102,7 +106,7 @@ public final class SwitchingProvider4 implements Provider {
           provider.get();
           return new DefaultService();
       }
-      case 17: return (RestApi) Helpers.createService((RestClient) provider.get(), RestApi.class);
+      case 17: return (RestApi) ((Retrofit) provider.get()).create(RestApi.class);
       case 18: {
           Context context = (Context) provider.get();
           return new ContextService(context, (byte) 2);
@@ -115,7 +119,7 @@ public final class SwitchingProvider4 implements Provider {
           TaskSource source = (TaskSource) provider.get();
           return new TaskRunner(source);
       }
-      case 21: return (HttpApi) Helpers.createService((RestClient) provider.get(), HttpApi.class);
+      case 21: return (HttpApi) ((Retrofit) provider.get()).create(HttpApi.class);
       default: {
           provider.get();
           return new DatabaseService((byte) 27);

@@ -24,7 +24,7 @@ public class MatrixSdkAndroidTest {
     @Test
     public void threadMessagesAreOnUntilThePackagePreferencesTurnThemOff() {
         Context context = RuntimeEnvironment.getApplication();
-        ThreadSettingsStore store = new ThreadSettingsStore(context, new SdkSettings() { });
+        ThreadSettingsStore store = new ThreadSettingsStore(context, new SdkSettings(new CryptoConfig()));
         assertTrue(store.areThreadMessagesEnabled());
         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("MATRIX_SDK_SETTINGS_THREAD_MESSAGES_ENABLED", false).commit();

@@ -1,0 +1,8 @@
+// Stand-in for a Matrix Android SDK service without dependencies that SwitchingProvider3 creates
+// and hands on; the tree calls none of its members.
+package unnamed;
+
+public class EmptyService {
+    public EmptyService() {
+    }
+}
