@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 import sun.misc.Unsafe;
 
-public abstract class CleanupNode extends zl implements d31 {
+public abstract class CleanupNode extends ConcurrentLinkedListNode implements NotCompleted {
     public static final AtomicIntegerFieldUpdater cleanupUpdater =
             AtomicIntegerFieldUpdater.newUpdater(CleanupNode.class, "cleanedAndPointers$volatile");
     public static final long cleanupOffset;
@@ -13,7 +16,7 @@ public abstract class CleanupNode extends zl implements d31 {
         try {
             // Offset of the same field the updater uses, so Unsafe reads and CAS agree with the
             // updater's updates.
-            cleanupOffset = y9.a.objectFieldOffset(CleanupNode.class.getDeclaredField("cleanedAndPointers$volatile"));
+            cleanupOffset = UnsafeHolder.UNSAFE.objectFieldOffset(CleanupNode.class.getDeclaredField("cleanedAndPointers$volatile"));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -34,23 +37,23 @@ public abstract class CleanupNode extends zl implements d31 {
 
     public abstract int getLimit();
 
-    public abstract void onCleanup(int i, so context);
+    public abstract void onCleanup(int i, CoroutineContext context);
 
     @Override
-    public final boolean isCleanable() {
-        // The whole packed word must equal getLimit(), and c() must be non-null.
-        return y9.a.getIntVolatile(this, cleanupOffset) == getLimit() && c() != null;
+    public final boolean isRemoved() {
+        // The whole packed word must equal getLimit(), and the node must not be the tail.
+        return UnsafeHolder.UNSAFE.getIntVolatile(this, cleanupOffset) == getLimit() && getNext() != null;
     }
 
     public final boolean releasePointer() {
         // Subtracting 65536 removes one pointer and leaves the cleaned count unchanged.
-        return cleanupUpdater.addAndGet(this, -65536) == getLimit() && c() != null;
+        return cleanupUpdater.addAndGet(this, -65536) == getLimit() && getNext() != null;
     }
 
     public final void addPointer() {
-        // Adds one to the cleaned count; reaching the limit triggers e().
+        // Adds one to the cleaned count; reaching the limit removes the node.
         if (cleanupUpdater.incrementAndGet(this) == getLimit()) {
-            e();
+            remove();
         }
     }
 
@@ -59,13 +62,13 @@ public abstract class CleanupNode extends zl implements d31 {
         // Refuses a new pointer once the node meets the cleanable test. Retries when another
         // thread changed the word between the read and the CAS.
         do {
-            Unsafe provider = y9.a;
+            Unsafe provider = UnsafeHolder.UNSAFE;
             long offset = cleanupOffset;
             i = provider.getIntVolatile(this, offset);
-            if (i == getLimit() && c() != null) {
+            if (i == getLimit() && getNext() != null) {
                 return false;
             }
-        } while (!y9.a.compareAndSwapInt(this, cleanupOffset, i, i + 65536));
+        } while (!UnsafeHolder.UNSAFE.compareAndSwapInt(this, cleanupOffset, i, i + 65536));
         return true;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Exposes the shared DefaultDispatcher instance.
  */
 public abstract class Constants2 {
-    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.defaultDispatcher;
 
     static {
-        int i = DispatchDefaults.LIMIT;
+        int i = SchedulerDefaults.maxPoolSize;
     }
 }

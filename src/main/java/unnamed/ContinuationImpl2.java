@@ -1,19 +1,26 @@
 package unnamed;
 
-public class ContinuationImpl2 extends AbstractTaskCoroutine implements dp {
-    public final fo callerCompletion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-    public ContinuationImpl2(fo completion, so context) {
-        super(context, true);
+public class ContinuationImpl2 extends AbstractCoroutine implements dp {
+    public final Continuation callerCompletion;
+
+    public ContinuationImpl2(Continuation completion, CoroutineContext context) {
+        super(context, true, true);
         this.callerCompletion = completion;
     }
 
     @Override
-    public final boolean isActive() { return true; }
+    protected final boolean isScopedCoroutine() { return true; }
 
     @Override
     public final dp getCallerFrame() {
-        fo completion = this.callerCompletion;
+        Continuation completion = this.callerCompletion;
         // A caller frame exists only when the completion is itself a frame; otherwise the result
         // is null.
         if (completion instanceof dp) {
@@ -23,14 +30,13 @@ public class ContinuationImpl2 extends AbstractTaskCoroutine implements dp {
     }
 
     @Override
-    public void resumeWithException(Object state) {
-        // The exceptional path resumes through a dispatched resume of bh2.l(callerCompletion).
-        // resumeWith2 resumes the completion directly instead.
-        ComposeUtils.resumeDispatched(bh2.l(callerCompletion), v72.y(state));
+    public void afterCompletion(Object state) {
+        // On completion the caller resumes through its interceptor (dispatched); afterResume resumes the completion directly instead.
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(callerCompletion), CompletionStateKt.recoverResult(state, callerCompletion));
     }
 
     @Override
-    public void resumeWith2(Object state) {
-        callerCompletion.resumeWith(v72.y(state));
+    public void afterResume(Object state) {
+        callerCompletion.resumeWith(CompletionStateKt.recoverResult(state, callerCompletion));
     }
 }

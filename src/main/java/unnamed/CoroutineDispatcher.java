@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoroutineDispatcher extends AbstractContextElement implements CoroutineElement {
@@ -32,11 +33,11 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
         return new ParallelismLimitedDispatcher(this, parallelism);
     }
 
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineElement get(CoroutineContext.Key key) {
         key.getClass();
         if (key instanceof PolymorphicKey) {
             PolymorphicKey abstractCoroutineContextKey = (PolymorphicKey) key;
-            CoroutineKey ownKey = this.key;
+            CoroutineContext.Key ownKey = this.key;
             boolean isSubKey = false;
             // A polymorphic key matches when it is this element's own key or its base key is.
             if (ownKey == abstractCoroutineContextKey || abstractCoroutineContextKey.baseKey == ownKey) {
@@ -55,11 +56,11 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
         return ExceptionKey.INTERCEPTOR == key ? this : null;
     }
 
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
         if (key instanceof PolymorphicKey) {
             PolymorphicKey abstractCoroutineContextKey = (PolymorphicKey) key;
-            CoroutineKey ownKey = this.key;
+            CoroutineContext.Key ownKey = this.key;
             boolean isSubKey = false;
             if (ownKey == abstractCoroutineContextKey || abstractCoroutineContextKey.baseKey == ownKey) {
                 isSubKey = true;

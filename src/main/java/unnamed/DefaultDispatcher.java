@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends ExecutorDispatcher {
     public static final DefaultDispatcher defaultDispatcher;
     public TaskScheduler coroutineScheduler;
@@ -25,7 +27,7 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
     }
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         TaskScheduler.dispatchDefault(this.coroutineScheduler, runnable, 6);
     }
 

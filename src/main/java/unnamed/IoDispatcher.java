@@ -4,16 +4,16 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class IoDispatcher extends ExecutorDispatcherBase implements Executor {
+public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final DispatcherBase dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
         UnboundedScheduler scheduler = UnboundedScheduler.INSTANCE;
         int processors = SystemInfo.CPU_COUNT;
         // Parallelism defaults to the larger of 64 and the CPU count, for example 8 cores give 64
         // and 128 give 128. The kotlinx.coroutines.io.parallelism system property can override it.
-        dispatcher = scheduler.U(PropertyReader.readInt("kotlinx.coroutines.io.parallelism", 64 >= processors ? 64 : processors, 12));
+        dispatcher = scheduler.limitedParallelism(PropertyReader.readInt("kotlinx.coroutines.io.parallelism", 64 >= processors ? 64 : processors, 12));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class IoDispatcher extends ExecutorDispatcherBase implements Execut
      * Lets the dispatcher serve as a plain Executor, dispatching with an empty coroutine context.
      */
     public final void execute(Runnable runnable) {
-        S(EmptyCoroutineContext.INSTANCE, runnable);
+        dispatch(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     public final String toString() {

@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 public abstract class MainDispatcherHolder {
     @org.jetbrains.annotations.NotNull()
-    public static final DelaySupport mainDispatcher;
+    public static final Delay mainDispatcher;
     
     // Uses the main dispatcher only when opted in through the system property, else the fallback executor.
     static {
-        int processorCount = SystemProps.processorCount;
+        int processorCount = SystemInfo.CPU_COUNT;
         String property = null;
         // If a security manager denies the read, the property stays null and the fallback is used.
         try {
             property = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException e) {}
-        DelaySupport delay;
+        Delay delay;
         // Boolean.parseBoolean ignores case, so "TRUE" also opts in. Any other value selects the
         // fallback.
         if (property != null ? !Boolean.parseBoolean(property) : true) {
-            delay = FallbackExecutor.INSTANCE;
+            delay = DefaultExecutor.INSTANCE;
         } else {
-            DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
-            MainDispatcher main = MainLoader.dispatcher;
-            delay = main;
-            MainDispatcher immediate = main.immediate;
+            CoroutineDispatcher defaultDispatcher = DefaultDispatcher.defaultDispatcher;
+            MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
+            delay = main instanceof Delay ? (Delay) main : null;
+            MainCoroutineDispatcher immediate = main.getImmediate();
             // The fallback also applies when no main dispatcher was loaded.
             if (delay == null) {
-                delay = FallbackExecutor.INSTANCE;
+                delay = DefaultExecutor.INSTANCE;
             }
         }
         mainDispatcher = delay;

@@ -21,7 +21,7 @@ public abstract class MapBuilderIterator {
     public MapBuilderIterator(MapBuilder mapBuilder) {
         this.map = mapBuilder;
         this.lastReturned = -1;
-        this.expectedModCount = mapBuilder.modCount;
+        this.expectedModCount = MapBuilderAccess.modCount(mapBuilder);
         moveToNextPresent();
     }
 
@@ -35,7 +35,7 @@ public abstract class MapBuilderIterator {
     }
 
     public void checkForComodification() {
-        if (((MapBuilder) this.map).modCount == this.expectedModCount) {
+        if (MapBuilderAccess.modCount((MapBuilder) this.map) == this.expectedModCount) {
             return;
         }
         RoomSummaryWriter.throwConcurrentModification();
@@ -44,8 +44,8 @@ public abstract class MapBuilderIterator {
     public void moveToNextPresent() {
     	MapBuilder mapBuilder = (MapBuilder) this.map;
         // Stops on the first slot with a non-negative presence value, or at length.
-        while (this.index < mapBuilder.length) {
-            int[] presence = mapBuilder.presenceArray;
+        while (this.index < MapBuilderAccess.length(mapBuilder)) {
+            int[] presence = MapBuilderAccess.presenceArray(mapBuilder);
             int i = this.index;
             if (presence[i] >= 0) {
                 return;
@@ -58,7 +58,7 @@ public abstract class MapBuilderIterator {
      * Relies on index already resting on a present slot or at length.
      */
     public boolean hasNext() {
-        return this.index < ((MapBuilder) this.map).length;
+        return this.index < MapBuilderAccess.length((MapBuilder) this.map);
     }
 
     /**
@@ -70,9 +70,9 @@ public abstract class MapBuilderIterator {
         checkForComodification();
         if (this.lastReturned != -1) {
             mapBuilder.checkIsMutable$kotlin_stdlib();
-            mapBuilder.g(this.lastReturned);
+            MapBuilderAccess.removeEntryAt(mapBuilder, this.lastReturned);
             this.lastReturned = -1;
-            this.expectedModCount = mapBuilder.modCount;
+            this.expectedModCount = MapBuilderAccess.modCount(mapBuilder);
             return;
         }
         ErrorThrower.throwIllegalState("Call next() before removing element from the iterator.");
@@ -83,8 +83,8 @@ public abstract class MapBuilderIterator {
      * set.
      */
     public MapBuilderIterator() {
-        if (SharedState.instance == null) {
-            SharedState.instance = new SharedState((byte) 22);
+        if (SharedStateHolder.instance == null) {
+            SharedStateHolder.instance = new SharedStateHolder((byte) 22);
         }
     }
 }

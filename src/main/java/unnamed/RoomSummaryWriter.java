@@ -18,4 +18,8 @@ public final class RoomSummaryWriter {
     public static void rejectUri(Object uri, String prefix) {
         throw new IllegalArgumentException(prefix + uri);
     }
+
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }
