@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorConstants {
     public static final long UNSPECIFIED = 16L;
+    /** Read to load Color's companion first; holds nothing. */
+    public static final int initMarker = Color.stability;
 
     private ColorConstants() {
     }

@@ -7,6 +7,11 @@ public final class ColorValue {
 
     public final long value;
 
+    /** Color.toString of a packed colour. */
+    public static String format(long value) {
+        return Color.format(value);
+    }
+
     public ColorValue(long value) {
         this.value = value;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.input.pointer.util.VelocityTracker1D$Strategy;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 public final class DualVelocityTracker {
     public final AxisVelocityTracker xTracker;
@@ -12,7 +12,7 @@ public final class DualVelocityTracker {
     public long timestamp;
 
     public DualVelocityTracker() {
-        VelocityTracker1D$Strategy strategy = VelocityTracker1D$Strategy.Lsq2;
+        VelocityTracker1D.Strategy strategy = VelocityTracker1D.Strategy.Lsq2;
         this.xTracker = new AxisVelocityTracker(strategy);
         this.yTracker = new AxisVelocityTracker(strategy);
     }

@@ -6,9 +6,9 @@ public final class LayoutMeasurePolicy extends BaseMeasurePolicy {
     public final androidx.compose.ui.layout.g layoutNode;
     public final BinaryFunction measureBlock;
     public LayoutMeasurePolicy(androidx.compose.ui.layout.g state, BinaryFunction block, String debugName) {
+        super(debugName);
         this.layoutNode = state;
         this.measureBlock = block;
-        super(debugName);
     }
 
     @Override

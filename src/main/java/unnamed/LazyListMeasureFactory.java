@@ -55,8 +55,8 @@ public final class LazyListMeasureFactory {
         androidx.compose.foundation.lazy.c provider = this.itemsProvider;
         Object key = provider.d(index);
         Object contentType = provider.b(index);
-        ItemMeasureScopeImpl scope = (ItemMeasureScopeImpl) this.itemProviderCopy;
-        LayoutItemProvider itemProvider = scope.itemProvider;
+        LazyMeasureScope scope = (LazyMeasureScope) this.itemProviderCopy;
+        ItemProvider itemProvider = scope.itemProvider;
         HashMap map = scope.placeablesCache;
         // Placeables are cached per index in the scope's map. A cached entry is returned whatever
         // childConstraints is passed later.
@@ -65,10 +65,10 @@ public final class LazyListMeasureFactory {
             androidx.compose.foundation.lazy.c cachedProvider = (androidx.compose.foundation.lazy.c) itemProvider;
             Object itemKey = cachedProvider.d(index);
             Object itemContentType = cachedProvider.b(index);
-            BinaryFunction content = scope.itemContentFactory.getContent(index, itemKey, itemContentType);
+            BinaryFunction content = scope.scope.getContent(index, itemKey, itemContentType);
             // Children are subcomposed under the item's key, so that key must stay stable for the
             // item.
-            List measurables = scope.subcomposeScope.subcompose(itemKey, content);
+            List measurables = scope.density.subcompose(itemKey, content);
             int size = measurables.size();
             ArrayList arrayList = new ArrayList(size);
             placeables = arrayList;
@@ -82,7 +82,7 @@ public final class LazyListMeasureFactory {
         // Spacing follows every item except the last. With 5 items and spacing 8, indices 0–3 get
         // 8 and index 4 gets 0.
         int i5 = index != i3 + (-1) ? i4 : 0;
-        LayoutDirection layoutDirection = ((ItemMeasureScopeImpl) this.spacing1).subcomposeScope.getLayoutDirection();
+        LayoutDirection layoutDirection = ((LazyMeasureScope) this.spacing1).getLayoutDirection();
         androidx.compose.foundation.lazy.layout.c animator = this.layoutInfo.n;
         return new MeasuredListItem(index, placeables, this.placementSize1, this.crossAxisAlignment, this.verticalArrangement, layoutDirection, this.spacing, this.beforeContentPadding, this.afterContentPadding, i5, this.constraints, key, contentType, animator, childConstraints);
     }

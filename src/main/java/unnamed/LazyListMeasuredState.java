@@ -100,8 +100,8 @@ public final class LazyListMeasuredState implements PropertyHolder {
                     // and size 40, delta 5 gives 5 and passes, while delta 12 gives -2 and fails.
                     int newIndex = firstVisibleIndex - delta;
                     if (newIndex >= 0 && newIndex < size) {
-                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) kotlin.collections.a.G(items);
-                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) kotlin.collections.a.M(items);
+                        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) kotlin.collections.CollectionsKt.first(items);
+                        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) kotlin.collections.CollectionsKt.last(items);
                         // A placeholder at either end, as returned by G and M, stops the shift.
                         if (!firstItem.isPlaceholder && !lastItem.isPlaceholder) {
                             int firstOffset = firstItem.offset;
@@ -136,13 +136,12 @@ public final class LazyListMeasuredState implements PropertyHolder {
                                         }
                                         if (updateAnimations) {
                                             int placeableCount = item.placeables.size();
-                                            // With updateAnimations set, each placeable triggers
-                                            // Errors.check on the a_2.g lookup of the item's key
-                                            // through its itemProvider.
+                                            // With updateAnimations set, each placeable looks up
+                                            // the item's key in its animator's a_2 map.
                                             for (int placeable = 0; placeable < placeableCount; placeable++) {
                                                 androidx.compose.foundation.lazy.layout.c itemAnimator = item.itemProvider;
                                                 Object key = item.key;
-                                                Errors.check(itemAnimator.a_2.g(key));
+                                                itemAnimator.a_2.g(key);
                                             }
                                         }
                                     }

@@ -43,9 +43,9 @@ public final class NodeBackedLayer {
       this.compositingStrategy = 3;
       this.scaleX = 1.0F;
       this.scaleY = 1.0F;
-      this.pivotOffset = ColorDefaults.defaultColor;
+      this.pivotOffset = Offsets.UNSPECIFIED;
       this.cameraDistance = 8.0F;
-      this.layerSize = ColorDefaults.defaultColor;
+      this.layerSize = 0L;
       this.layerType = 0;
    }
 

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Exposes an index, a count, a value map and a reset; getFallback returns null unless overridden.
+ * Exposes a width, a height, a value map and a reset; getCallback returns null unless overridden.
  */
-public interface PropertyHolder {
-    default ThrowableCallback getFallback() {
+public interface PropertyHolder extends MeasuredLayout {
+    default ThrowableCallback getCallback() {
         return null;
     }
 
-    int getIndex();
+    int getWidth();
 
-    int getCount();
+    int getHeight();
 
     Map getValues();
 

@@ -21,13 +21,13 @@ public final class ShapeVariant implements Shape {
                 // The stretch amount comes from density.K(30.0f), so it can differ between calls
                 // that pass different densities.
                 float inflate = density.K(30.0f);
-                return new Rectangle(new Rect(0.0f, -inflate, Size.d(size), Size.b(size) + inflate));
+                return new Rectangle(new AnimationTarget(0.0f, -inflate, Size.d(size), Size.b(size) + inflate));
             }
             case 1: {
                 // Reading the field initializes ClipScrollableContainerKt.
                 Modifier clipModifier = ClipScrollableContainerKt.a;
                 float inflate = density.K(30.0f);
-                return new Rectangle(new Rect(-inflate, 0.0f, Size.d(size) + inflate, Size.b(size)));
+                return new Rectangle(new AnimationTarget(-inflate, 0.0f, Size.d(size) + inflate, Size.b(size)));
             }
             default:
                 return new Rectangle(RectKt.a(0L, size));

@@ -39,7 +39,7 @@ public final class ViewLayerManager implements LayerFactory {
     public final androidx.compose.ui.graphics.layer.a createLayer() {
         synchronized (lock) {
             view.getUniqueDrawingId();
-            DrawingLayer drawingLayer = new DrawingLayer();
+            NodeBackedLayer drawingLayer = new NodeBackedLayer();
             androidx.compose.ui.graphics.layer.a rl = new androidx.compose.ui.graphics.layer.a(drawingLayer);
 			return rl;
         }

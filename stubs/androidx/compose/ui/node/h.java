@@ -63,7 +63,7 @@ public final class h {
     /** The semantics id. */
     public int e;
     /** The owner (an AndroidComposeView), null while detached. */
-    public Object p;
+    public unnamed.LayoutOwner p;
     /** Set once the node was placed. */
     public boolean u;
     /** The lookahead root, null outside lookahead. */

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerImpl;
 
-public class b extends View {
+public class b extends View implements unnamed.LayoutOwner {
     private static final List<b> active = new CopyOnWriteArrayList<>();
 
     public final h root = new h("root");

@@ -1,0 +1,6 @@
+// Compose's Modifier.Node (a DelegatableNode) under the name ShadowModifierElement and FocusUtils
+// give it; the chain links are ChainNode's.
+package unnamed;
+
+public class ModifierNode extends ChainNode {
+}

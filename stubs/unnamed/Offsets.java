@@ -1,0 +1,18 @@
+// Compose UI geometry's Offset, packed in a long (x's float bits high, y's low).
+package unnamed;
+
+public final class Offsets {
+    /** Offset.Unspecified: both coordinates NaN. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    private Offsets() {
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type a subcomposed slot records (no members called).
+package unnamed;
+
+public class ViewType {
+}
