@@ -1,6 +1,5 @@
-// Stand-in for a Matrix Android SDK class that SwitchingProvider4 builds from the Android context
-// and a kind (the thumbnail extractor the local echo factory takes); the tree calls none of its
-// members.
+// Stand-in for a Matrix Android SDK class (`ContextService`) that the session graph
+// (SwitchingProvider4) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class ContextService {

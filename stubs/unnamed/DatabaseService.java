@@ -1,13 +1,13 @@
-// Stand-in for a Matrix Android SDK class that SwitchingProvider4 builds over the session's Realm
-// holder, or alone with a kind; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`DatabaseService`) that the session graph
+// (SwitchingProvider4) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class DatabaseService {
-    public ProfileRepository realmHolder;
+    public ProfileRepository handle;
     public byte kind;
 
-    public DatabaseService(ProfileRepository realmHolder) {
-        this.realmHolder = realmHolder;
+    public DatabaseService(ProfileRepository handle) {
+        this.handle = handle;
     }
 
     public DatabaseService(byte kind) {

@@ -1,11 +1,12 @@
-// Stand-in for the Matrix Android SDK's sync token store over the session's Realm holder, built by
-// SwitchingProvider3 and SwitchingProvider4; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`DatabaseTask`) that the session graph
+// (SwitchingProvider3, SwitchingProvider4) creates and hands on; other files of the graph call it
+// SyncTokenStore, TaskDispatcher, UserDirectory, f12; the tree calls none of its members.
 package unnamed;
 
-public class DatabaseTask {
-    public final ProfileRepository realmHolder;
+public class DatabaseTask implements SyncTokenStore, TaskDispatcher, UserDirectory, f12 {
+    public final ProfileRepository handle;
 
-    public DatabaseTask(ProfileRepository realmHolder) {
-        this.realmHolder = realmHolder;
+    public DatabaseTask(ProfileRepository handle) {
+        this.handle = handle;
     }
 }

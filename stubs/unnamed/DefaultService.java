@@ -1,8 +1,8 @@
-// Stand-in for a Matrix Android SDK service without dependencies that SwitchingProvider4 creates
-// and hands on; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`DefaultService`) that the session graph
+// (SwitchingProvider4) creates and hands on; other files of the graph call it SessionProvider; the
+// tree calls none of its members.
 package unnamed;
 
-public class DefaultService {
-    public DefaultService() {
-    }
+public class DefaultService implements SessionProvider {
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Matrix Android SDK class that SwitchingProvider4 builds from the coroutine
-// dispatchers; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`DispatcherTask`) that the session graph
+// (SwitchingProvider4) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class DispatcherTask {

@@ -1,8 +1,7 @@
-// Stand-in for a Matrix Android SDK room service without dependencies that SwitchingProvider3
-// creates and hands on; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`EmptyRoomService`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class EmptyRoomService {
-    public EmptyRoomService() {
-    }
+
 }

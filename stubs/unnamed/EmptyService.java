@@ -1,8 +1,7 @@
-// Stand-in for a Matrix Android SDK service without dependencies that SwitchingProvider3 creates
-// and hands on; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`EmptyService`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class EmptyService {
-    public EmptyService() {
-    }
+
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Matrix Android SDK's permalink service, built by SwitchingProvider3 around the
-// permalink factory; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`PermalinkService`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class PermalinkService {
-    public final org.matrix.android.sdk.internal.session.permalinks.a permalinkFactory;
+    public final org.matrix.android.sdk.internal.session.permalinks.a permalinks;
 
-    public PermalinkService(org.matrix.android.sdk.internal.session.permalinks.a permalinkFactory) {
-        this.permalinkFactory = permalinkFactory;
+    public PermalinkService(org.matrix.android.sdk.internal.session.permalinks.a permalinks) {
+        this.permalinks = permalinks;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Matrix Android SDK's trust-worker data store in the session's files directory,
-// built by SwitchingProvider4; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`SaverImpl`) that the session graph
+// (SwitchingProvider4) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class SaverImpl {
-    public final java.io.File directory;
+    public final java.io.File file;
 
-    public SaverImpl(java.io.File directory) {
-        this.directory = directory;
+    public SaverImpl(java.io.File file) {
+        this.file = file;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Matrix Android SDK session class that SwitchingProvider3 builds from the SDK's
-// Moshi instance and hands on; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`SessionParamsService`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class SessionParamsService {

@@ -1,15 +1,15 @@
-// Stand-in for the Matrix Android SDK's secret-storing helper over the Android key store, built by
-// SwitchingProvider4; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`SharedComponent`) that the session graph
+// (SwitchingProvider4) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class SharedComponent {
     public final android.content.Context context;
     public final java.security.KeyStore keyStore;
-    public final TaggedValue buildVersion;
+    public final TaggedValue tag;
 
-    public SharedComponent(android.content.Context context, java.security.KeyStore keyStore, TaggedValue buildVersion) {
+    public SharedComponent(android.content.Context context, java.security.KeyStore keyStore, TaggedValue tag) {
         this.context = context;
         this.keyStore = keyStore;
-        this.buildVersion = buildVersion;
+        this.tag = tag;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Matrix Android SDK class merged with others under one name, the role picked by
-// kind (SwitchingProvider4 passes the Android build-version one to SharedComponent); the tree
-// calls none of its members.
+// Stand-in for a Matrix Android SDK class (`TaggedValue`) that the session graph
+// (SwitchingProvider4) creates and hands on; the tree calls none of its members.
 package unnamed;
 
 public class TaggedValue {

@@ -1,9 +1,15 @@
-// Stand-in for the Matrix Android SDK's task runner, built by SwitchingProvider4 from a task
-// source; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (`TaskRunner`) that the session graph
+// (SwitchingProvider4, Wrapper) creates and hands on; other files of the graph call it oi1; the
+// tree calls none of its members.
 package unnamed;
 
-public class TaskRunner {
-    public final TaskSource source;
+public class TaskRunner implements oi1 {
+    public ProfileRepository profileRepository;
+    public TaskSource source;
+
+    public TaskRunner(ProfileRepository profileRepository) {
+        this.profileRepository = profileRepository;
+    }
 
     public TaskRunner(TaskSource source) {
         this.source = source;

@@ -1,6 +1,6 @@
-// Stand-in for a Matrix Android SDK class merged with others under one name, the role picked by
-// kind; the session graph (SwitchingProvider3, ModuleProviderFactory) only creates it and calls
-// none of its members.
+// Stand-in for a Matrix Android SDK class (`TimelineLoader`) that the session graph
+// (ModuleProviderFactory, SwitchingProvider3) creates and hands on; the tree calls none of its
+// members.
 package unnamed;
 
 public class TimelineLoader {

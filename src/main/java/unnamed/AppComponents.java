@@ -361,7 +361,7 @@ public final class AppComponents {
 
   public final Router router11;
 
-  public final Composer composer0;
+  public final ReadTaskProvider composer0;
 
   public final qe1 wrapper22;
 
@@ -479,7 +479,7 @@ public final class AppComponents {
 
   public final qe1 focusProvider;
 
-  public final Composer composer1;
+  public final ReadTaskProvider composer1;
 
   public final Router router7;
 
@@ -498,7 +498,7 @@ public final class AppComponents {
    * exception is a SwitchingProvider3 created empty, which stands in for an object built further
    * down and is linked later with setUpstream.
    */
-  public AppComponents(ModuleDeps moduleDeps, SessionParams sessionParams) {
+  public AppComponents(SessionRealmConfig moduleDeps, SessionParams sessionParams) {
     // This must come first, because rootBinding and many later objects take sessionParamsInstance.
     this.sessionParamsInstance = ii0.a(sessionParams);
     this.binding2 = new Binding(moduleDeps, (byte) 2);
@@ -727,7 +727,7 @@ public final class AppComponents {
     this.switching29 = new SwitchingProvider3(wrappedFactory12, (byte) 29);
     switching1 = new SwitchingProvider3(router17, (byte) 1);
     this.router11 = new Router(switching1, derived8Ref2, router13Ref6, (byte) 11, (byte) 0);
-    composer0 = new Composer(wrapper28, this.derived5, wrappedFactory9, derived8Ref2, router13Ref6, objectMap7, this.binding5, (byte) 0);
+    composer0 = new ReadTaskProvider(wrapper28, this.derived5, wrappedFactory9, derived8Ref2, router13Ref6, objectMap7, this.binding5, (byte) 0);
     this.wrapper22 = py.c(new Wrapper(joiner1, (byte) 22));
     Wrapper wrapper12 = new Wrapper(router17, (byte) 12);
     router3 = new Router(this.derived8, wrapper12, this.router13, (byte) 3);
@@ -936,7 +936,7 @@ public final class AppComponents {
     mapper29 = new Mapper(this.binding2, binding4Ref2, (byte) 29);
     switcher5 = new SwitchingProvider(controllerFactory, moduleProvider17, this.binding0, composeDefaultsProvider, mapper29, binding4Ref2, (byte) 5, false);
     this.focusProvider = py.c(FocusUtils.BYTE_TYPE_TWENTY_TWO);
-    composer1 = new Composer(this.wrappedFactory13, quadFactory12, switcher5, derived14, derived13, this.focusProvider, combiner25, (byte) 1);
+    composer1 = new ReadTaskProvider(this.wrappedFactory13, quadFactory12, switcher5, derived14, derived13, this.focusProvider, combiner25, (byte) 1);
     qe1 derived5Ref12 = this.derived5;
     SwitchingProvider3 switching11 = new SwitchingProvider3(derived5Ref12, (byte) 11);
     Joiner joiner3 = new Joiner(switching17, wrapper10, wrapper11, (byte) 3);
@@ -1188,7 +1188,7 @@ public final class AppComponents {
     // secondProviderDefault is assigned here and passed straight to dep1. The constructor later
     // reads both, for service2, Graph and the secondary Index.
     qe1 secondDefault = secondProviderDefault = py.c(ProviderDefaults.SECOND);
-    Composer composer0Ref;
+    ReadTaskProvider composer0Ref;
     dep1 = new Dependency2(wrapper28, composer0Ref = this.composer0, this.wrappedFactory12, binding5, secondDefault, this.router13, (byte) 1);
     switching19 = new SwitchingProvider3(composer0Ref, (byte) 19);
   }

@@ -9,7 +9,7 @@ import org.matrix.android.sdk.internal.session.contentscanner.db.ContentScannerR
  * Builds one of many dependencies from three providers; what each provider must yield depends on
  * id, and a wrong type fails with ClassCastException.
  */
-public final class ModuleProviderFactory implements InstanceProvider {
+public final class ModuleProviderFactory implements qe1, SwitchingProvider5 {
     // Selects which dependency get() builds from the three providers
     public final byte id;
     public final InstanceProvider firstProvider;
@@ -85,7 +85,7 @@ public final class ModuleProviderFactory implements InstanceProvider {
             case 4:
                 return new org.matrix.android.sdk.internal.session.account.a((AccountDeps) first.get(), (org.matrix.android.sdk.internal.network.c) second.get(), (String) third.get());
             case 5:
-                return new MediaUrlResolver((ServerConfig) first.get(), (TaskDeps) second.get(), (TaskDispatcher) third.get());
+                return new MediaUrlResolver((HomeServerConnectionConfig) first.get(), (TaskDeps) second.get(), (TaskDispatcher) third.get());
             case 6:
                 return new org.matrix.android.sdk.internal.session.room.tags.b((ClientContext) first.get(), (String) second.get(), (org.matrix.android.sdk.internal.network.c) third.get());
             case 7:
@@ -146,14 +146,14 @@ public final class ModuleProviderFactory implements InstanceProvider {
             case 21:
                 return new org.matrix.android.sdk.internal.session.room.version.a((ClientContext) first.get(), (org.matrix.android.sdk.internal.network.c) second.get(), (RealmSettings) third.get());
             case 22:
-                return new org.matrix.android.sdk.internal.session.search.a((SearchDeps) first.get(), (org.matrix.android.sdk.internal.network.c) second.get(), (TaskRunner) third.get());
+                return new org.matrix.android.sdk.internal.session.search.a((RemoteApi) first.get(), (org.matrix.android.sdk.internal.network.c) second.get(), (TaskRunner) third.get());
             case 23:
                 return new org.matrix.android.sdk.internal.session.room.state.a((ClientContext) first.get(), (org.matrix.android.sdk.internal.network.c) second.get(), (RoomStateSource) third.get());
             case 24:
                 return new org.matrix.android.sdk.internal.session.room.typing.a((ClientContext) first.get(), (String) second.get(), (org.matrix.android.sdk.internal.network.c) third.get());
             case 25:
-                // first is handed to StaticHelper.lazyOf instead of being read with get().
-                RealmContext lazyContext = StaticHelper.lazyOf(first);
+                // first is handed to DoubleCheck.lazy instead of being read with get().
+                Lazy lazyContext = DoubleCheck.lazy(first);
                 StateHolder2 stateHolder = (StateHolder2) second.get();
                 String value = (String) third.get();
                 lazyContext.getClass();

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each constructor fixes the type: the 24-argument ObjectFactory(InstanceProvider…) sets 1, and
  * ObjectFactory(ComponentProvider…) sets 0. The field names match how type 0 uses them. Under type
  * 1 the same fields supply other values, so roomSummaryProvider yields the user id.
  */
-public final class ObjectFactory implements InstanceProvider {
+public final class ObjectFactory implements qe1 {
     public final byte type;
     public final InstanceProvider roomSummaryProvider;
     public final InstanceProvider timelineProvider;
@@ -111,15 +115,15 @@ public final class ObjectFactory implements InstanceProvider {
                 org.matrix.android.sdk.internal.crypto.tasks.k sendRoomRequestTask = (org.matrix.android.sdk.internal.crypto.tasks.k) poll.get();
                 org.matrix.android.sdk.internal.crypto.c verificationRequestFactory = (org.matrix.android.sdk.internal.crypto.c) relation.get();
                 DispatcherSet coroutineDispatchers = (DispatcherSet) encryption.get();
-                RelationsHelper globalErrorReceiver = (RelationsHelper) keyBackup.get();
+                CoroutineScope globalErrorReceiver = (CoroutineScope) keyBackup.get();
                 org.matrix.android.sdk.internal.crypto.i generalRequestFactory = (org.matrix.android.sdk.internal.crypto.i) session.get();
                 org.matrix.android.sdk.internal.crypto.l locationProvider = (org.matrix.android.sdk.internal.crypto.l) crypto.get();
                 org.matrix.android.sdk.internal.crypto.verification.a startStopShareLocationsTask = (org.matrix.android.sdk.internal.crypto.verification.a) device.get();
                 org.matrix.android.sdk.internal.crypto.keysbackup.a startStopLiveLocationTask = (org.matrix.android.sdk.internal.crypto.keysbackup.a) search.get();
-                EventSendTask sendEventTask = (EventSendTask) filter.get();
+                SessionContext sendEventTask = (SessionContext) filter.get();
                 // The sync provider is wrapped instead of queried, so it is resolved only after
                 // construction.
-                LazyValue timelineEventDecryptor = Lazies.of(sync);
+                Lazy timelineEventDecryptor = DoubleCheck.lazy(sync);
                 org.matrix.android.sdk.internal.crypto.k setDeviceNameTask = (org.matrix.android.sdk.internal.crypto.k) push.get();
                 org.matrix.android.sdk.internal.crypto.f addLocationAssetTask = (org.matrix.android.sdk.internal.crypto.f) media.get();
                 TimeSource clock = (TimeSource) account.get();

@@ -8,7 +8,7 @@ import org.matrix.android.sdk.internal.session.content.ContentUploadResponse;
  * One factory for two bindings. The constructor used fixes switchId, and get() casts each provider
  * field to that binding's expected type.
  */
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements qe1 {
 
     public final Provider providerB;
     public final Provider providerC;
@@ -66,16 +66,16 @@ public final class ProviderFactory implements Provider {
         Provider providerB = this.providerB;
         switch (b) {
             case 0:
-                HttpClient httpClient = (HttpClient) providerB.get();
+                OkHttpClient httpClient = (OkHttpClient) providerB.get();
                 org.matrix.android.sdk.internal.network.c retrofitFactory = (org.matrix.android.sdk.internal.network.c) providerC.get();
-                DispatcherSet dispatchers = (DispatcherSet) providerD.get();
+                ReadReceiptSource dispatchers = (ReadReceiptSource) providerD.get();
                 Context context = (Context) providerE.get();
                 SessionProvider sessionProvider = (SessionProvider) providerF.get();
                 PreferencesStore preferences = (PreferencesStore) providerG.get();
                 // providerI must be a ModuleProviderFactory, as the seventh argument of this
                 // constructor guarantees.
                 AccessTokenProvider tokenProvider = (AccessTokenProvider) ((ModuleProviderFactory) providerI).get();
-                JsonMapper jsonMapper = (JsonMapper) providerH.get();
+                Moshi jsonMapper = (Moshi) providerH.get();
                 FileUploader uploader = new FileUploader();
                 // Requests a JsonMapper adapter for ContentUploadResponse before returning a new
                 // FileUploader.

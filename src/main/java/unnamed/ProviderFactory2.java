@@ -47,7 +47,7 @@ public final class ProviderFactory2 implements qe1 {
             case 0:
                 // Kind 0 is reachable only through the byte constructor, and it needs dependency7
                 // to be a DelegateProvider.
-                return new org.matrix.android.sdk.internal.session.room.create.c((ProfileRepository) provider7.get(), (RoomDirectory) provider6.get(), (org.matrix.android.sdk.internal.session.room.summary.c) provider5.get(), (jh1) provider3.get(), (org.matrix.android.sdk.internal.session.room.create.a) provider2.get(), (RoomSetupHelper) provider.get(), new TimelineTracker(), (org.matrix.android.sdk.internal.session.room.create.b) ((DelegateProvider) provider4).get());
+                return new org.matrix.android.sdk.internal.session.room.create.c((ProfileRepository) provider7.get(), (RoomDirectory) provider6.get(), (org.matrix.android.sdk.internal.session.room.summary.c) provider5.get(), (RealmConfiguration) provider3.get(), (org.matrix.android.sdk.internal.session.room.create.a) provider2.get(), (RoomSetupHelper) provider.get(), new TimelineTracker(), (org.matrix.android.sdk.internal.session.room.create.b) ((DelegateProvider) provider4).get());
             case 1:
                 // Kind 1 resolves all six dependencies and null-checks them, so a null from any of
                 // them throws before construction. AccountDataUpdater itself is built with none of
@@ -73,13 +73,13 @@ public final class ProviderFactory2 implements qe1 {
             case 3:
                 // The kind 3 constructor puts both ProviderFactory3 instances into dependency5 and
                 // dependency6, and SwitchingProvider4 into dependency7, to match these casts.
-                return new org.matrix.android.sdk.internal.session.room.send.a((Context) provider7.get(), (String) provider6.get(), (ContentFormatter) ((ProviderFactory3) provider2).get(), (PayloadHolder) ((ProviderFactory3) provider).get(), (StateHolder2) ((SwitchingProvider4) provider4).get(), new CleanerAdapter((byte) 26), (org.matrix.android.sdk.internal.session.room.send.b) provider5.get(), (org.matrix.android.sdk.internal.session.permalinks.a) provider3.get(), new TimelineTracker());
+                return new org.matrix.android.sdk.internal.session.room.send.a((Context) provider7.get(), (String) provider6.get(), (ContentFormatter) ((ProviderFactory3) provider2).get(), (PayloadHolder) ((ProviderFactory3) provider).get(), (ContextService) ((SwitchingProvider4) provider4).get(), new CleanerAdapter((byte) 26), (org.matrix.android.sdk.internal.session.room.send.b) provider5.get(), (org.matrix.android.sdk.internal.session.permalinks.a) provider3.get(), new TimelineTracker());
             case 4:
                 return new org.matrix.android.sdk.internal.session.room.summary.c((String) provider7.get(), (RoomMemberSource) provider6.get(), (RoomAvatarResolver) provider5.get(), (org.matrix.android.sdk.internal.session.room.accountdata.b) provider3.get(), (ReadReceiptSource) provider2.get(), (org.matrix.android.sdk.internal.session.room.timeline.j) provider.get(), (SummaryNotifier) ((CachedProvider) provider4).get());
             case 5:
-                // Kind 5 passes dependency7 on through StaticHelper.asLazy instead of calling
+                // Kind 5 passes dependency7 on through DoubleCheck.lazy instead of calling
                 // get() on it here.
-                return new org.matrix.android.sdk.internal.crypto.keysbackup.a((org.matrix.android.sdk.internal.crypto.i) provider7.get(), (org.matrix.android.sdk.internal.crypto.network.b) provider6.get(), (CryptoStore) provider5.get(), (SessionContext) provider3.get(), (DispatcherSet) provider2.get(), (KeyRequestHandler) provider.get(), StaticHelper.asLazy((DelegateProvider) provider4));
+                return new org.matrix.android.sdk.internal.crypto.keysbackup.a((org.matrix.android.sdk.internal.crypto.i) provider7.get(), (org.matrix.android.sdk.internal.crypto.network.b) provider6.get(), (CryptoStore) provider5.get(), (SessionContext) provider3.get(), (CoroutineScope) provider2.get(), (KeyRequestHandler) provider.get(), DoubleCheck.lazy((DelegateProvider) provider4));
             default:
                 // This branch handles kind 6 and any other byte value. dependency7 must be a
                 // SwitchingProvider4.

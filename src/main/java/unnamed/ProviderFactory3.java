@@ -14,7 +14,7 @@ import org.matrix.android.sdk.internal.database.model.SessionRealmModule;
 /**
  * The id chosen at construction decides what get builds; each call builds anew.
  */
-public final class ProviderFactory3 implements Provider {
+public final class ProviderFactory3 implements qe1 {
 
     public final byte id;
     public final Provider provider;
@@ -92,7 +92,7 @@ public final class ProviderFactory3 implements Provider {
             case 9:
                 return new SyncHandler((org.matrix.android.sdk.internal.session.sync.b) ((SyncProvider) provider).get());
             case 10:
-                return new EventStoreService((EventStore) ((SharedProvider) provider).get());
+                return new StateHolder2((Moshi) ((SharedProvider) provider).get());
             case 11:
                 return (RetrofitLogger) ((SessionComponentProvider) provider).get();
             case 12:

@@ -4,7 +4,7 @@ package unnamed;
  * One class serving three builds, picked by id. Each constructor fixes the id and the concrete
  * provider types the matching branch casts to.
  */
-public final class ProviderFactoryWithDeps implements Provider {
+public final class ProviderFactoryWithDeps implements qe1 {
 
     public final byte id;
     public final Provider providerE;
@@ -61,7 +61,7 @@ public final class ProviderFactoryWithDeps implements Provider {
                 RoomDataSource roomDataSource = (RoomDataSource) ((SessionComponentProvider) this.providerJ).get();
                 org.matrix.android.sdk.internal.crypto.c cryptoHandler = (org.matrix.android.sdk.internal.crypto.c) this.providerE.get();
                 // providerF is wrapped lazily, not resolved during this call.
-                RealmContext realmContext = ProviderUtil.lazy(this.providerF);
+                Lazy realmContext = DoubleCheck.lazy(this.providerF);
                 org.matrix.android.sdk.internal.network.c networkHandler = (org.matrix.android.sdk.internal.network.c) this.providerG.get();
                 TimelineTracker timelineTracker = new TimelineTracker();
                 return new org.matrix.android.sdk.internal.session.room.membership.a(clientContext, profileRepository, memberStateSource, userDirectory, summaryHandler, roomDataSource, cryptoHandler, realmContext, networkHandler, timelineTracker);
@@ -75,7 +75,7 @@ public final class ProviderFactoryWithDeps implements Provider {
                 // In the id 2 constructor this field is a ProviderFactory3, so the cast holds
                 // there.
                 RequestExecutor requestExecutor = (RequestExecutor) ((ProviderFactory3) this.providerI).get();
-                TaskScheduler taskScheduler = (TaskScheduler) this.providerD.get();
+                ClientSettings taskScheduler = (ClientSettings) this.providerD.get();
                 HttpClientHolder httpClientHolder = (HttpClientHolder) ((CoreProvider) this.providerJ).get();
                 ProfileRepository profileRepository = (ProfileRepository) this.providerE.get();
                 return new PushersService(pushersStore, pushersSync, pushersApi, pushersUpdater, pushersExecutor, requestExecutor, taskScheduler, httpClientHolder, profileRepository);

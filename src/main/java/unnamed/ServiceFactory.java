@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The type byte chooses which object get builds. Each call asks the providers again and returns a
  * new instance.
  */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements qe1, SwitchingProvider12 {
     public final byte type;
     public final InstanceProvider firstProvider;
     public final InstanceProvider secondProvider;
@@ -59,7 +64,7 @@ public final class ServiceFactory implements InstanceProvider {
                 CalendarSource calendar = (CalendarSource) second.get();
                 BodyParser parser = (BodyParser) third.get();
                 DispatcherSet timelineEventFilter = (DispatcherSet) fourth.get();
-                RelationsHelper relationsHelper = (RelationsHelper) fifth.get();
+                CoroutineScope relationsHelper = (CoroutineScope) fifth.get();
                 // These getClass calls throw NullPointerException if any provider returned null.
                 // The values are then discarded, because BodyFormatter takes no arguments.
                 baseBodyString.getClass();
@@ -73,7 +78,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // is resolved later by the built object rather than now.
                 org.matrix.android.sdk.internal.crypto.network.b olmAccount = (org.matrix.android.sdk.internal.crypto.network.b) second.get();
                 DispatcherSet msgStore = (DispatcherSet) third.get();
-                MetadataStore metadataStore = (MetadataStore) fourth.get();
+                Moshi metadataStore = (Moshi) fourth.get();
                 DeviceStore deviceStore = (DeviceStore) fifth.get();
                 InstanceProvider lazyRealmInstance = this.firstProvider;
                 return new org.matrix.android.sdk.internal.crypto.h(lazyRealmInstance, olmAccount, msgStore, metadataStore, deviceStore);
@@ -98,13 +103,13 @@ public final class ServiceFactory implements InstanceProvider {
                 return keyShareHandler;
             // Every type byte other than 0 to 5 lands here.
             default:
-                RealmConfigFactory realmConfigurationFactory = (RealmConfigFactory) first.get();
+                RealmConfiguration realmConfigurationFactory = (RealmConfiguration) first.get();
                 String cryptoUserId = (String) second.get();
                 String deviceId = (String) third.get();
                 RealmModule realmModule = new RealmModule((byte) 26);
                 // The fourth provider is wrapped instead of queried, so it is not resolved while
                 // this object is built.
-                LazyValue lazyValue = Lazies.of(fourth);
+                Lazy lazyValue = DoubleCheck.lazy(fourth);
                 DispatcherSet cryptoStoreHelper = (DispatcherSet) fifth.get();
                 return new org.matrix.android.sdk.internal.crypto.store.a(realmConfigurationFactory, cryptoUserId, deviceId, realmModule, lazyValue, cryptoStoreHelper);
         }

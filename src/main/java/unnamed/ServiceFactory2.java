@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -98,7 +100,7 @@ public final class ServiceFactory2 implements qe1 {
                 qe1 provider35 = this.provider3;
                 qe1 provider36 = this.provider4;
                 // Kind 8 reads an auth database object from provider3 and network from provider4.
-                return new org.matrix.android.sdk.internal.session.signout.a((jv1) provider33.get(), (hu1) provider34.get(), (org.matrix.android.sdk.internal.auth.db.b) provider35.get(), (org.matrix.android.sdk.internal.network.c) provider36.get());
+                return new org.matrix.android.sdk.internal.session.signout.a((ServerApi) provider33.get(), (SessionParams) provider34.get(), (org.matrix.android.sdk.internal.auth.db.b) provider35.get(), (org.matrix.android.sdk.internal.network.c) provider36.get());
             }
             case 9: {
                 qe1 provider37 = this.provider1;
@@ -132,7 +134,7 @@ public final class ServiceFactory2 implements qe1 {
                 qe1 provider52 = this.provider4;
                 // The default case needs an Android Context first and a bp scope last, the
                 // interface ScopeHolder implements.
-                return new org.matrix.android.sdk.internal.di.a((Context) provider49.get(), (String) provider50.get(), (kv0) provider51.get(), (bp) provider52.get());
+                return new org.matrix.android.sdk.internal.di.a((Context) provider49.get(), (String) provider50.get(), (kv0) provider51.get(), (CoroutineScope) provider52.get());
             }
         }
     }

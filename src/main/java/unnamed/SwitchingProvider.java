@@ -4,7 +4,7 @@ package unnamed;
  * Builds one of seven objects chosen by index. Every get() constructs a new instance and calls
  * get() on the providers it needs.
  */
-public final class SwitchingProvider implements Provider {
+public final class SwitchingProvider implements qe1 {
    public final Provider firstProvider;
 
    public final Provider secondProvider;
@@ -47,7 +47,7 @@ public final class SwitchingProvider implements Provider {
             // Some providers are cast to a specific factory type before get(), so passing a
             // different provider type throws ClassCastException.
             return new org.matrix.android.sdk.internal.session.room.create.a(
-               (SessionParams)first.get(),
+               (ErrorReceiver)first.get(),
                (NetworkClient)second.get(),
                (IdentityStore)third.get(),
                (RoomSummaryProvider)((ProviderFactory)fourth).get(),
@@ -63,7 +63,7 @@ public final class SwitchingProvider implements Provider {
                (ProfileRepository)third.get(),
                (NetworkClient)fifth.get(),
                new TimelineTracker(),
-               (TaskExecutor)fourth.get(),
+               (TaskRunner)fourth.get(),
                (org.matrix.android.sdk.internal.session.room.timeline.c)((ModuleProviderFactory)sixth).get()
             );
          case 2:
@@ -79,7 +79,7 @@ public final class SwitchingProvider implements Provider {
             return new org.matrix.android.sdk.internal.session.room.send.b(
                (ProfileRepository)first.get(),
                (EventFactory)second.get(),
-               (TaskExecutor)third.get(),
+               (TaskRunner)third.get(),
                (org.matrix.android.sdk.internal.session.room.summary.c)fifth.get(),
                (org.matrix.android.sdk.internal.session.room.timeline.n)fourth.get(),
                (org.matrix.android.sdk.internal.database.mapper.b)((ProviderFactory3)sixth).get(),

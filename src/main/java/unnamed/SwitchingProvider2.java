@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 // Builds one of three objects; which one is fixed by the constructor that was used.
-public final class SwitchingProvider2 implements InstanceProvider {
+public final class SwitchingProvider2 implements qe1 {
     /**
      * Set to 0, 1 or 2 by the constructor that was used, and get switches on it. Every constructor
      * assigns all thirteen final slots.
@@ -116,24 +116,23 @@ public final class SwitchingProvider2 implements InstanceProvider {
                 // The casts assume the provider types passed to the case 0 constructor. The fifth
                 // slot is passed before the fourth and the thirteenth last. A new
                 // ProfileInstallerDelegate is made on every call.
-                return new ProfileService((DatabaseHandle) firstProvider.get(), (ProfileRepository) secondProvider.get(), (TaskRunner) thirdProvider.get(), (org.matrix.android.sdk.internal.session.profile.f) ((SwitchingProvider5) fifthProvider).get(), (org.matrix.android.sdk.internal.session.profile.e) fourthProvider.get(), (org.matrix.android.sdk.internal.session.profile.h) ((SwitchingProvider6) sixthProvider).get(), (org.matrix.android.sdk.internal.session.profile.g) ((SwitchingProvider6) seventhProvider).get(), (org.matrix.android.sdk.internal.session.profile.a) ((SwitchingProvider5) eighthProvider).get(), (ContentUploader) ((SwitchingProvider5) ninthProvider).get(), (AccountTask) ((SwitchingProvider5) tenthProvider).get(), (org.matrix.android.sdk.internal.session.profile.c) ((SwitchingProvider7) eleventhProvider).get(), new ProfileInstallerDelegate((byte) 4), (org.matrix.android.sdk.internal.session.user.b) ((SwitchingProvider8) twelfthProvider).get(), (EventDispatcher) thirteenthProvider.get());
+                return new ProfileService((ClientSettings) firstProvider.get(), (ProfileRepository) secondProvider.get(), (kv0) thirdProvider.get(), (org.matrix.android.sdk.internal.session.profile.f) ((SwitchingProvider5) fifthProvider).get(), (org.matrix.android.sdk.internal.session.profile.e) fourthProvider.get(), (org.matrix.android.sdk.internal.session.profile.h) ((SwitchingProvider6) sixthProvider).get(), (org.matrix.android.sdk.internal.session.profile.g) ((SwitchingProvider6) seventhProvider).get(), (org.matrix.android.sdk.internal.session.profile.a) ((SwitchingProvider5) eighthProvider).get(), (ContentUploader) ((SwitchingProvider5) ninthProvider).get(), (AccountTask) ((SwitchingProvider5) tenthProvider).get(), (org.matrix.android.sdk.internal.session.profile.c) ((SwitchingProvider7) eleventhProvider).get(), new ProfileInstallerDelegate((byte) 4), (org.matrix.android.sdk.internal.session.user.b) ((SwitchingProvider8) twelfthProvider).get(), (FileUploader) thirteenthProvider.get());
             case 1:
                 // Slots are read in constructor parameter order, so the thirteenth comes fifth.
                 String firstString = (String) firstProvider.get();
                 String secondString = (String) secondProvider.get();
                 File file = (File) thirdProvider.get();
                 org.matrix.android.sdk.internal.crypto.network.b networkComponent = (org.matrix.android.sdk.internal.crypto.network.b) fourthProvider.get();
-                TaskRunner taskRunner = (TaskRunner) thirteenthProvider.get();
-                CryptoStore cryptoStore = (CryptoStore) fifthProvider.get();
+                kv0 taskRunner = (kv0) thirteenthProvider.get();
+                Moshi cryptoStore = (Moshi) fifthProvider.get();
                 OlmHandle olmHandle = (OlmHandle) sixthProvider.get();
-                CryptoSettings cryptoSettings = (CryptoSettings) seventhProvider.get();
+                Sink cryptoSettings = (Sink) seventhProvider.get();
                 org.matrix.android.sdk.internal.crypto.h cryptoHelper = (org.matrix.android.sdk.internal.crypto.h) eighthProvider.get();
                 org.matrix.android.sdk.internal.crypto.g cryptoManager = (org.matrix.android.sdk.internal.crypto.g) ninthProvider.get();
-                ScopeHolder scopeHolder = (ScopeHolder) tenthProvider.get();
-                KeyRequestManager keyRequestManager = (KeyRequestManager) eleventhProvider.get();
+                SdkSettings scopeHolder = (SdkSettings) tenthProvider.get();
+                SessionContext keyRequestManager = (SessionContext) eleventhProvider.get();
                 RoomDecryptor roomDecryptor = (RoomDecryptor) twelfthProvider.get();
-                new org.matrix.android.sdk.internal.crypto.i(firstString, secondString, file, networkComponent, taskRunner, cryptoStore, olmHandle, cryptoSettings, cryptoHelper, cryptoManager, scopeHolder, keyRequestManager, roomDecryptor);
-                throw null;
+                return new org.matrix.android.sdk.internal.crypto.i(firstString, secondString, file, networkComponent, taskRunner, cryptoStore, olmHandle, cryptoSettings, cryptoHelper, cryptoManager, scopeHolder, keyRequestManager, roomDecryptor);
             default:
                 // Serves case 2. Slots are read in constructor parameter order, so the thirteenth
                 // comes eighth. A new TimelineTracker is made on every call.
@@ -149,7 +148,7 @@ public final class SwitchingProvider2 implements InstanceProvider {
                 PresenceHandler presenceHandler = (PresenceHandler) ((ServiceFactory2) ninthProvider).get();
                 CryptoSyncHandler cryptoSyncHandler = (CryptoSyncHandler) tenthProvider.get();
                 ProfileInstallerDelegate profileInstallerDelegate = (ProfileInstallerDelegate) ((SwitchingProvider8) eleventhProvider).get();
-                return new org.matrix.android.sdk.internal.session.sync.d(profileRepository, sessionKey, sessionCache, listenerRegistry, roomSyncHandler, syncHandler, otherSyncHandler, syncResponseHandler, syncTokenStore, presenceHandler, cryptoSyncHandler, profileInstallerDelegate, new TimelineTracker(), (ScopeHolder) twelfthProvider.get());
+                return new org.matrix.android.sdk.internal.session.sync.d(profileRepository, sessionKey, sessionCache, listenerRegistry, roomSyncHandler, syncHandler, otherSyncHandler, syncResponseHandler, syncTokenStore, presenceHandler, cryptoSyncHandler, profileInstallerDelegate, new TimelineTracker(), (SdkSettings) twelfthProvider.get());
         }
     }
 }

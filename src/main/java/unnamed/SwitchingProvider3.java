@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
  * Provider that builds one of many objects, chosen by caseId, from the value of upstream. Every
  * get() builds a new instance; nothing is cached here.
  */
-public final class SwitchingProvider3 implements qe1 {
+public final class SwitchingProvider3 implements qe1, SessionScopedProvider {
   public final byte caseId;
 
   public Provider upstream;

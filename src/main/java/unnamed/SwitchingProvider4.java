@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  * One provider class serves many bindings. selector chooses what get() builds from the upstream
  * provider's value, and most cases create a new object on each call.
  */
-public final class SwitchingProvider4 implements qe1 {
+public final class SwitchingProvider4 implements qe1, ScopedProvider {
     public final Provider provider;
     
     public final byte selector;

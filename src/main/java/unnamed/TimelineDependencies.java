@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -33,7 +37,7 @@ public final class TimelineDependencies {
     @org.jetbrains.annotations.NotNull()
     public final ThreadsAwarenessHandler threadsAwarenessHandler;
     @org.jetbrains.annotations.NotNull()
-    public final LightweightSettingsStorage lightweightSettingsStorage;
+    public final ThreadSettingsStore lightweightSettingsStorage;
     /**
      * The callbacks take part in equality. Separately created lambdas usually compare by identity,
      * so otherwise identical holders built with fresh callbacks are unequal.
@@ -68,7 +72,7 @@ public final class TimelineDependencies {
     org.matrix.android.sdk.internal.session.room.timeline.n timelineInput, @org.jetbrains.annotations.NotNull()
     org.matrix.android.sdk.internal.database.mapper.b timelineEventMapper, @org.jetbrains.annotations.NotNull()
     ThreadsAwarenessHandler threadsAwarenessHandler, @org.jetbrains.annotations.NotNull()
-    LightweightSettingsStorage lightweightSettingsStorage, @org.jetbrains.annotations.NotNull()
+    ThreadSettingsStore lightweightSettingsStorage, @org.jetbrains.annotations.NotNull()
     Function1 onEventsUpdated, @org.jetbrains.annotations.NotNull()
     Function0 onEventsDeleted, @org.jetbrains.annotations.NotNull()
     Function0 onLimitedTimeline, @org.jetbrains.annotations.NotNull()

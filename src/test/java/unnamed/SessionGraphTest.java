@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
 import android.net.Uri;
 import com.squareup.moshi.Moshi;
 import dagger.internal.DoubleCheck;
@@ -14,10 +16,13 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.matrix.android.sdk.api.auth.LoginType;
 import org.matrix.android.sdk.api.auth.data.Credentials;
 import org.matrix.android.sdk.internal.session.media.GetMediaConfigResult;
@@ -109,5 +114,68 @@ public class SessionGraphTest {
         // A switching provider builds anew on each get.
         ii0 realmHolder = ii0.a(new ProfileRepository(null, null));
         assertNotSame(new SwitchingProvider3(realmHolder, (byte) 17).get(), new SwitchingProvider3(realmHolder, (byte) 17).get());
+    }
+
+    @Test
+    public void serviceFactoriesHandEachValueToItsSlotAndLazyOnesOnlyWhenAsked() {
+        RealmConfiguration cryptoRealm = new RealmConfiguration("crypto.realm", null);
+        int[] lazyResolved = {0};
+        kv0 dispatchers = new kv0(Dispatchers.getIO());
+        org.matrix.android.sdk.internal.crypto.store.a store = (org.matrix.android.sdk.internal.crypto.store.a) new ServiceFactory(
+                ii0.a(cryptoRealm), ii0.a("@bot:localhost"), ii0.a("DEVICE"), () -> ++lazyResolved[0], ii0.a(dispatchers), (byte) 6).get();
+        assertSame(cryptoRealm, store.realmConfigurationFactory);
+        assertEquals("DEVICE", store.deviceId);
+        assertSame(dispatchers, store.cryptoStoreHelper);
+        assertEquals(0, lazyResolved[0]);
+        assertEquals(1, store.lazyValue.get());
+        assertEquals(1, store.lazyValue.get());
+
+        Context context = RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        org.matrix.android.sdk.internal.di.a session = (org.matrix.android.sdk.internal.di.a) new ServiceFactory2(
+                ii0.a(context), ii0.a("SESSION"), ii0.a(dispatchers), ii0.a(scope), (byte) 12).get();
+        assertSame(context, session.context);
+        assertSame(scope, session.coroutineScope);
+
+        // The session's services: each an instance that the graph hands over as is, and the
+        // media one read straight from its holder.
+        Notifier media = new Notifier(null);
+        ServiceBundle bundle = (ServiceBundle) new ObjectFactory(() -> new org.matrix.android.sdk.internal.session.room.summary.b(null, null, null, null),
+                ii0.a(new Starter(null)), ii0.a(new Loader(null)), ii0.a(new Resolver(null)), ii0.a(new Runner(null)), ii0.a(new Reader(null)),
+                ii0.a(new Writer(null)), ii0.a(new Emitter(null)), ii0.a(new Collector(null)), ii0.a(new Binder(null)), ii0.a(new Refresher(null)),
+                ii0.a(new Loader2(null)), ii0.a(new Forwarder(null)), ii0.a(new Relay(null)), ii0.a(new Launcher(null)), ii0.a(new Tracker(null)),
+                ii0.a(new Hub(null)), ii0.a(new Watcher(null)), ii0.a(new Monitor(null)), ii0.a(new Receiver(null)),
+                () -> new NetworkService(null, null, null), ii0.a(new Scheduler(null)), ii0.a(media), () -> dispatchers).get();
+        assertSame(media, bundle.mediaService);
+        assertSame(dispatchers, bundle.dispatcherSet);
+    }
+
+    @Test
+    public void timelineDependenciesAreEqualWhenEveryCollaboratorIs() {
+        java.util.concurrent.atomic.AtomicReference realm = new java.util.concurrent.atomic.AtomicReference();
+        kotlin.jvm.functions.Function1 updated = events -> null;
+        kotlin.jvm.functions.Function0 none = () -> null;
+        Object[] parts = {new TimelineSettings(), realm, new org.matrix.android.sdk.internal.session.room.timeline.m(),
+                new org.matrix.android.sdk.internal.session.room.timeline.d(), new FetchThreadTimelineTask(),
+                new org.matrix.android.sdk.internal.session.room.timeline.a(), new org.matrix.android.sdk.internal.session.room.timeline.b(),
+                new org.matrix.android.sdk.internal.session.room.timeline.n(), new org.matrix.android.sdk.internal.database.mapper.b(null),
+                new ThreadsAwarenessHandler(), new ThreadSettingsStore(RuntimeEnvironment.getApplication(), new SdkSettings(new CryptoConfig())),
+                new org.matrix.android.sdk.internal.session.room.state.b(null, null, null), new kv0(Dispatchers.getIO()),
+                new org.matrix.android.sdk.internal.session.room.send.a(null, null, null, null, null, null, null, null, null)};
+        TimelineDependencies a = dependencies(parts, updated, none);
+        assertEquals(a, dependencies(parts, updated, none));
+        assertEquals(a.hashCode(), dependencies(parts, updated, none).hashCode());
+        assertNotEquals(a, dependencies(parts, updated, () -> null));
+        assertTrue(a.toString().startsWith("Dependencies(timelineSettings="));
+    }
+
+    static TimelineDependencies dependencies(Object[] p, kotlin.jvm.functions.Function1 updated, kotlin.jvm.functions.Function0 deleted) {
+        return new TimelineDependencies((TimelineSettings) p[0], (java.util.concurrent.atomic.AtomicReference) p[1],
+                (org.matrix.android.sdk.internal.session.room.timeline.m) p[2], (org.matrix.android.sdk.internal.session.room.timeline.d) p[3],
+                (FetchThreadTimelineTask) p[4], (org.matrix.android.sdk.internal.session.room.timeline.a) p[5],
+                (org.matrix.android.sdk.internal.session.room.timeline.b) p[6], (org.matrix.android.sdk.internal.session.room.timeline.n) p[7],
+                (org.matrix.android.sdk.internal.database.mapper.b) p[8], (ThreadsAwarenessHandler) p[9], (ThreadSettingsStore) p[10],
+                updated, deleted, deleted, updated, (org.matrix.android.sdk.internal.session.room.state.b) p[11], (kv0) p[12],
+                (org.matrix.android.sdk.internal.session.room.send.a) p[13]);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Matrix Android SDK's obfuscated crypto class `crypto.a`, built by
-// SwitchingProvider3 from the user id; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (the obfuscated `crypto.a`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.crypto;
 
 public class a {
-    public final String userId;
+    public final String text;
 
-    public a(String userId) {
-        this.userId = userId;
+    public a(String text) {
+        this.text = text;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Matrix Android SDK's obfuscated cache-clearing task (`cache.a`), built by
-// SwitchingProvider3 from a realm configuration; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (the obfuscated `cache.a`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.session.cache;
 
 public class a {

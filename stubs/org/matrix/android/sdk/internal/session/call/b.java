@@ -1,5 +1,5 @@
-// Stand-in for the Matrix Android SDK's obfuscated call service (`call.b`), built by
-// SwitchingProvider3 around the call signalling service; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (the obfuscated `call.b`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.session.call;
 
 public class b {

@@ -1,11 +1,11 @@
-// Stand-in for the Matrix Android SDK's obfuscated filter store `filter.a`, built by
-// SwitchingProvider3 over the session's Realm holder; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (the obfuscated `filter.a`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.session.filter;
 
 public class a {
-    public final unnamed.ProfileRepository realmHolder;
+    public final unnamed.ProfileRepository profileRepository;
 
-    public a(unnamed.ProfileRepository realmHolder) {
-        this.realmHolder = realmHolder;
+    public a(unnamed.ProfileRepository profileRepository) {
+        this.profileRepository = profileRepository;
     }
 }

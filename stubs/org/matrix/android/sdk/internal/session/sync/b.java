@@ -1,6 +1,13 @@
-// Stand-in for the Matrix Android SDK's obfuscated sync data class (`sync.b`); the tree only
-// passes it on (SyncPair, the sync handlers' providers) and calls none of its members.
+// Stand-in for a Matrix Android SDK class (the obfuscated `sync.b`) that the session graph (Pair)
+// creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.session.sync;
 
 public class b {
+    public final java.io.File file;
+    public final com.squareup.moshi.Moshi moshi;
+
+    public b(java.io.File file, com.squareup.moshi.Moshi moshi) {
+        this.file = file;
+        this.moshi = moshi;
+    }
 }

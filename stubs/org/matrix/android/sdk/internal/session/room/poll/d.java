@@ -1,8 +1,7 @@
-// Stand-in for the Matrix Android SDK's obfuscated poll class `poll.d` that SwitchingProvider3
-// creates and hands on; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (the obfuscated `poll.d`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.session.room.poll;
 
 public class d {
-    public d() {
-    }
+
 }

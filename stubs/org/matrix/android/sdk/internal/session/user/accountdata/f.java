@@ -1,5 +1,5 @@
-// Stand-in for the Matrix Android SDK's obfuscated account-data class `accountdata.f`, built by
-// SwitchingProvider3 from a realm configuration; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (the obfuscated `accountdata.f`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.session.user.accountdata;
 
 public class f {

@@ -1,11 +1,11 @@
-// Stand-in for the Matrix Android SDK's obfuscated membership-admin task `admin.a`, built by
-// SwitchingProvider3 from the room API; the tree calls none of its members.
+// Stand-in for a Matrix Android SDK class (the obfuscated `admin.a`) that the session graph
+// (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.session.room.membership.admin;
 
 public class a {
-    public final unnamed.ClientContext roomApi;
+    public final unnamed.ClientContext clientContext;
 
-    public a(unnamed.ClientContext roomApi) {
-        this.roomApi = roomApi;
+    public a(unnamed.ClientContext clientContext) {
+        this.clientContext = clientContext;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a Matrix Android SDK class (the obfuscated `crypto.j`) that the session graph
+// (ObjectMap) creates and hands on; the tree calls none of its members.
+package org.matrix.android.sdk.internal.crypto;
+
+public class j {
+    public final unnamed.kv0 value;
+    public final org.matrix.android.sdk.internal.crypto.keysbackup.a keysbackup;
+
+    public j(unnamed.kv0 value, org.matrix.android.sdk.internal.crypto.keysbackup.a keysbackup) {
+        this.value = value;
+        this.keysbackup = keysbackup;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Matrix Android SDK class (the obfuscated `homeserver.b`) that the session graph
+// (Combiner) creates and hands on; the tree calls none of its members.
+package org.matrix.android.sdk.internal.session.homeserver;
+
+public class b {
+    public final unnamed.ClientSettings clientSettings;
+    public final unnamed.SessionPart part;
+
+    public b(unnamed.ClientSettings clientSettings, unnamed.SessionPart part) {
+        this.clientSettings = clientSettings;
+        this.part = part;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Matrix Android SDK class (the obfuscated `identity.g`) that the session graph
+// (ModuleProviderFactory) creates and hands on; the tree calls none of its members.
+package org.matrix.android.sdk.internal.session.identity;
+
+public class g {
+    public final unnamed.IdentityContext identityContext;
+    public final unnamed.IdentityStore identityStore;
+    public final String text;
+
+    public g(unnamed.IdentityContext identityContext, unnamed.IdentityStore identityStore, String text) {
+        this.identityContext = identityContext;
+        this.identityStore = identityStore;
+        this.text = text;
+    }
+}

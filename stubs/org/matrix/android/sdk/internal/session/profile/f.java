@@ -1,0 +1,15 @@
+// Stand-in for a Matrix Android SDK class (the obfuscated `profile.f`) that the session graph
+// (ModuleProviderFactory) creates and hands on; the tree calls none of its members.
+package org.matrix.android.sdk.internal.session.profile;
+
+public class f {
+    public final unnamed.ProfileRepository profileRepository;
+    public final unnamed.UserProfileDeps profileDeps;
+    public final org.matrix.android.sdk.internal.network.c network;
+
+    public f(unnamed.ProfileRepository profileRepository, unnamed.UserProfileDeps profileDeps, org.matrix.android.sdk.internal.network.c network) {
+        this.profileRepository = profileRepository;
+        this.profileDeps = profileDeps;
+        this.network = network;
+    }
+}

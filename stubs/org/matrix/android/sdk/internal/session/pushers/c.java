@@ -1,0 +1,15 @@
+// Stand-in for a Matrix Android SDK class (the obfuscated `pushers.c`) that the session graph
+// (Router) creates and hands on; the tree calls none of its members.
+package org.matrix.android.sdk.internal.session.pushers;
+
+public class c {
+    public final unnamed.SessionPart part;
+    public final org.matrix.android.sdk.internal.session.pushers.g pushers;
+    public final org.matrix.android.sdk.internal.network.c network;
+
+    public c(unnamed.SessionPart part, org.matrix.android.sdk.internal.session.pushers.g pushers, org.matrix.android.sdk.internal.network.c network) {
+        this.part = part;
+        this.pushers = pushers;
+        this.network = network;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Matrix Android SDK's identity-server settings store that the session graph
+// hands to the identity tasks; the tree calls none of its members.
+package unnamed;
+
+public class IdentityContext {
+    public IdentityContext() {
+    }
+}
