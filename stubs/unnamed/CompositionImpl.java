@@ -1,7 +1,8 @@
 // Stands in for Compose runtime's CompositionImpl as RecomposeScopeImpl calls it: it keeps each
 // scope invalidated with the values that invalidated it (`r(scope, value)`), marks that a scope
 // was released (`r`) and then forgets the recorded invalidations (`u.h()`), which the next
-// composition would rebuild. Nothing is recomposed from them here.
+// composition would rebuild. Nothing is recomposed from them here. As the CompositionContext of
+// change-list operations it keeps no movable content, so none resolves (`prepare`).
 package unnamed;
 
 import androidx.compose.runtime.InvalidationResult;
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CompositionImpl {
+public class CompositionImpl implements CompositionWriter {
     /** Set when a scope of this composition was released. */
     public boolean r;
     public final Invalidations u = new Invalidations();
@@ -20,6 +21,11 @@ public class CompositionImpl {
     public InvalidationResult r(RecomposeScopeImpl scope, Object value) {
         u.scopes.computeIfAbsent(scope, key -> new ArrayList<>()).add(value);
         return InvalidationResult.SCHEDULED;
+    }
+
+    @Override
+    public AnchorRef prepare(MovableContentRef reference) {
+        return null;
     }
 
     public static final class Invalidations {

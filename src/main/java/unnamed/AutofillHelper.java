@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the layout node, its autofill tree and the autofill listeners that notifyAutofillChanges
@@ -13,19 +14,19 @@ public final class AutofillHelper {
     @org.jetbrains.annotations.NotNull()
     public final NoOpListener semanticsConfig;
     @org.jetbrains.annotations.NotNull()
-    public final IntKeyMap autofillTree;
+    public final androidx.collection.IntObjectMap autofillTree;
     @org.jetbrains.annotations.NotNull()
-    public final GrowableList autofillIds;
+    public final androidx.collection.MutableObjectList autofillIds;
     
     public AutofillHelper(@org.jetbrains.annotations.NotNull()
     androidx.compose.ui.node.h layoutNode, @org.jetbrains.annotations.NotNull()
     NoOpListener semanticsConfig, @org.jetbrains.annotations.NotNull()
-    MutableIntKeyMap autofillTree) {
+    androidx.collection.MutableIntObjectMap autofillTree) {
         super();
         this.layoutNode = layoutNode;
         this.semanticsConfig = semanticsConfig;
         this.autofillTree = autofillTree;
-        this.autofillIds = new GrowableList(2);
+        this.autofillIds = new androidx.collection.MutableObjectList(2);
     }
     
     /**
@@ -45,9 +46,9 @@ public final class AutofillHelper {
     public final void notifyAutofillChanges(@org.jetbrains.annotations.NotNull()
     androidx.compose.ui.node.h layoutNode, @org.jetbrains.annotations.Nullable()
     SemanticsProps currentSemanticsConfig) {
-        androidx.collection.e listeners = this.autofillIds;
-        Object[] content = listeners.a;
-        int size = listeners.b;
+        androidx.collection.MutableObjectList listeners = this.autofillIds;
+        Object[] content = listeners.content;
+        int size = listeners._size;
         // Only the first size slots are live. The backing array may be longer.
         for (int i = 0; i < size; i++) {
             androidx.compose.ui.autofill.a autofill = (androidx.compose.ui.autofill.a) content[i];
@@ -58,16 +59,16 @@ public final class AutofillHelper {
             SemanticsProps newConfig = layoutNode.w();
             int semanticsId = layoutNode.e;
             String newText = null;
-            AnnotatedText previous;
+            StyledText previous;
             String previousText;
             if (currentSemanticsConfig != null
-                    && (previous = (AnnotatedText) androidx.compose.ui.semantics.a.a(currentSemanticsConfig, androidx.compose.ui.semantics.c.D)) != null) {
+                    && (previous = (StyledText) androidx.compose.ui.semantics.a.a(currentSemanticsConfig, androidx.compose.ui.semantics.c.D)) != null) {
                 previousText = previous.text;
             } else {
                 previousText = null;
             }
             if (newConfig != null) {
-                AnnotatedText current = (AnnotatedText) androidx.compose.ui.semantics.a.a(newConfig, androidx.compose.ui.semantics.c.D);
+                StyledText current = (StyledText) androidx.compose.ui.semantics.a.a(newConfig, androidx.compose.ui.semantics.c.D);
                 if (current != null) {
                     newText = current.text;
                 }
@@ -93,7 +94,7 @@ public final class AutofillHelper {
                 hasNow = 0;
             }
             if (hadBefore != hasNow) {
-                IdSet ids = autofill.g;
+                androidx.collection.MutableIntSet ids = autofill.g;
                 if (hasNow != 0) {
                     ids.add(semanticsId);
                 } else {

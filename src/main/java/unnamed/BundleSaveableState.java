@@ -2,17 +2,21 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps saveable state per content key. values holds the previously saved maps, and holder tracks
  * the registries that are currently live.
  */
-public final class BundleSaveableState implements StateHolder {
+public final class BundleSaveableState implements SaveableStateHolder {
     @org.jetbrains.annotations.Nullable()
     public StateRegistry saverState;
     @org.jetbrains.annotations.NotNull()
     public final Map values;
     @org.jetbrains.annotations.NotNull()
-    public final RegistryMap holder;
+    public final androidx.collection.MutableScatterMap holder;
     @org.jetbrains.annotations.NotNull()
     public final TaggedFunction saver;
     
@@ -20,19 +24,19 @@ public final class BundleSaveableState implements StateHolder {
     Map values) {
         super();
         this.values = values;
-        long[] emptyGroup = ScatterMapConstants.EMPTY_GROUP;
-        holder = new RegistryMap();
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+        holder = new androidx.collection.MutableScatterMap();
         // This predicate decides whether a key's type can be stored in a Bundle. Content rejects
         // keys that fail it.
         saver = new TaggedFunction(this, (byte) 9);
     }
     
-    public static final SaverImpl SAVER_CONFIG;
+    public static final LambdaPair SAVER_CONFIG;
     
     static {
         SaveFunction save = new SaveFunction((byte) 1);
         RestoreFunction restore = new RestoreFunction((byte) 5);
-        SAVER_CONFIG = new SaverImpl(save, restore, (byte) 16);
+        SAVER_CONFIG = new LambdaPair(save, restore);
     }
     
     /**
@@ -44,7 +48,7 @@ public final class BundleSaveableState implements StateHolder {
     Object key, @org.jetbrains.annotations.NotNull()
     Function2 content, @org.jetbrains.annotations.Nullable()
     Composer $composer, int $changed) {
-        SlotComposer composer = (SlotComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(533563200);
         int dirty;
         // Each parameter has its own change bits: key uses mask 6, content 0x30, this 0x180. If
@@ -65,7 +69,7 @@ public final class BundleSaveableState implements StateHolder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startReusableGroup(key);
             Object remembered = composer.rememberedValue();
-            TaggedValue empty = Composers.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // On the first composition for this key, build a registry from that key's saved values
             // and remember it.
             if (remembered == empty) {
@@ -80,7 +84,7 @@ public final class BundleSaveableState implements StateHolder {
                 // This is null when nothing was saved for the key.
                 Map savedState = (Map) values.get(key);
                 ProvidableLocal registryLocal = SaveableRegistryLocals.REGISTRY;
-                SaveableRegistryImpl registry = new SaveableRegistryImpl(savedState, saver);
+                ValueRegistry registry = new ValueRegistry(savedState, saver);
                 RegistryHolder newHolder = new RegistryHolder(registry);
                 composer.updateRememberedValue(newHolder);
                 remembered = newHolder;
@@ -110,10 +114,10 @@ public final class BundleSaveableState implements StateHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts with the same key, content and change bits.
-            scope.block = new RestartLambda(this, key, content, $changed, (byte) 1);
+            scope.d = new ComposableCallback(this, key, content, $changed, (byte) 1);
         }
     }
     

@@ -28,8 +28,8 @@ public final class ComposableCallback implements BinaryFunction {
                 androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) this.owner;
                 Object firstArgument = this.content;
                 Object secondArgument = this.wrapped;
-                a92 unit = a92.a;
-                vk composerArgument = (vk) composer;
+                Object unit = a92.a;
+                ComposerImpl composerArgument = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
                 lambda.d(firstArgument, secondArgument, composerArgument, fj1.q(this.currentCompositeKeyHash) | 1);
                 return unit;
@@ -39,11 +39,11 @@ public final class ComposableCallback implements BinaryFunction {
                 BundleSaveableState bundleSaveableState = (BundleSaveableState) this.owner;
                 Object key = this.content;
                 Object contentFunction = this.wrapped;
-                a92 unit2 = a92.a;
+                Object unit2 = a92.a;
                 BinaryFunction contentBody = (BinaryFunction) contentFunction;
-                vk providerComposer = (vk) composer;
+                ComposerImpl providerComposer = (ComposerImpl) composer;
                 ((Integer) changed).getClass();
-                bundleSaveableState.provide(key, contentBody, providerComposer, fj1.q(this.currentCompositeKeyHash | 1));
+                bundleSaveableState.Content(key, contentBody, providerComposer, fj1.q(this.currentCompositeKeyHash | 1));
                 return unit2;
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ComposedStateHolder extends BaseStateHolder {
+public final class ComposedStateHolder extends EntryIteratorBase {
     /**
      * Adds no behavior; both arguments go straight to BaseStateHolder.
      */
-    public ComposedStateHolder(LocalMapBuilder initialScope, Slot[] moleculeStates) {
+    public ComposedStateHolder(ObjectMap initialScope, Slot[] moleculeStates) {
         super(initialScope, moleculeStates);
     }
 }

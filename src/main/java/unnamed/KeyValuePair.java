@@ -5,15 +5,23 @@ package unnamed;
  */
 public final class KeyValuePair {
     @org.jetbrains.annotations.NotNull()
-    public final java.lang.String key;
+    public final Object key;
     @org.jetbrains.annotations.NotNull()
-    public final EntryValue value;
+    public final Object value;
     
     public KeyValuePair(@org.jetbrains.annotations.NotNull()
-    java.lang.String key, @org.jetbrains.annotations.NotNull()
-    EntryValue value) {
+    Object key, @org.jetbrains.annotations.NotNull()
+    Object value) {
         super();
         this.key = key;
         this.value = value;
+    }
+
+    public Object getKey() {
+        return key;
+    }
+
+    public Object getValue() {
+        return value;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Iterates the entries of an ObjectMap through EntryIteratorBase. It hands that base eight
  * EntrySlot objects bound to this iterator.
  */
-public final class MapEntryIterator implements Iterator, MappedMarker {
+public final class MapEntryIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
     public final EntryIteratorBase delegate;
 
     public MapEntryIterator(ObjectMap objectMap) {

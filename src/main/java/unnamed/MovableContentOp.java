@@ -16,7 +16,7 @@ public final class MovableContentOp extends ChangeOperation {
         AnchorRef anchor = (AnchorRef) arguments.objectAt(0);
         writer.prepare(from);
         // Every path reports this error and throws, so execute never returns normally.
-        ComposeErrors.reportError("Could not resolve state for movable content");
+        InternalChecks.fail("Could not resolve state for movable content");
         throw new KotlinNothingValueException();
     }
 

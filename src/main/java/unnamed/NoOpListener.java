@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpListener extends BaseNode implements EventHandler {
+public final class NoOpListener extends ModifierNodeBase implements SemanticsModifierNode {
 
     /**
      * Ignores every event, for use where an EventHandler is required but nothing should happen.

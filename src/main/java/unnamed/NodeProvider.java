@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface NodeProvider extends ProviderBase {
+public interface NodeProvider extends HostView {
     /**
      * Exposes one NodeValue on top of ProviderBase.
      */
-    NodeValue getNode();
+    ChainNode getNode();
 }

@@ -9,7 +9,7 @@ public final class ReadAllStage extends Operation {
     }
 
     @Override
-    public final void apply(OperationArgs scratch, ChangeApplier machine, SlotTableWriter operative, RememberTracker sink, OperationContext factory) {
+    public final void apply(OperationArgs scratch, NodeApplier machine, SlotTableWriter operative, RememberTracker sink, OperationContext factory) {
         RememberedValue expression = (RememberedValue) scratch.get(0);
         // Queues the value as pending, then drops it from the active set.
         sink.pending.add(expression);

@@ -16,7 +16,7 @@ public final class SingleEntryMap extends LookupBase
     {
         // Asking for any key other than the stored one fails instead of returning null.
         if (key != this.entry.getKey())
-            StateErrors.fail("Check failed.");
+            InternalChecks.fail("Check failed.");
         return this.entry.getValue();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Live view of an ObjectMap's values: size, contains and clear all act on the map itself.
  */
-public final class ValueCollection extends MapValuesBase {
+public final class ValueCollection extends kotlin.collections.AbstractMutableCollection {
 
     public final ObjectMap map;
 

@@ -13,10 +13,10 @@ import java.util.Set;
  */
 public final class ValueRegistry implements StateRegistry {
 
-    public final OpenHashMap staticEntries;
+    public final androidx.collection.MutableScatterMap staticEntries;
     public final UnaryFunction invoker;
 
-    public OpenHashMap dynamicEntries;
+    public androidx.collection.MutableScatterMap dynamicEntries;
 
     /**
      * A null or empty map leaves staticEntries null. Later code must check for that before using
@@ -24,9 +24,9 @@ public final class ValueRegistry implements StateRegistry {
      */
     public ValueRegistry(Map map, UnaryFunction invoker) {
         this.invoker = invoker;
-        OpenHashMap staticEntries = null;
+        androidx.collection.MutableScatterMap staticEntries = null;
         if (map != null && !map.isEmpty()) {
-            staticEntries = new OpenHashMap(map.size());
+            staticEntries = new androidx.collection.MutableScatterMap(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 staticEntries.set(entry.getKey(), entry.getValue());
             }
@@ -39,13 +39,13 @@ public final class ValueRegistry implements StateRegistry {
         // A key is accepted as soon as one non-blank character is found. An empty or all-blank key
         // falls through to the exception below.
         for (int i = 0; i < key.length(); i++) {
-            if (!CharChecks.isBlankChar(key.charAt(i))) {
-                OpenHashMap entries = this.dynamicEntries;
+            if (!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
+                androidx.collection.MutableScatterMap entries = this.dynamicEntries;
                 // The dynamic table is created on the first successful registration, so it stays
                 // null until then.
                 if (entries == null) {
-                    long[] emptyMetadata = ScatterTables.EMPTY_METADATA;
-                    entries = new OpenHashMap();
+                    long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
+                    entries = new androidx.collection.MutableScatterMap();
                     this.dynamicEntries = entries;
                 }
                 // Registering the same key again adds another provider to the key's existing list.
@@ -59,7 +59,7 @@ public final class ValueRegistry implements StateRegistry {
                 return new RegistryEntry(entries, key, provider);
             }
         }
-        ErrorHelper.throwIllegalArgumentMessage("Registered key is empty or blank");
+        ErrorThrower.throwIllegalArgumentMessage("Registered key is empty or blank");
         return null;
     }
 
@@ -78,16 +78,16 @@ public final class ValueRegistry implements StateRegistry {
      */
     @Override
     public final Map toMap() {
-        OpenHashMap statics = this.staticEntries;
+        androidx.collection.MutableScatterMap statics = this.staticEntries;
         // Nothing is stored and nothing is registered, so this returns before the HashMap is
         // allocated.
         if (statics == null && this.dynamicEntries == null) {
-            return kotlin.collections.b.p();
+            return kotlin.collections.MapsKt.emptyMap();
         }
-        int staticCount = statics != null ? statics.size : 0;
-        OpenHashMap dynamics = this.dynamicEntries;
-        HashMap result = new HashMap(staticCount + (dynamics != null ? dynamics.size : 0));
-        OpenHashMap staticTable = this.staticEntries;
+        int staticCount = statics != null ? statics._size : 0;
+        androidx.collection.MutableScatterMap dynamics = this.dynamicEntries;
+        HashMap result = new HashMap(staticCount + (dynamics != null ? dynamics._size : 0));
+        androidx.collection.MutableScatterMap staticTable = this.staticEntries;
         if (staticTable != null) {
             Object[] keys = staticTable.keys;
             Object[] values = staticTable.values;
@@ -132,7 +132,7 @@ public final class ValueRegistry implements StateRegistry {
                 }
             }
         }
-        OpenHashMap dynamicTable = this.dynamicEntries;
+        androidx.collection.MutableScatterMap dynamicTable = this.dynamicEntries;
         if (dynamicTable != null) {
             Object[] keys = dynamicTable.keys;
             Object[] values = dynamicTable.values;
@@ -167,7 +167,7 @@ public final class ValueRegistry implements StateRegistry {
                                         } else {
                                             // One rejected value stops the whole conversion, and
                                             // no partial map is returned.
-                                            RoomSummaryWriter.throwIllegalState(ValueMessages.describe(value));
+                                            ErrorThrower.throwIllegalState(ValueMessages.describe(value));
                                             return null;
                                         }
                                     }
@@ -182,7 +182,7 @@ public final class ValueRegistry implements StateRegistry {
                                         if (value == null || validate(value)) {
                                             collected.add(value);
                                         } else {
-                                            RoomSummaryWriter.throwIllegalState(ValueMessages.describe(value));
+                                            ErrorThrower.throwIllegalState(ValueMessages.describe(value));
                                             return null;
                                         }
                                     }
@@ -214,7 +214,7 @@ public final class ValueRegistry implements StateRegistry {
     public final Object firstValue(String key) {
         Object stored;
         List previous;
-        OpenHashMap statics = this.staticEntries;
+        androidx.collection.MutableScatterMap statics = this.staticEntries;
         if (statics != null) {
             stored = (List) statics.remove(key);
         } else {

@@ -3,15 +3,15 @@ package unnamed;
 public final class ValueWatcher implements ListenerRegistry3 {
     public final ThrowableCallback onChange;
 
-    public ve2 lastValue;
+    public InsetsSource lastValue;
 
     public ValueWatcher(ThrowableCallback onChange) {
         this.onChange = onChange;
     }
 
     @Override
-    public final void addListener(wx0 scope) {
-        ve2 value = (ve2) scope.g(androidx.compose.foundation.layout.o.a);
+    public final void addListener(RegistryListener scope) {
+        InsetsSource value = (InsetsSource) scope.g(androidx.compose.foundation.layout.o.a);
         // onChange fires only when the value read from scope differs from the last one seen.
         // Repeated identical values stay silent.
         if (!jj0.d(value, lastValue)) {

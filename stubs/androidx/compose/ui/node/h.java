@@ -68,7 +68,7 @@ public final class h {
     public boolean u;
     /** The lookahead root, null outside lookahead. */
     public Object j;
-    public Semantics semantics;
+    public unnamed.SemanticsProps semantics;
     public int invalidations;
     /** The layout delegate (KeyComparator reads the measure pass's zIndex through it). */
     public final LayoutDelegate H = new LayoutDelegate(I);
@@ -113,7 +113,7 @@ public final class h {
     }
 
     /** collapsedSemantics */
-    public Semantics w() {
+    public unnamed.SemanticsProps w() {
         return semantics;
     }
 
@@ -173,7 +173,4 @@ public final class h {
         }
     }
 
-    public static final class Semantics {
-        public final Map<Object, Object> properties = new HashMap<>();
-    }
 }

@@ -63,7 +63,7 @@ public class b extends View {
     private final NodeMap layoutNodes = new NodeMap();
     private final RectManager rectManager = new RectManager();
     /** Autofill, null when the platform has none. */
-    public Autofill H;
+    public androidx.compose.ui.autofill.a H;
     public int changeBatches;
 
     /** Where the view last was on screen, updated by H(). */
@@ -106,21 +106,6 @@ public class b extends View {
 
         public void g(h node, boolean ignoreFrames) {
             updated.add(node);
-        }
-    }
-
-    public interface AutofillDelegate {
-        void notifyViewVisibility(View view, int virtualId, boolean visible);
-    }
-
-    public static final class Autofill {
-        public final View c;
-        public final AutofillDelegate a;
-        public final Set<Integer> g = new HashSet<>();
-
-        public Autofill(View rootView, AutofillDelegate delegate) {
-            this.c = rootView;
-            this.a = delegate;
         }
     }
 }

@@ -1,0 +1,187 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.ConcurrentModificationException;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+
+/** The bundled Compose runtime's internals: keyed maps, change operations, error handling. */
+public class ComposeRuntimeTest {
+    @Test
+    public void keyedMapsPutIterateAndRemove() {
+        ObjectMap map = new ObjectMap();
+        map.put("a", 1);
+        map.put("b", 2);
+        map.put("c", 3);
+        assertEquals(3, map.values().size());
+        assertEquals(new HashSet<>(List.of(1, 2, 3)), new HashSet<>(map.values()));
+        assertThrows(UnsupportedOperationException.class, () -> map.values().add(4));
+
+        // Entries write through to the map, and removing one leaves the others to iterate.
+        Iterator<Map.Entry<Object, Object>> entries = map.entrySet().iterator();
+        Set<Object> seen = new HashSet<>();
+        while (entries.hasNext()) {
+            Map.Entry<Object, Object> entry = entries.next();
+            seen.add(entry.getKey());
+            if (entry.getKey().equals("b")) entries.remove();
+            else entry.setValue((Integer) entry.getValue() * 10);
+        }
+        assertEquals(Set.of("a", "b", "c"), seen);
+        assertEquals(Map.of("a", 10, "c", 30), new java.util.HashMap<>(map));
+        assertEquals(2, map.size);
+        assertThrows(IllegalStateException.class, () -> {
+            Iterator<Object> values = map.values().iterator();
+            values.remove();
+        });
+
+        // A change the iterator did not make stops it.
+        Iterator<Object> values = map.values().iterator();
+        values.next();
+        map.put("d", 4);
+        assertThrows(ConcurrentModificationException.class, values::next);
+
+        map.values().clear();
+        assertTrue(map.isEmpty());
+        assertFalse(map.values().iterator().hasNext());
+    }
+
+    @Test
+    public void singleEntryMapAnswersOnlyItsOwnKey() {
+        LookupKey key = new LookupKey();
+        SingleEntryMap locals = new SingleEntryMap();
+        locals.entry = new KeyValuePair(key, "insets");
+        assertTrue(locals.containsKey(key));
+        assertEquals("insets", locals.get(key));
+        LookupKey other = new LookupKey();
+        assertFalse(locals.containsKey(other));
+        assertEquals("Check failed.", assertThrows(IllegalStateException.class, () -> locals.get(other)).getMessage());
+    }
+
+    @Test
+    public void consumedInsetsWatcherIsToldOnlyOfAChange() {
+        List<Object> told = new ArrayList<>();
+        ValueWatcher watcher = new ValueWatcher(value -> told.add(value));
+        InsetsSource none = Insets.of(0);
+        InsetsSource bar = Insets.of(24);
+        Map<LookupKey, Object> current = new java.util.HashMap<>();
+        RegistryListener scope = current::get;
+        current.put(androidx.compose.foundation.layout.o.a, none);
+        watcher.addListener(scope);
+        watcher.addListener(scope);
+        current.put(androidx.compose.foundation.layout.o.a, bar);
+        watcher.addListener(scope);
+        assertEquals(List.of(none, bar), told);
+    }
+
+    /** Window insets of the same size on each side. */
+    private static final class Insets implements InsetsSource {
+        final int size;
+
+        private Insets(int size) {
+            this.size = size;
+        }
+
+        static Insets of(int size) {
+            return new Insets(size);
+        }
+
+        @Override
+        public int getLeft(ScreenDensity density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return size;
+        }
+
+        @Override
+        public int getTop(ScreenDensity density) {
+            return size;
+        }
+
+        @Override
+        public int getRight(ScreenDensity density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return size;
+        }
+
+        @Override
+        public int getBottom(ScreenDensity density) {
+            return size;
+        }
+    }
+
+    @Test
+    public void rememberStageQueuesAValueAndMovableContentReportsItCannotResolve() {
+        RememberTracker tracker = new RememberTracker();
+        RememberedValue value = new RememberedValue() {
+            @Override
+            public void onRemembered() {
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        };
+        tracker.active.add(value);
+        ReadAllStage.INSTANCE.apply(new OperationArgs(value), null, null, tracker, null);
+        assertEquals(List.of(value), tracker.pending);
+        assertTrue(tracker.active.isEmpty());
+
+        // The composition keeps no movable content, so the state to move is never found.
+        OperationArgs args = new OperationArgs(null, new CompositionImpl(), new MovableContentRef(), new MovableContentRef());
+        IllegalStateException error = assertThrows(IllegalStateException.class,
+                () -> MovableContentOp.INSTANCE.apply(args, null, null, tracker, null));
+        assertEquals("Could not resolve state for movable content", error.getMessage());
+    }
+
+    /** An exception handler that keeps what it is handed. */
+    private static final class Handler extends AbstractContextElement implements ExceptionHandler {
+        final List<Throwable> handled = new ArrayList<>();
+
+        Handler() {
+            super(ExceptionKey.HANDLER);
+        }
+
+        @Override
+        public void handleException(KeyedContext context, Throwable exception) {
+            handled.add(exception);
+        }
+    }
+
+    @Test
+    public void coroutineErrorGoesToTheOverlayHandlerElseTheParentsElseIsRethrown() throws Throwable {
+        Handler overlay = new Handler();
+        Handler parent = new Handler();
+        Scope composition = new Scope() {
+        };
+        RuntimeException error = new RuntimeException("boom");
+        new CoroutineErrorHandler(composition, new androidx.compose.runtime.f(parent, overlay)).handleException(null, error);
+        assertEquals(List.of(error), overlay.handled);
+        assertTrue(parent.handled.isEmpty());
+        // The composition it came from is attached once, however often it is handled.
+        new CoroutineErrorHandler(composition, new androidx.compose.runtime.f(parent, EmptyCoroutineContext.INSTANCE)).handleException(null, error);
+        assertEquals(List.of(error), parent.handled);
+        assertEquals(1, error.getSuppressed().length);
+        assertSame(composition, ((ErrorReporter) error.getSuppressed()[0]).scope);
+
+        CoroutineErrorHandler none = new CoroutineErrorHandler(composition,
+                new androidx.compose.runtime.f(EmptyCoroutineContext.INSTANCE, EmptyCoroutineContext.INSTANCE));
+        IllegalStateException unhandled = new IllegalStateException("unhandled");
+        assertSame(unhandled, assertThrows(IllegalStateException.class, () -> none.handleException(null, unhandled)));
+        assertEquals(ExceptionKey.HANDLER, none.getKey());
+    }
+
+    @Test
+    public void autofillHintsAreTheAndroidHintNames() {
+        assertEquals(Collections.singleton(View.AUTOFILL_HINT_PASSWORD), AutofillHints.passwordHint.androidAutofillHints);
+    }
+}

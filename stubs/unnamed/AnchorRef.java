@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's MovableContentState: the slots of movable content already resolved.
+package unnamed;
+
+public final class AnchorRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's MovableContentStateReference: which movable content moves.
+package unnamed;
+
+public final class MovableContentRef {
+}
