@@ -1,26 +1,58 @@
 /* Stand-in for Realm's io.realm.RealmQuery: conditions over the rows of one class's table in the
- * in-memory engine, with field paths that follow links ("room.roomId"). */
+ * in-memory engine, with field paths that follow links ("room.roomId"), not(), and sorts. The
+ * one-letter members are the obfuscated names the tree calls (g/f = equalTo, e = equalTo on a
+ * Boolean, t = notEqualTo, k = in, m = isNotEmpty, o = isEmpty, s = not, v/w = sort, j = findFirst,
+ * h = findAll; b = the realm, c = the table query). */
 package io.realm;
 
 import io.realm.internal.Table;
+import io.realm.internal.TableQuery;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
 import unnamed.BaseRealm;
+import unnamed.CopyContext;
+import unnamed.MemberResults;
+import unnamed.QueryResults;
 
 public class RealmQuery<E> {
     public final BaseRealm realm;
     public final Class<E> clazz;
     public final Table table;
+    public final CopyContext b;
+    public final TableQuery c;
     final List<Predicate<Long>> conditions = new ArrayList<>();
+    final List<Comparator<Long>> sorts = new ArrayList<>();
+    private boolean negateNext;
 
     public RealmQuery(BaseRealm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
         this.table = realm.schema.getTable(clazz);
+        this.b = realm instanceof CopyContext ? (CopyContext) realm : null;
+        this.c = new TableQuery(this);
+    }
+
+    /** A condition; after not() it is negated. */
+    public RealmQuery<E> add(Predicate<Long> condition) {
+        conditions.add(negateNext ? condition.negate() : condition);
+        negateNext = false;
+        return this;
+    }
+
+    public RealmQuery<E> not() {
+        realm.checkIfValid();
+        negateNext = true;
+        return this;
+    }
+
+    public RealmQuery<E> s() {
+        return not();
     }
 
     /** The value at the end of a field path, or a miss when a link on the way is null. */
@@ -47,7 +79,7 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> equalTo(String field, String value, Case casing) {
-        conditions.add(row -> {
+        return add(row -> {
             Object[] found = valueAt(field, row);
             if (found == null) {
                 return false;
@@ -58,7 +90,6 @@ public class RealmQuery<E> {
             }
             return casing == Case.INSENSITIVE ? actual.equalsIgnoreCase(value) : actual.equals(value);
         });
-        return this;
     }
 
     public RealmQuery<E> equalTo(String field, String value) {
@@ -66,28 +97,121 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> equalTo(String field, Boolean value) {
-        conditions.add(row -> {
+        return add(row -> {
             Object[] found = valueAt(field, row);
             return found != null && java.util.Objects.equals(found[0], value);
         });
-        return this;
     }
 
     public RealmQuery<E> equalTo(String field, Long value) {
-        conditions.add(row -> {
+        return add(row -> {
             Object[] found = valueAt(field, row);
             return found != null && java.util.Objects.equals(found[0], value);
         });
-        return this;
     }
 
     /** Rows whose value at the field path is one of the given strings. */
     public RealmQuery<E> in(String field, String[] values) {
         List<String> allowed = java.util.Arrays.asList(values);
-        conditions.add(row -> {
+        return add(row -> {
             Object[] found = valueAt(field, row);
             return found != null && allowed.contains(found[0]);
         });
+    }
+
+    public RealmQuery<E> g(String field, String value, Case casing) {
+        return equalTo(field, value, casing);
+    }
+
+    public RealmQuery<E> f(String field, String value) {
+        return equalTo(field, value);
+    }
+
+    public RealmQuery<E> e(String field, Boolean value) {
+        return equalTo(field, value);
+    }
+
+    public RealmQuery<E> notEqualTo(String field, String value) {
+        return not().equalTo(field, value);
+    }
+
+    public RealmQuery<E> t(String field, String value) {
+        return notEqualTo(field, value);
+    }
+
+    public RealmQuery<E> k(String field, String[] values) {
+        return in(field, values);
+    }
+
+    /** Rows whose string, or list, at the field path is empty ("" or no element; null is not). */
+    public RealmQuery<E> isEmpty(String field) {
+        return add(row -> {
+            Object[] found = valueAt(field, row);
+            return found != null && ("".equals(found[0]) || found[0] instanceof Collection && ((Collection) found[0]).isEmpty());
+        });
+    }
+
+    public RealmQuery<E> o(String field) {
+        return isEmpty(field);
+    }
+
+    public RealmQuery<E> isNotEmpty(String field) {
+        return not().isEmpty(field).isNotNull(field);
+    }
+
+    public RealmQuery<E> m(String field) {
+        return isNotEmpty(field);
+    }
+
+    public RealmQuery<E> isNotNull(String field) {
+        return add(row -> {
+            Object[] found = valueAt(field, row);
+            return found != null && found[0] != null;
+        });
+    }
+
+    /** Values compared as they are stored (numbers as Long or Double); nulls sort first. */
+    static int compare(Object a, Object b) {
+        if (a == null || b == null) {
+            return a == b ? 0 : a == null ? -1 : 1;
+        }
+        if (a instanceof Number && b instanceof Number) {
+            return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
+        }
+        return ((Comparable) a).compareTo(b);
+    }
+
+    /** Rows whose number at the field path is below the value. */
+    public RealmQuery<E> lessThan(String field, long value) {
+        return add(row -> {
+            Object[] found = valueAt(field, row);
+            return found != null && found[0] != null && compare(found[0], value) < 0;
+        });
+    }
+
+    /** Later sorts break the ties of earlier ones. */
+    public RealmQuery<E> sort(String field, Sort order) {
+        realm.checkIfValid();
+        sorts.add((x, y) -> {
+            Object[] a = valueAt(field, x);
+            Object[] b = valueAt(field, y);
+            int result = compare(a == null ? null : a[0], b == null ? null : b[0]);
+            return order == Sort.ASCENDING ? result : -result;
+        });
+        return this;
+    }
+
+    public RealmQuery<E> v(String field, Sort order) {
+        return sort(field, order);
+    }
+
+    public RealmQuery<E> w(String[] fields, Sort[] orders) {
+        if (fields.length != orders.length) {
+            throw new IllegalArgumentException("Number of fields and sort orders do not match.");
+        }
+        for (int i = 0; i < fields.length; i++) {
+            sort(fields[i], orders[i]);
+        }
         return this;
     }
 
@@ -106,6 +230,9 @@ public class RealmQuery<E> {
                 keys.add(e.getKey());
             }
         }
+        for (int i = sorts.size() - 1; i >= 0; i--) {
+            keys.sort(sorts.get(i));
+        }
         return keys;
     }
 
@@ -114,12 +241,18 @@ public class RealmQuery<E> {
         return keys.isEmpty() ? null : (E) realm.get(clazz, keys.get(0));
     }
 
-    public List<E> findAll() {
-        List<E> results = new ArrayList<>();
-        for (long key : keys()) {
-            results.add((E) realm.get(clazz, key));
-        }
-        return results;
+    public E j() {
+        return findFirst();
+    }
+
+    /** Live results: they run the query again on each read. */
+    public QueryResults<E> findAll() {
+        realm.checkIfValid();
+        return new MemberResults<>(this);
+    }
+
+    public MemberResults<E> h() {
+        return (MemberResults<E>) findAll();
     }
 
     public long count() {

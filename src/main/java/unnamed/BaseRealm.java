@@ -1,12 +1,15 @@
 package unnamed;
 
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsResults;
 import io.realm.internal.Table;
 
 import java.io.Closeable;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -33,6 +36,7 @@ public abstract class BaseRealm implements Closeable {
     public static final class SharedFile {
         final Map<String, Table> tables = new LinkedHashMap<>();
         final ReentrantLock writeLock = new ReentrantLock();
+        final List<OsResults> observed = new CopyOnWriteArrayList<>();
         long version;
 
         /** The number of transactions committed to the file. */
@@ -156,6 +160,14 @@ public abstract class BaseRealm implements Closeable {
         file.version++;
         inTransaction = false;
         file.writeLock.unlock();
+        for (OsResults results : file.observed) {
+            results.notifyChange();
+        }
+    }
+
+    /** Results with listeners hear of the commits to the realm's file. */
+    public static void observe(BaseRealm realm, OsResults results) {
+        realm.file.observed.add(results);
     }
 
     public void cancelTransaction() {

@@ -31,9 +31,9 @@ public final class CryptoErrorUpdater implements DbTransaction {
                 if (eventId == null) {
                     eventId = "";
                 }
-                RealmQuery query = copyContext.where(StoredEvent.class);
+                RealmQuery query = copyContext.where(EventEntity.class);
                 query.g("eventId", eventId, Case.SENSITIVE);
-                StoredEvent storedEvent = (StoredEvent) query.j();
+                EventEntity storedEvent = (EventEntity) query.j();
                 // If no event is stored under this id, nothing is written.
                 if (storedEvent != null) {
                     MXCryptoError.Base base = this.error;
@@ -61,9 +61,9 @@ public final class CryptoErrorUpdater implements DbTransaction {
                 if (defaultEventId == null) {
                     defaultEventId = "";
                 }
-                RealmQuery defaultQuery = copyContext.where(StoredEvent.class);
+                RealmQuery defaultQuery = copyContext.where(EventEntity.class);
                 defaultQuery.g("eventId", defaultEventId, Case.SENSITIVE);
-                StoredEvent defaultStoredEvent = (StoredEvent) defaultQuery.j();
+                EventEntity defaultStoredEvent = (EventEntity) defaultQuery.j();
                 if (defaultStoredEvent != null) {
                     MXCryptoError.Base defaultError = this.error;
                     defaultStoredEvent.setCryptoErrorType(defaultError.getErrorType().name());

@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * A room event as other entities link to it; the files that link it read only its event id.
+ * A room event as the session stores it (EventEntity; the tree also names it StoredEvent and
+ * EventRecord): its ids, type, JSON content, send state and the last decryption error.
  */
 public class EventEntity extends RealmObjectHelper {
-    private String eventId;
+    private String eventId = "";
+    private String roomId;
+    private String type;
+    private String content;
+    private String stateKey;
+    private String sender;
+    private String sendStateStr;
+    private String cryptoErrorType;
+    private String cryptoErrorMessage;
 
     public EventEntity() {
         if (this instanceof ManagedProxy) {
@@ -14,4 +23,20 @@ public class EventEntity extends RealmObjectHelper {
 
     public String getEventId() { return eventId; }
     public void setEventId(String value) { eventId = value; }
+    public String getRoomId() { return roomId; }
+    public void setRoomId(String value) { roomId = value; }
+    public String getType() { return type; }
+    public void setType(String value) { type = value; }
+    public String getContent() { return content; }
+    public void setContent(String value) { content = value; }
+    public String getStateKey() { return stateKey; }
+    public void setStateKey(String value) { stateKey = value; }
+    public String getSender() { return sender; }
+    public void setSender(String value) { sender = value; }
+    public String getSendStateStr() { return sendStateStr; }
+    public void setSendStateStr(String value) { sendStateStr = value; }
+    public String getCryptoErrorType() { return cryptoErrorType; }
+    public void setCryptoErrorType(String value) { cryptoErrorType = value; }
+    public String getCryptoErrorMessage() { return cryptoErrorMessage; }
+    public void setCryptoErrorMessage(String value) { cryptoErrorMessage = value; }
 }

@@ -4,6 +4,11 @@ package unnamed;
  * The throw helpers of the Realm files.
  */
 public final class ExceptionFactory {
+    /** One step of a data class's hashCode: the value's hash (0 for null) added, then multiplied. */
+    public static int hashObject(Object value, int result, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + result) * factor;
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -10,6 +10,14 @@ public abstract class RealmObjectHelper implements RealmModel, PersistedModel, M
         return object instanceof ManagedProxy;
     }
 
+    /** getRealm: the realm a managed object lives in; a plain object has none. */
+    public static CopyContext realmOf(RealmModel object) {
+        if (!(object instanceof ManagedProxy)) {
+            throw new IllegalStateException("This method is only available for managed objects.");
+        }
+        return (CopyContext) ((ManagedProxy) object).getProxyState().realm;
+    }
+
     public static boolean isUnmanaged(RealmModel object) {
         return !isManaged(object);
     }

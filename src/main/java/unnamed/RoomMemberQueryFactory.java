@@ -20,10 +20,10 @@ public final class RoomMemberQueryFactory implements QueryFactory {
         RealmQuery baseQuery;
         org.matrix.android.sdk.internal.session.room.membership.b source = this.membershipSource;
         baseQuery = new org.matrix.android.sdk.internal.session.room.membership.c(context, source.a).e();
-        RealmQuery userQuery = source.c.applyFilter(baseQuery, "userId", UserIdCondition.DEFAULT);
+        RealmQuery userQuery = source.c.applyFilter(baseQuery, "userId", NoConditionValue.INSTANCE);
         // The membership filter is applied to the query returned by the user ID filter, so both
         // conditions hold on the result.
-        CoreUtils.addMembershipFilter(userQuery, this.sortOrder.memberships);
-        return source.c.applyFilter(userQuery, "displayName", DisplayNameCondition.DEFAULT);
+        QueryFilters.whereMembershipIn(userQuery, this.sortOrder.memberships);
+        return source.c.applyFilter(userQuery, "displayName", NoConditionValue.INSTANCE);
     }
 }

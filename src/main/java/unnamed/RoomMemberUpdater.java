@@ -10,7 +10,7 @@ public abstract class RoomMemberUpdater {
      * content clears avatar and name, and the unique-name flag stays true unless a display name is
      * present.
      */
-    public static final void updateMemberState(MemberSummary member, StoredEvent event, HashMap contents) {
+    public static final void updateMemberState(ThreadSummaryRecord member, EventEntity event, HashMap contents) {
         member.getClass();
         if (event != null) {
             String threeACMode = event.getRoomId();
@@ -26,7 +26,7 @@ public abstract class RoomMemberUpdater {
                 String str2 = roomMemberContent != null ? roomMemberContent.c : null;
                 boolean result = true;
                 if (str2 != null) {
-                    RealmRef roomRealm = RealmObjectHelper.realmOf(member);
+                    CopyContext roomRealm = RealmObjectHelper.realmOf(member);
                     roomRealm.getClass();
                     result = org.matrix.android.sdk.internal.database.helper.a.b(roomRealm, threeACMode, false, roomMemberContent, contents);
                 }

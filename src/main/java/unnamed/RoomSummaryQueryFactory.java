@@ -5,7 +5,7 @@ import io.realm.Sort;
 
 import java.util.Set;
 
-import org.matrix.android.sdk.api.query.QueryStringValue$Case;
+import org.matrix.android.sdk.api.query.QueryStringValue;
 import org.matrix.android.sdk.api.session.room.RoomSortOrder;
 
 /**
@@ -31,23 +31,23 @@ public  final class RoomSummaryQueryFactory implements QueryFactory {
             case 0: {
                 RealmQuery query;
                 org.matrix.android.sdk.internal.session.room.summary.b summaryDataSource = (org.matrix.android.sdk.internal.session.room.summary.b)this.first;
-                RoomQueryFilter params = (RoomQueryFilter)this.second;
+                RoomSummaryQueryParams params = (RoomSummaryQueryParams)this.second;
                 RoomSortOrder sortOrder = (RoomSortOrder)this.third;
                 // Throws NullPointerException at once when realm is null.
                 realm.getClass();
                 QueryValueProcessor queryBuilder = summaryDataSource.d;
-                // roomId must be non-empty and must also match params.roomIdValue.
-                RealmQuery realmQuery = queryBuilder.process(queryBuilder.process(realm.where(RoomSummaryRecord.class), "roomId", NotEmptyValue.INSTANCE), "roomId", params.roomIdValue);
+                // roomId must be non-empty and must also match params.roomId.
+                RealmQuery realmQuery = queryBuilder.process(queryBuilder.process(realm.where(RoomSummaryRecord.class), "roomId", NotEmptyValue.INSTANCE), "roomId", params.roomId);
                 NoConditionValue noCondition = NoConditionValue.INSTANCE;
                 // normalizedDisplayName is used only for a case-aware value with NORMALIZED case;
                 // otherwise displayName is used.
-                String displayNameField = (Object) noCondition instanceof CaseAwareValue && ((CaseAwareValue)(Object)noCondition).getCase() == QueryStringValue$Case.NORMALIZED ? "normalizedDisplayName" : "displayName";
+                String displayNameField = (Object) noCondition instanceof CaseAwareValue && ((CaseAwareValue)(Object)noCondition).getCase() == QueryStringValue.Case.NORMALIZED ? "normalizedDisplayName" : "displayName";
                 RealmQuery result = queryBuilder.process(realmQuery, displayNameField, noCondition);
                 RealmQuery roomQuery = query = queryBuilder.process(result, "canonicalAlias", noCondition);
-                QueryFilters.applyFilter(roomQuery, params.extraFilter);
+                QueryFilters.whereMembershipIn(roomQuery, params.memberships);
                 // Rooms hidden from the user are always excluded.
                 roomQuery.e("isHiddenFromUser", Boolean.FALSE);
-                for(Object obj: params.roomTypes) {
+                for(Object obj: params.excludeTypes) {
                     roomQuery.t("roomType", (String)obj);
                 }
                 // The flattenParentIds condition is added only when the selected mode is noParent.
@@ -85,7 +85,7 @@ public  final class RoomSummaryQueryFactory implements QueryFactory {
                 org.matrix.android.sdk.internal.session.room.state.b stateDataSource = (org.matrix.android.sdk.internal.session.room.state.b)this.first;
                 String roomId = (String)this.second;
                 // third must be a Set, otherwise this throws ClassCastException.
-                return stateDataSource.a(realm, roomId, (Set)this.third, StateKeyValue.INSTANCE);
+                return stateDataSource.a(realm, roomId, (Set)this.third, NoConditionValue.INSTANCE);
             }
         }
     }

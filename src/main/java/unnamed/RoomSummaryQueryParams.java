@@ -1,7 +1,7 @@
 /*
  * Room summary query that varies only roomId, memberships and excludeTypes. The other filters are
  * fixed: displayName and canonicalAlias are NoConditionValue, the category, tag and include
- * filters are null, and spaceFilter is SystemCleanerAdapter.INSTANCE. equals compares only the
+ * filters are null, and spaceFilter is SpaceFilterMode.selected. equals compares only the
  * three varying fields.
  */
 package unnamed;
@@ -42,13 +42,13 @@ public final class RoomSummaryQueryParams {
         // add nothing but the shifts.
         result = ExceptionFactory.hashObject(memberships, result, 29791);
         result = ExceptionFactory.hashObject(excludeTypes, result, 961);
-        result = SystemCleanerAdapter.INSTANCE.hashCode() + result;
+        result = SpaceFilterMode.selected.hashCode() + result;
         return result;
     }
 
     @Override
     public final String toString() {
-        SystemCleanerAdapter system = SystemCleanerAdapter.INSTANCE;
+        SpaceFilterMode system = SpaceFilterMode.selected;
         StringBuilder sb = new StringBuilder("RoomSummaryQueryParams(roomId=");
         sb.append(roomId);
         sb.append(", displayName=");

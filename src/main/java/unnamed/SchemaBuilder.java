@@ -62,6 +62,13 @@ public final class SchemaBuilder {
             persistedIndex++;
         }
 
+        /** A list of values of the given list type; required means no null element. */
+        public final void addPersistedValueListProperty(String propertyName, RealmFieldType type, boolean isRequired) {
+            long columnKey = Property.nativeCreatePersistedProperty(propertyName, "", Property.a(type, isRequired), false, false);
+            persistedKeys[persistedIndex] = columnKey;
+            persistedIndex++;
+        }
+
         public final OsObjectSchemaInfo build() {
             OsObjectSchemaInfo schema;
             // -1 marks a builder that was already built; a second build fails through

@@ -1,0 +1,392 @@
+package io.realm;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import unnamed.*;
+
+/**
+ * Realm's mediator for the Matrix SDK session module: routes the generic object operations to the
+ * proxy of each model class, chosen by the object's class, or its superclass for a managed proxy.
+ */
+@RealmModule
+public class SessionRealmModuleMediator extends RealmSchema {
+    public static final Set<Class<? extends RealmModel>> modelClasses;
+
+    static {
+        Set<Class<? extends RealmModel>> set = new HashSet<>(10);
+        set.add(EventEntity.class);
+        set.add(CurrentStateEventEntity.class);
+        set.add(RoomSummaryRecord.class);
+        set.add(RoomMemberRecord.class);
+        set.add(TimelineEventRecord.class);
+        set.add(ThreadSummaryRecord.class);
+        set.add(LiveLocationSummaryEntity.class);
+        set.add(UserEntity.class);
+        set.add(ProcessableEventEntity.class);
+        set.add(UserAccountData.class);
+        modelClasses = Collections.unmodifiableSet(set);
+    }
+
+    @Override
+    public final Set getModelClasses() {
+        return modelClasses;
+    }
+
+    @Override
+    public final HashMap getExpectedObjectSchemaInfoMap() {
+        HashMap map = new HashMap(10);
+        map.put(EventEntity.class, EventEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(CurrentStateEventEntity.class, CurrentStateEventEntityRealmProxy.schemaInfo);
+        map.put(RoomSummaryRecord.class, RoomSummaryRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomMemberRecord.class, RoomMemberRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(TimelineEventRecord.class, TimelineEventRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(ThreadSummaryRecord.class, ThreadSummaryRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(LiveLocationSummaryEntity.class, LiveLocationSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(UserEntity.class, UserEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ProcessableEventEntity.class, ProcessableEventEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(UserAccountData.class, UserAccountDataEntityProxy.schemaInfo);
+        return map;
+    }
+
+    @Override
+    public final ColumnInfo createColumnInfo(Class clazz, OsSchemaInfo schemaInfo) {
+        checkClass(clazz);
+        if (clazz.equals(EventEntity.class)) {
+            return EventEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RoomSummaryRecord.class)) {
+            return RoomSummaryRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RoomMemberRecord.class)) {
+            return RoomMemberRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TimelineEventRecord.class)) {
+            return TimelineEventRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ThreadSummaryRecord.class)) {
+            return ThreadSummaryRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(LiveLocationSummaryEntity.class)) {
+            return LiveLocationSummaryEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UserEntity.class)) {
+            return UserEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ProcessableEventEntity.class)) {
+            return ProcessableEventEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CurrentStateEventEntity.class)) {
+            CurrentStateEventEntityColumnInfo columnInfo = new CurrentStateEventEntityColumnInfo(5, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CurrentStateEventEntity");
+            columnInfo.eventIdIndex = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            columnInfo.rootIndex = columnInfo.addColumnDetails("root", "root", objectSchemaInfo);
+            columnInfo.roomIdIndex = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.typeIndex = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
+            columnInfo.stateKeyIndex = columnInfo.addColumnDetails("stateKey", "stateKey", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(UserAccountData.class)) {
+            UserAccountDataColumnInfo columnInfo = new UserAccountDataColumnInfo(2, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserAccountDataEntity");
+            columnInfo.typeColumnKey = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
+            columnInfo.contentStrColumnKey = columnInfo.addColumnDetails("contentStr", "contentStr", objectSchemaInfo);
+            return columnInfo;
+        }
+        throw missingClassException(clazz);
+    }
+
+    @Override
+    public final String getSimpleClassName(Class clazz) {
+        if (clazz.equals(EventEntity.class)) {
+            return "EventEntity";
+        }
+        if (clazz.equals(CurrentStateEventEntity.class)) {
+            return "CurrentStateEventEntity";
+        }
+        if (clazz.equals(RoomSummaryRecord.class)) {
+            return "RoomSummaryEntity";
+        }
+        if (clazz.equals(RoomMemberRecord.class)) {
+            return "RoomMemberSummaryEntity";
+        }
+        if (clazz.equals(TimelineEventRecord.class)) {
+            return "TimelineEventEntity";
+        }
+        if (clazz.equals(ThreadSummaryRecord.class)) {
+            return "ThreadSummaryEntity";
+        }
+        if (clazz.equals(LiveLocationSummaryEntity.class)) {
+            return "LiveLocationShareAggregatedSummaryEntity";
+        }
+        if (clazz.equals(UserEntity.class)) {
+            return "UserEntity";
+        }
+        if (clazz.equals(ProcessableEventEntity.class)) {
+            return "EventInsertEntity";
+        }
+        if (clazz.equals(UserAccountData.class)) {
+            return "UserAccountDataEntity";
+        }
+        throw missingClassException(clazz);
+    }
+
+    @Override
+    public final Class getJavaClass(String className) {
+        checkClassName(className);
+        if (className.equals("EventEntity")) {
+            return EventEntity.class;
+        }
+        if (className.equals("CurrentStateEventEntity")) {
+            return CurrentStateEventEntity.class;
+        }
+        if (className.equals("RoomSummaryEntity")) {
+            return RoomSummaryRecord.class;
+        }
+        if (className.equals("RoomMemberSummaryEntity")) {
+            return RoomMemberRecord.class;
+        }
+        if (className.equals("TimelineEventEntity")) {
+            return TimelineEventRecord.class;
+        }
+        if (className.equals("ThreadSummaryEntity")) {
+            return ThreadSummaryRecord.class;
+        }
+        if (className.equals("LiveLocationShareAggregatedSummaryEntity")) {
+            return LiveLocationSummaryEntity.class;
+        }
+        if (className.equals("UserEntity")) {
+            return UserEntity.class;
+        }
+        if (className.equals("EventInsertEntity")) {
+            return ProcessableEventEntity.class;
+        }
+        if (className.equals("UserAccountDataEntity")) {
+            return UserAccountData.class;
+        }
+        throw missingClassNameException(className);
+    }
+
+    /** True for the classes with a primary key, and their proxies. */
+    @Override
+    public final boolean hasEmbeddedClass(Class clazz) {
+        return RoomSummaryRecord.class.isAssignableFrom(clazz)
+                || LiveLocationSummaryEntity.class.isAssignableFrom(clazz)
+                || UserEntity.class.isAssignableFrom(clazz);
+    }
+
+    @Override
+    public final RealmModel newInstance(Class clazz, Object realm, RealmObjectAccessor row, ColumnInfo columnInfo, boolean acceptDefaultValue) {
+        RealmThreadContext context = (RealmThreadContext) BaseRealm.objectContext.get();
+        try {
+            context.set((BaseRealm) realm, row, columnInfo, acceptDefaultValue);
+            checkClass(clazz);
+            if (clazz.equals(EventEntity.class)) {
+                return (RealmModel) clazz.cast(new EventEntityRealmProxy());
+            }
+            if (clazz.equals(CurrentStateEventEntity.class)) {
+                return (RealmModel) clazz.cast(new CurrentStateEventEntityRealmProxy());
+            }
+            if (clazz.equals(RoomSummaryRecord.class)) {
+                return (RealmModel) clazz.cast(new RoomSummaryRecordRealmProxy());
+            }
+            if (clazz.equals(RoomMemberRecord.class)) {
+                return (RealmModel) clazz.cast(new RoomMemberRecordRealmProxy());
+            }
+            if (clazz.equals(TimelineEventRecord.class)) {
+                return (RealmModel) clazz.cast(new TimelineEventRecordRealmProxy());
+            }
+            if (clazz.equals(ThreadSummaryRecord.class)) {
+                return (RealmModel) clazz.cast(new ThreadSummaryRecordRealmProxy());
+            }
+            if (clazz.equals(LiveLocationSummaryEntity.class)) {
+                return (RealmModel) clazz.cast(new LiveLocationSummaryEntityRealmProxy());
+            }
+            if (clazz.equals(UserEntity.class)) {
+                return (RealmModel) clazz.cast(new UserEntityRealmProxy());
+            }
+            if (clazz.equals(ProcessableEventEntity.class)) {
+                return (RealmModel) clazz.cast(new ProcessableEventEntityRealmProxy());
+            }
+            if (clazz.equals(UserAccountData.class)) {
+                return (RealmModel) clazz.cast(new UserAccountDataEntityProxy());
+            }
+            throw missingClassException(clazz);
+        } finally {
+            context.clear();
+        }
+    }
+
+    /** UserAccountData's proxy has no copy of its own: the object is inserted and read back. */
+    @Override
+    public final RealmModel copyOrUpdate(CopyContext realm, RealmModel object, boolean update, HashMap cache, Set flags) {
+        Class clazz = object instanceof ManagedProxy ? object.getClass().getSuperclass() : object.getClass();
+        if (clazz.equals(EventEntity.class)) {
+            return EventEntityRealmProxy.copyOrUpdate(realm, (EventEntityColumnInfo) realm.schema.getColumnInfo(EventEntity.class), (EventEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(CurrentStateEventEntity.class)) {
+            return CurrentStateEventEntityRealmProxy.copyOrUpdate(realm, (CurrentStateEventEntityColumnInfo) realm.schema.getColumnInfo(CurrentStateEventEntity.class), (CurrentStateEventEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(RoomSummaryRecord.class)) {
+            return RoomSummaryRecordRealmProxy.copyOrUpdate(realm, (RoomSummaryRecordColumnInfo) realm.schema.getColumnInfo(RoomSummaryRecord.class), (RoomSummaryRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(RoomMemberRecord.class)) {
+            return RoomMemberRecordRealmProxy.copyOrUpdate(realm, (RoomMemberRecordColumnInfo) realm.schema.getColumnInfo(RoomMemberRecord.class), (RoomMemberRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(TimelineEventRecord.class)) {
+            return TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), (TimelineEventRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(ThreadSummaryRecord.class)) {
+            return ThreadSummaryRecordRealmProxy.copyOrUpdate(realm, (ThreadSummaryRecordColumnInfo) realm.schema.getColumnInfo(ThreadSummaryRecord.class), (ThreadSummaryRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(LiveLocationSummaryEntity.class)) {
+            return LiveLocationSummaryEntityRealmProxy.copyOrUpdate(realm, (LiveLocationSummaryEntityColumnInfo) realm.schema.getColumnInfo(LiveLocationSummaryEntity.class), (LiveLocationSummaryEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(UserEntity.class)) {
+            return UserEntityRealmProxy.copyOrUpdate(realm, (UserEntityColumnInfo) realm.schema.getColumnInfo(UserEntity.class), (UserEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(ProcessableEventEntity.class)) {
+            return ProcessableEventEntityRealmProxy.copyOrUpdate(realm, (ProcessableEventEntityColumnInfo) realm.schema.getColumnInfo(ProcessableEventEntity.class), (ProcessableEventEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(UserAccountData.class)) {
+            return realm.get(clazz, UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache));
+        }
+        throw missingClassException(clazz);
+    }
+
+    @Override
+    public final long insert(CopyContext realm, RealmObjectHelper object, HashMap cache) {
+        Class clazz = object instanceof ManagedProxy ? object.getClass().getSuperclass() : object.getClass();
+        if (clazz.equals(EventEntity.class)) {
+            return EventEntityRealmProxy.insert(realm, (EventEntity) object, cache);
+        }
+        if (clazz.equals(CurrentStateEventEntity.class)) {
+            return CurrentStateEventEntityRealmProxy.insert(realm, (CurrentStateEventEntity) object, cache);
+        }
+        if (clazz.equals(RoomSummaryRecord.class)) {
+            return RoomSummaryRecordRealmProxy.insert(realm, (RoomSummaryRecord) object, cache);
+        }
+        if (clazz.equals(RoomMemberRecord.class)) {
+            return RoomMemberRecordRealmProxy.insert(realm, (RoomMemberRecord) object, cache);
+        }
+        if (clazz.equals(TimelineEventRecord.class)) {
+            return TimelineEventRecordRealmProxy.insert(realm, (TimelineEventRecord) object, cache);
+        }
+        if (clazz.equals(ThreadSummaryRecord.class)) {
+            return ThreadSummaryRecordRealmProxy.insert(realm, (ThreadSummaryRecord) object, cache);
+        }
+        if (clazz.equals(LiveLocationSummaryEntity.class)) {
+            return LiveLocationSummaryEntityRealmProxy.insert(realm, (LiveLocationSummaryEntity) object, cache);
+        }
+        if (clazz.equals(UserEntity.class)) {
+            return UserEntityRealmProxy.insert(realm, (UserEntity) object, cache);
+        }
+        if (clazz.equals(ProcessableEventEntity.class)) {
+            return ProcessableEventEntityRealmProxy.insert(realm, (ProcessableEventEntity) object, cache);
+        }
+        if (clazz.equals(UserAccountData.class)) {
+            return UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache);
+        }
+        throw missingClassException(clazz);
+    }
+
+    @Override
+    public final long insertOrUpdate(CopyContext realm, RealmModel object, HashMap cache) {
+        Class clazz = object instanceof ManagedProxy ? object.getClass().getSuperclass() : object.getClass();
+        if (clazz.equals(EventEntity.class)) {
+            return EventEntityRealmProxy.insertOrUpdate(realm, (EventEntity) object, cache);
+        }
+        if (clazz.equals(CurrentStateEventEntity.class)) {
+            return CurrentStateEventEntityRealmProxy.insertOrUpdate(realm, (CurrentStateEventEntity) object, cache);
+        }
+        if (clazz.equals(RoomSummaryRecord.class)) {
+            return RoomSummaryRecordRealmProxy.insertOrUpdate(realm, (RoomSummaryRecord) object, cache);
+        }
+        if (clazz.equals(RoomMemberRecord.class)) {
+            return RoomMemberRecordRealmProxy.insertOrUpdate(realm, (RoomMemberRecord) object, cache);
+        }
+        if (clazz.equals(TimelineEventRecord.class)) {
+            return TimelineEventRecordRealmProxy.insertOrUpdate(realm, (TimelineEventRecord) object, cache);
+        }
+        if (clazz.equals(ThreadSummaryRecord.class)) {
+            return ThreadSummaryRecordRealmProxy.insertOrUpdate(realm, (ThreadSummaryRecord) object, cache);
+        }
+        if (clazz.equals(LiveLocationSummaryEntity.class)) {
+            return LiveLocationSummaryEntityRealmProxy.insertOrUpdate(realm, (LiveLocationSummaryEntity) object, cache);
+        }
+        if (clazz.equals(UserEntity.class)) {
+            return UserEntityRealmProxy.insertOrUpdate(realm, (UserEntity) object, cache);
+        }
+        if (clazz.equals(ProcessableEventEntity.class)) {
+            return ProcessableEventEntityRealmProxy.insertOrUpdate(realm, (ProcessableEventEntity) object, cache);
+        }
+        if (clazz.equals(UserAccountData.class)) {
+            return UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache);
+        }
+        throw missingClassException(clazz);
+    }
+
+    @Override
+    public final void insertAll(CopyContext realm, Collection objects) {
+        HashMap cache = new HashMap(objects.size());
+        for (Iterator it = objects.iterator(); it.hasNext(); ) {
+            insertOrUpdate(realm, (RealmModel) it.next(), cache);
+        }
+    }
+
+    @Override
+    public final RealmModel createDetachedCopy(RealmModel object, HashMap cache) {
+        Class clazz = object.getClass().getSuperclass();
+        if (clazz.equals(EventEntity.class)) {
+            return EventEntityRealmProxy.createDetachedCopy((EventEntity) object, 0, cache);
+        }
+        if (clazz.equals(RoomSummaryRecord.class)) {
+            return RoomSummaryRecordRealmProxy.createDetachedCopy((RoomSummaryRecord) object, 0, cache);
+        }
+        if (clazz.equals(RoomMemberRecord.class)) {
+            return RoomMemberRecordRealmProxy.createDetachedCopy((RoomMemberRecord) object, 0, cache);
+        }
+        if (clazz.equals(TimelineEventRecord.class)) {
+            return TimelineEventRecordRealmProxy.createDetachedCopy((TimelineEventRecord) object, 0, cache);
+        }
+        if (clazz.equals(ThreadSummaryRecord.class)) {
+            return ThreadSummaryRecordRealmProxy.createDetachedCopy((ThreadSummaryRecord) object, 0, cache);
+        }
+        if (clazz.equals(LiveLocationSummaryEntity.class)) {
+            return LiveLocationSummaryEntityRealmProxy.createDetachedCopy((LiveLocationSummaryEntity) object, 0, cache);
+        }
+        if (clazz.equals(UserEntity.class)) {
+            return UserEntityRealmProxy.createDetachedCopy((UserEntity) object, 0, cache);
+        }
+        if (clazz.equals(ProcessableEventEntity.class)) {
+            return ProcessableEventEntityRealmProxy.createDetachedCopy((ProcessableEventEntity) object, 0, cache);
+        }
+        throw missingClassException(clazz);
+    }
+
+    /** No class of the module is embedded. */
+    @Override
+    public final boolean isEmbedded(Class clazz) {
+        if (modelClasses.contains(clazz)) {
+            return false;
+        }
+        throw missingClassException(clazz);
+    }
+
+    @Override
+    public final void throwInvalidCopy(CopyContext realm, RealmModel unmanagedObject, RealmModel managedObject, HashMap cache) {
+        Class superclass = managedObject.getClass().getSuperclass();
+        if (modelClasses.contains(superclass)) {
+            throw notEmbeddedException(superclass.getName());
+        }
+        throw missingClassException(superclass);
+    }
+}
