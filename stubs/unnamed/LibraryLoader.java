@@ -20,6 +20,17 @@ public final class LibraryLoader {
         Log.d("ReLinker", String.format(format, args));
     }
 
+    /**
+     * The name also holds kotlinx.coroutines' updateUndispatchedCompletion, as ComposeUtils calls it:
+     * the undispatched completion of the continuation that saves the thread context, or null.
+     */
+    public static UndispatchedMarker startUndispatchedContext(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine != null ? new UndispatchedMarker(coroutine) : null;
+    }
+
     public void loadLibrary(Context context, String version) {
         loadedLibraries.add("realm-jni " + version);
         log("%s (%s) is the in-memory engine; nothing to load", "realm-jni", version);

@@ -10,7 +10,7 @@ public abstract class BlockNode extends Visitable
         // of being stored.
         if (parent instanceof BlockNode)
         {
-            this.parent = parent;
+            super.setParent(parent);
         }
         else
         {

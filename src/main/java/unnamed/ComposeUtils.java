@@ -13,6 +13,17 @@ import java.util.Map;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+import androidx.compose.ui.graphics.Path;
 
 import org.matrix.android.sdk.api.session.events.model.Event;
 import org.matrix.android.sdk.api.session.events.model.content.EncryptedEventContent;
@@ -24,7 +35,7 @@ import org.matrix.android.sdk.api.session.room.model.relation.ReplyToContent;
  * subclass overrides only the node types it handles, and must implement visitLeaf, visitText and
  * finish. The class also holds static helpers.
  */
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends org.commonmark.node.AbstractVisitor {
     public static final TaggedSymbol UNDEFINED = new TaggedSymbol((byte) 4, "UNDEFINED", false);
     public static final TaggedSymbol REUSABLE_CLAIMED = new TaggedSymbol((byte) 4, "REUSABLE_CLAIMED", false);
     public static final Marker MARKER = new Marker((byte) 15);
@@ -87,7 +98,7 @@ public abstract class ComposeUtils {
      */
     public static void drawOutline(DrawScope drawScope, Outline outline, long color) {
         if (outline instanceof RectOutline) {
-            Rect rect = ((RectOutline) outline).rect;
+            AnimationTarget rect = ((RectOutline) outline).rect;
             float left = rect.left;
             float top = rect.top;
             // Two floats packed into one long: first value in the high bits, second in the low bits
@@ -107,11 +118,11 @@ public abstract class ComposeUtils {
                 drawScope.drawPath(path, color, fill);
                 return;
             }
-            RoundRect roundRect = roundRectOutline.roundRect;
+            RoundedRect roundRect = roundRectOutline.roundRect;
             float top = roundRect.top;
             float left = roundRect.left;
             // Only the horizontal radius of the corner is used, for both axes
-            float radius = Float.intBitsToFloat((int) (roundRect.cornerRadii >> 32));
+            float radius = Float.intBitsToFloat((int) (roundRect.topLeftRadius >> 32));
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             float width = roundRect.right - left;
             float height = roundRect.bottom - top;
@@ -180,7 +191,7 @@ public abstract class ComposeUtils {
      */
     public static final RelationDefaultContent getRelationContent(Event event) {
         boolean encrypted = event.j();
-        Map content = event.c;
+        Map content = event.content;
         if (encrypted) {
             JsonAdapter adapter = MoshiProvider.DEFAULT.adapter(EncryptedEventContent.class);
             Object parsed;
@@ -361,8 +372,8 @@ public abstract class ComposeUtils {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             CoroutineDispatcher coroutineDispatcher = dispatchedContinuation.dispatcher;
-            Continuation continuation2 = dispatchedContinuation.delegate;
-            Throwable exception = Result.exceptionOrNull_impl(obj);
+            Continuation continuation2 = dispatchedContinuation.continuation;
+            Throwable exception = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
             Object state;
             if (exception == null) {
                 state = obj;
@@ -370,17 +381,17 @@ public abstract class ComposeUtils {
                 state = new CompletedExceptionally(exception, false);
             }
             if (coroutineDispatcher.isDispatchNeeded(continuation2.getContext())) {
-                dispatchedContinuation.state = state;
+                dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(continuation2.getContext(), dispatchedContinuation);
                 return;
             }
             EventLoop eventLoop = ThreadLocalStore.current();
-            // 4294967296 is 2^32, one unconfined use. At or above it, a resume is already running
+            // An active unconfined loop (a use count of 2^32 or more) means a resume is already running
             // inline on this thread, so this one is queued instead of nested. Nesting would deepen
             // the stack.
-            if (eventLoop.useCount >= 4294967296L) {
-                dispatchedContinuation.state = state;
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatchedContinuation);
             } else {
@@ -390,13 +401,13 @@ public abstract class ComposeUtils {
                     // A cancelled job resumes with its cancellation exception instead of the
                     // value.
                     if (job != null && !job.isActive()) {
-                        dispatchedContinuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(job.getCancellationException())));
+                        dispatchedContinuation.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatchedContinuation.countOrElement;
                         CoroutineContext context = continuation2.getContext();
-                        Object updateThreadContext = CoroutineUtils.updateThreadContext(context, countOrElement);
+                        Object updateThreadContext = ThreadContextKt.updateThreadContext(context, countOrElement);
                         UndispatchedMarker undispatchedMarker;
-                        if (updateThreadContext != CoroutineUtils.NO_THREAD_ELEMENTS) {
+                        if (updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
                             undispatchedMarker = LibraryLoader.startUndispatchedContext(continuation2, context, updateThreadContext);
                         } else {
                             undispatchedMarker = null;
@@ -407,7 +418,7 @@ public abstract class ComposeUtils {
                             // The thread context is restored even when resumeWith throws, unless
                             // the marker reports it cannot be restored.
                             if (undispatchedMarker == null || undispatchedMarker.canRestore()) {
-                                CoroutineUtils.restoreContext(context, updateThreadContext);
+                                ThreadContextKt.restoreThreadContext(context, updateThreadContext);
                             }
                         }
                     }
@@ -416,7 +427,7 @@ public abstract class ComposeUtils {
                     } while (eventLoop.processUnconfinedEvent());
                 } catch (Throwable th) {
                     try {
-                        dispatchedContinuation.handleException(th);
+                        dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(th);
                     } catch (Throwable th2) {
                         // The count is decremented on this path too, so it stays balanced when
                         // handleException throws.
@@ -525,10 +536,10 @@ public abstract class ComposeUtils {
      * children.
      */
     public void visitChildren(Visitable visitable) {
-        Visitable visitable2 = (Visitable) visitable.firstChild;
+        org.commonmark.node.Node visitable2 = visitable.getFirstChild();
         while (visitable2 != null) {
             // Read the next sibling first, the child may unlink itself while visited
-            Visitable visitable3 = (Visitable) visitable2.next;
+            org.commonmark.node.Node visitable3 = visitable2.getNext();
             visitable2.accept(this);
             visitable2 = visitable3;
         }

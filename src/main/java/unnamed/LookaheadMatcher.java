@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.commonmark.node.Node;
+
 /**
  * Continues a list-item block while lines are indented by at least lookahead columns. A blank line
  * continues it only after the item already has content.
@@ -18,7 +20,7 @@ public final class LookaheadMatcher extends BlockMatcher {
         Node node;
         // If a blank line inside content was followed by text or an item block, the enclosing list
         // is marked not tight.
-        if (this.lookaheadSeen && (node = (Node) this.buffer.parent) != null && (node instanceof ListNode)) {
+        if (this.lookaheadSeen && (node = (Node) this.buffer.getParent()) != null && (node instanceof ListNode)) {
             ((ListNode) node).tight = false;
         }
         return true;
@@ -39,7 +41,7 @@ public final class LookaheadMatcher extends BlockMatcher {
         // A blank line at the very start of the item, before any child exists, does not continue
         // it.
         if (state.blank) {
-            if (((Node) this.buffer.firstChild) != null) {
+            if (((Node) this.buffer.getFirstChild()) != null) {
                 BlockNode activeBlock = state.activeMatcher().getOutput();
                 // This is recomputed on every blank line, so a later blank line can reset it to
                 // false.

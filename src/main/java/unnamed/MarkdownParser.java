@@ -31,13 +31,15 @@ public final class MarkdownParser {
     public static final LinkedHashSet defaultBlockTypes = new LinkedHashSet(Arrays.asList(BlockQuote.class,
             Heading.class, FencedCodeBlock.class, HtmlBlock.class, ThematicBreak.class, ListBlock.class,
             IndentedCodeBlock.class));
-    /** Core block type to its factory; commonmark builds core parsers itself, so each stands for its type. */
+    /** Core block type to its factory; commonmark builds the other core parsers itself, so each stands for its type. */
     public static final HashMap blockParserFactories = new HashMap();
 
     static {
         for (Object type : defaultBlockTypes) {
             blockParserFactories.put(type, type);
         }
+        // Fenced blocks go to the tree's own parser (TextBlockParser), started as a custom factory.
+        blockParserFactories.put(FencedCodeBlock.class, new FenceParserFactory());
     }
 
     public final ArrayList activeBlockParsers = new ArrayList();

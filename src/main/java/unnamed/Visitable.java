@@ -1,15 +1,29 @@
 package unnamed;
 
+import org.commonmark.node.CustomBlock;
+import org.commonmark.node.Visitor;
+
 /**
- * commonmark's Node: a node of the parsed markdown tree, linked to its parent, first child and
- * next sibling. Its accept(visitor) waits for the visitor, ComposeUtils, which is still out.
+ * commonmark's Node as the tree names it, joined to commonmark's own node tree (links, parent,
+ * children) as a custom block, so that the tree's nodes and parsers run inside commonmark's
+ * parser. A ComposeUtils visitor reaches accept(ComposeUtils), which picks its overload.
  */
-public abstract class Visitable {
-    public Visitable parent;
-    public Visitable firstChild;
-    public Visitable next;
+public abstract class Visitable extends CustomBlock {
 
     public void setParent(Visitable parent) {
-        this.parent = parent;
+        super.setParent(parent);
+    }
+
+    public void accept(ComposeUtils visitor) {
+        visitor.visitChildren(this);
+    }
+
+    @Override
+    public void accept(Visitor visitor) {
+        if (visitor instanceof ComposeUtils) {
+            accept((ComposeUtils) visitor);
+        } else {
+            super.accept(visitor);
+        }
     }
 }

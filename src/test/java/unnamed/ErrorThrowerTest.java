@@ -128,13 +128,13 @@ public class ErrorThrowerTest {
         BlockNode block = new BlockNode() { };
         BlockNode parent = new BlockNode() { };
         block.setParent(parent);
-        assertSame(parent, block.parent);
+        assertSame(parent, block.getParent());
         try {
             block.setParent(new Visitable() { });
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Parent of block must also be block (can not be inline)", e.getMessage());
-            assertSame(parent, block.parent);
+            assertSame(parent, block.getParent());
         }
     }
 

@@ -22,4 +22,11 @@ public final class Event {
     public Map<String, Object> getClearContent() { return content; }
 
     public String getClearType() { return type; }
+
+    // The obfuscated names the bundled SDK helpers call: clear content, clear type, encrypted.
+    public Map<String, Object> c() { return getClearContent(); }
+
+    public String d() { return getClearType(); }
+
+    public boolean j() { return "m.room.encrypted".equals(type); }
 }

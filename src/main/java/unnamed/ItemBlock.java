@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list item under the name its parser (LookaheadMatcher) gives it. */
+public class ItemBlock extends ListItemNode {
+}

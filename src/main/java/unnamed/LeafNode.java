@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A leaf node, the parameter of the visitor's abstract visitLeaf. */
+public abstract class LeafNode extends Visitable {
+}
