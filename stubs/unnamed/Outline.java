@@ -1,5 +1,5 @@
-// Stands in for Compose UI graphics' Outline: a shape's outline, a rectangle, a rounded rectangle
-// or a path (RectOutline, RoundRectOutline, PathOutline).
+// Stands in for Compose UI graphics' Outline (a shape's outline: rectangle, rounded rectangle or
+// path).
 package unnamed;
 
 public abstract class Outline {

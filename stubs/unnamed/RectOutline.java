@@ -1,7 +1,7 @@
-// Stands in for Compose UI graphics' Outline.Rectangle.
+// Stands in for Compose UI graphics' Outline.Rectangle: a rectangular outline.
 package unnamed;
 
-public final class RectOutline extends Outline {
+public class RectOutline extends Outline {
     public final AnimationTarget rect;
 
     public RectOutline(AnimationTarget rect) {

@@ -1,4 +1,5 @@
-// Kotlin's StringsKt as the tree calls it: contains a char, concatenate.
+// Kotlin's StringsKt as the tree calls it (contains a char, concatenate), and the string builder
+// step data classes' toString calls for a Color field: the colour, then what follows it.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +14,9 @@ public final class Strings {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static StringBuilder appendColor(long color, StringBuilder builder, String next) {
+        return builder.append(Color.format(color)).append(next);
     }
 }
