@@ -10,6 +10,18 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    public static int startOf(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int endOf(long range) {
+        return (int) range;
+    }
+
     public static boolean areEqual(long first, long second) {
         return first == second;
     }

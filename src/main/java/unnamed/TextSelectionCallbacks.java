@@ -53,7 +53,7 @@ public final class TextSelectionCallbacks implements DragObserver {
         if (state != null) {
             TimeRangeClamper layout = state.d();
             if (layout != null) {
-                long position = manager.m = layout.mapToReference(b);
+                long position = manager.m = layout.toContainerPosition(b);
                 manager.m(new PackedOffset(position));
                 // The accumulated drag delta restarts at zero for each new selection drag.
                 manager.o = 0L;
@@ -77,7 +77,7 @@ public final class TextSelectionCallbacks implements DragObserver {
         long position = PackedOffset.plus(manager.m, totalDelta);
         manager.m(new PackedOffset(position));
         EditorValue value = manager.i();
-        SelectionHelper adjustment = SelectionDefaults.adjustment;
+        SelectionAdjustment adjustment = SelectionDefaults.adjustment;
         PackedOffset current = manager.f();
         manager.r(value, current.packedValue, false, this.isStartHandle, adjustment, true);
         manager.q(false);

@@ -17,11 +17,11 @@ public final class TimeRangeClamper {
     // Clamps a container position into the bounds of the text coordinates.
     public final long clampToBounds(long j) {
         LayoutNodeCoordinates coordinates = this.textCoordinates;
-        Bounds rect = Bounds.zero;
+        AnimationTarget rect = AnimationTarget.EMPTY;
         if (coordinates != null) {
             // Missing or detached coordinates leave the zero rectangle, so every position clamps
             // to it.
-            Bounds measured = coordinates.isAttached() ? this.containerCoordinates != null ? this.containerCoordinates.localBoundsOf(coordinates, true) : null : rect;
+            AnimationTarget measured = coordinates.isAttached() ? this.containerCoordinates != null ? this.containerCoordinates.localBoundsOf(coordinates, true) : null : rect;
             if (measured != null) {
                 rect = measured;
             }

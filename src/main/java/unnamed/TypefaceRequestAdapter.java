@@ -24,7 +24,7 @@ public final class TypefaceRequestAdapter implements QuadFunction {
         // resolved is declared as ResolvedTypeface, so this branch runs only when resolve returned
         // null.
         if (!(resolved instanceof ResolvedTypeface)) {
-            Object result = (resolver.history = new SharedStateHolder(resolved, resolver.history)).result;
+            Object result = (resolver.history = new SharedStateHolder(resolved, resolver.history, null)).primary;
             result.getClass();
             return (Typeface) result;
         }

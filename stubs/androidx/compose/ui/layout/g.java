@@ -31,21 +31,22 @@ public final class g {
 
     /** Composes the slot's content into its node, placed at the current slot index. */
     public h subcompose(Object slotId, BinaryFunction content) {
-        h node = slotNodes.get(slotId);
-        if (node == null) {
-            node = new h("layout");
-            slotNodes.put(slotId, node);
-            c_2.children.add(g, node);
-        } else {
-            int at = c_2.children.indexOf(node);
-            if (at != g) c_2.M(at, g, 1);
-        }
+        h node = precompose(slotId, content);
+        int at = c_2.children.indexOf(node);
+        if (at < 0) c_2.children.add(g, node);
+        else if (at != g) c_2.M(at, g, 1);
+        g++;
+        return node;
+    }
+
+    /** Composes a slot's content into its node (ahead of its measure pass: the node joins the root when subcomposed). */
+    public h precompose(Object slotId, BinaryFunction content) {
+        h node = slotNodes.computeIfAbsent(slotId, key -> new h("layout"));
         ViewState state = states.computeIfAbsent(node, key -> new ViewState());
         state.value = slotId;
         state.listener = content;
         state.active = true;
         composers.computeIfAbsent(node, ComposerImpl::new).compose(content);
-        g++;
         return node;
     }
 
