@@ -2,7 +2,7 @@
 // LifecycleActivity) hand out their LifecycleRegistry, which LifecycleReporter drives.
 package unnamed;
 
-public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+public interface LifecycleOwner extends LifecycleSource {
     @Override
     LifecycleRegistry getLifecycle();
 }

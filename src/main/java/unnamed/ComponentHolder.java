@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComponentHolder extends BaseStateHolder {
+public final class ComponentHolder extends TaggedStateHolder {
     public final HistoryLoaderImpl delegate;
 
     public ComponentHolder(ThrowableCallback throwableCallback) {

@@ -42,10 +42,10 @@ public final class ComponentInitializer implements NoArgFunction {
                 // Below API 33 the lazy value is returned with no context listener registered.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread
-                    if (!EqualityChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!EqualityChecks.safeEquals(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread registration is posted, so the value can be returned
                         // before its listener exists.
-                        new Handler(Looper.getMainLooper()).post(new DispatchRunnable(hostActivity, lazyValue, (byte) 1));
+                        new Handler(Looper.getMainLooper()).post(new ContextListenerPost(hostActivity, lazyValue, (byte) 1));
                     } else {
                         hostActivity.contextListeners.addListener(new ValueContextListener(lazyValue, hostActivity));
                     }

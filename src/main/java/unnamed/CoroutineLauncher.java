@@ -15,4 +15,20 @@ public abstract class CoroutineLauncher {
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    // TypefaceCompatUtil.mmap: the file behind a content uri, mapped read-only; null when it can't
+    // be opened.
+    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import java.nio.MappedByteBuffer;
 
@@ -115,7 +115,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    EmojiMetadata metadata;
+                    MultiRoleHolder metadata;
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Typeface typeface = TypefaceBuilder.build(loader.context, new FontInfo[]{fontInfo}, 0);
@@ -127,7 +127,7 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadata = new EmojiMetadata(typeface, MetadataReader.read(buffer));
+                            metadata = new MultiRoleHolder(typeface, MetadataReader.read(buffer));
                         } finally {
                             Trace.endSection();
                         }
@@ -137,17 +137,17 @@ public final class DispatchRunnable2 implements Runnable {
                     // The callback is re-read under the lock because the fetch ran unlocked. A
                     // null callback drops the result.
                     synchronized (loader.lock) {
-                        CoroutineUtils callback = loader.callback;
+                        h51 callback = loader.callback;
                         if (callback != null) {
-                            callback.resume(metadata);
+                            callback.onLoaded(metadata);
                         }
                     }
                     loader.cleanUp();
                 } catch (Throwable th) {
                     synchronized (loader.lock) {
-                        CoroutineUtils callback = loader.callback;
+                        h51 callback = loader.callback;
                         if (callback != null) {
-                            callback.completeExceptionally(th);
+                            callback.onFailed(th);
                         }
                     }
                     loader.cleanUp();
@@ -161,7 +161,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // The observer must be set before this runs, or an uninitialized-property error is
                 // thrown.
                 if (networkConfig == null) {
-                    RuntimeChecks.throwUninitialized("backgroundDetectionObserver");
+                    KotlinChecks.uninitializedProperty("backgroundDetectionObserver");
                     throw null;
                 }
                 registry.addObserver(networkConfig);
@@ -175,11 +175,11 @@ public final class DispatchRunnable2 implements Runnable {
                 // is started and a pause was already sent.
                 if (resumed == 0) {
                     owner.pauseSent = true;
-                    registry.handleEvent(Lifecycle$Event.ON_PAUSE);
+                    registry.handleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (owner.startedCount == 0) {
                     if (owner.pauseSent) {
-                        registry.handleEvent(Lifecycle$Event.ON_STOP);
+                        registry.handleEvent(Lifecycle.Event.ON_STOP);
                         owner.stopSent = true;
                         return;
                     }

@@ -28,7 +28,7 @@ public final class EmojiCursor {
      * when the last code point was the presentation selector.
      */
     public final boolean isEmojiSequence() {
-        MapBuilderIterator rawData = this.current.entry.table();
+        FlatTable rawData = ((NodeCursor) this.current.data).entry();
 
         int offset = rawData.readShort(6);
         // An offset of 0 means the field is absent, so the byte read is skipped.

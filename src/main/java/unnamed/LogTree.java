@@ -18,4 +18,12 @@ public class LogTree {
     public static void logMessage(Object[] args) {
         verbose(args);
     }
+
+    public static void debug(Object... args) {
+        Log.d(TAG, Arrays.toString(args));
+    }
+
+    public static void log(Object... args) {
+        debug(args);
+    }
 }

@@ -15,4 +15,8 @@ public final class SelectionHelper {
     public static void failNull(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

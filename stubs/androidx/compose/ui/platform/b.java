@@ -8,10 +8,12 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.node.h;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -79,6 +81,32 @@ public class b extends View {
     /** Called after the applier's changes: the stand-in counts them (no layout pass). */
     public void u() {
         changeBatches++;
+    }
+
+    /** Pointer input: a hover exit is pending (C0), the last event (u0), the last relayout time (v0). */
+    public boolean C0;
+    public MotionEvent u0;
+    public long v0;
+    /** The motion events handed to pointer input, in order (the stand-in has no input processing). */
+    public final List<MotionEvent> sentEvents = new ArrayList<>();
+
+    /** sendMotionEvent. */
+    public void E(MotionEvent event) {
+        sentEvents.add(MotionEvent.obtain(event));
+    }
+
+    /** sendSimulatedEvent: the event again with another action, at the given time. */
+    public void F(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent simulated = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        E(simulated);
+        simulated.recycle();
+    }
+
+    /** measureAndLayout: the stand-in lays nothing out, it counts the passes asked for. */
+    public int layoutPasses;
+
+    public void s(boolean sendPointerUpdate) {
+        layoutPasses++;
     }
 
     public NodeMap getLayoutNodes_2() {

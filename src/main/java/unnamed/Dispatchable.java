@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventDispatcher is handed; no caller reads a member of it yet. */
+public interface Dispatchable {
+}

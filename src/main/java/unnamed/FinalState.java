@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a producer's last state. */
+public interface FinalState {
+}

@@ -1,0 +1,342 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Looper;
+import android.provider.FontRequest;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The AndroidX pieces of issue 15 (core, emoji2, lifecycle, activity, appcompat) and their runnables. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidxJobsTest {
+    private static float lstar(int color) {
+        float y = (ColorMath.linearized(Color.red(color)) * 0.2126f + ColorMath.linearized(Color.green(color)) * 0.7152f
+            + ColorMath.linearized(Color.blue(color)) * 0.0722f) / 100f;
+        return y <= 0.008856452f ? y * 903.2963f : (float) Math.cbrt(y) * 116f - 16f;
+    }
+
+    @Test
+    public void selectorInflatesWithScaledAlphaAndRequestedTone() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier("pressed_tint", "color", context.getPackageName());
+        ColorStateList list = ColorStateListParser.inflate(resources, resources.getXml(id), null);
+
+        assertEquals(0x80FF0000, list.getColorForState(new int[] {android.R.attr.state_pressed}, 0));
+        // app:alpha is read as the multiplier, not taken as a state, so the last item is the default.
+        assertEquals(0x4000FF00, list.getDefaultColor());
+        assertEquals(0x4000FF00, list.getColorForState(new int[] {android.R.attr.state_enabled}, 0));
+        // Pure blue (L* about 32) is moved to L* 50, keeping its hue and full alpha.
+        int disabled = list.getColorForState(new int[0], 0);
+        assertEquals(0xFF, Color.alpha(disabled));
+        assertEquals(50f, lstar(disabled), 1f);
+        assertTrue(Color.blue(disabled) > Color.red(disabled) && Color.blue(disabled) > Color.green(disabled));
+    }
+
+    /** One emoji, U+1F600 U+FE0F, whose metadata item has the emoji-style flag (field 6) set. */
+    private static ByteBuffer oneEmojiMetadata() {
+        ByteBuffer bb = ByteBuffer.allocate(128).order(ByteOrder.LITTLE_ENDIAN);
+        bb.putShort(0, (short) 8).putShort(2, (short) 8).putShort(6, (short) 4);
+        bb.putInt(8, 8).putInt(12, 20 - 12);
+        bb.putInt(20, 1).putInt(24, 60 - 24);
+        bb.putShort(28, (short) 18).putShort(30, (short) 16).putShort(32, (short) 4).putShort(34, (short) 12).putShort(44, (short) 8);
+        bb.putInt(60, 60 - 28).putInt(64, 0x1F600).putInt(68, 80 - 68).put(72, (byte) 1);
+        bb.putInt(80, 2).putInt(84, 0x1F600).putInt(88, 0xFE0F);
+        return bb;
+    }
+
+    @Test
+    public void emojiCursorReadsTheTrieNodeItStandsOn() {
+        ByteBuffer bb = oneEmojiMetadata();
+        TrieNode root = (TrieNode) new MultiRoleHolder(null, new FlatTable(bb, 8)).secondary;
+        EmojiCursor cursor = new EmojiCursor(root);
+        cursor.current = (TrieNode) root.children.get(0x1F600).children.get(0xFE0F);
+        cursor.state = 2;
+        assertTrue(cursor.isEmojiSequence());
+        bb.put(72, (byte) 0);
+        assertFalse(cursor.isEmojiSequence());
+        cursor.lastCodePoint = 0xFE0F;
+        assertTrue(cursor.isEmojiSequence());
+        cursor.reset();
+        assertSame(root, cursor.current);
+        assertEquals(1, cursor.state);
+    }
+
+    @Test
+    public void lifecycleEventObserverHearsItsSourcesEvents() {
+        LifecycleRegistry[] registry = new LifecycleRegistry[1];
+        LifecycleSource owner = () -> registry[0];
+        registry[0] = new LifecycleRegistry(owner, false);
+        List<String> seen = new ArrayList<>();
+        registry[0].addObserver((LifecycleEventObserver) (source, event) -> seen.add(event + (source == owner ? "" : "?")));
+        registry[0].handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertEquals(List.of("ON_CREATE", "ON_START"), seen);
+    }
+
+    @Test
+    public void toolbarRunnablesCollapseTheExpandedItemAndRebuildTheMenu() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.appcompat.widget.Toolbar toolbar = new androidx.appcompat.widget.Toolbar(activity);
+        View search = new View(activity);
+        MenuItemImpl item = new MenuItemImpl(search);
+        item.expanded = true;
+        toolbar.N = new ExpandedMenuPresenter();
+        toolbar.N.expandedItem = item;
+        new ToolbarCollapseRunnable(toolbar, (byte) 0).run();
+        assertFalse(item.expanded);
+        assertEquals(View.GONE, search.getVisibility());
+
+        toolbar.menuProviders.add(menu -> menu.add(Menu.NONE, 7, Menu.NONE, "Refresh"));
+        new ToolbarCollapseRunnable(toolbar, (byte) 1).run();
+        new ToolbarCollapseRunnable(toolbar, (byte) 1).run();
+        assertEquals(1, toolbar.getMenu().size());
+        assertEquals(7, toolbar.getMenu().getItem(0).getItemId());
+    }
+
+    /** Records the loader's outcome and the thread that told it. */
+    private static final class LoadResult extends h51 {
+        final CountDownLatch done = new CountDownLatch(1);
+        final AtomicReference<Object> outcome = new AtomicReference<>();
+        volatile String thread;
+
+        @Override
+        public void onLoaded(MultiRoleHolder metadataRepo) {
+            finish(metadataRepo);
+        }
+
+        @Override
+        public void onFailed(Throwable throwable) {
+            finish(throwable);
+        }
+
+        private void finish(Object value) {
+            thread = Thread.currentThread().getName();
+            outcome.set(value);
+            done.countDown();
+        }
+    }
+
+    @Test
+    public void emojiLoaderReportsOnItsOwnThreadThatNoFontProviderExists() throws Exception {
+        LoadResult result = new LoadResult();
+        new ContextInitializer(RuntimeEnvironment.getApplication(), (byte) 1).a(result);
+        assertTrue(result.done.await(5, TimeUnit.SECONDS));
+        assertEquals("EmojiCompatInitializer", result.thread);
+        assertEquals("EmojiCompat font provider not available on this device.", ((Throwable) result.outcome.get()).getMessage());
+    }
+
+    @Test
+    public void fontLoaderHandsAFailedFetchToItsCallbackAndLetsGo() throws Exception {
+        LoadResult result = new LoadResult();
+        FontLoader loader = new FontLoader(RuntimeEnvironment.getApplication(),
+            new FontRequest("no.such.fonts", "no.such.package", "emojicompat-emoji-font", Collections.emptyList()), Runnable::run);
+        loader.load(result);
+        assertTrue(result.outcome.get() instanceof Exception);
+        assertNull(loader.callback);
+    }
+
+    public static final class DrawnActivity extends HostActivity {
+        int fullyDrawn;
+
+        @Override
+        public void reportFullyDrawn() {
+            fullyDrawn++;
+        }
+    }
+
+    @Test
+    public void componentInitializerMakesTheActivitysLazyComponents() throws Exception {
+        Intent intent = new Intent().putExtra("room", "!a:hs");
+        DrawnActivity activity = Robolectric.buildActivity(DrawnActivity.class, intent).setup().get();
+        assertSame(kotlin.Unit.INSTANCE, new ComponentInitializer(activity, (byte) 0).invoke());
+        DrawnReportHandle reporter = (DrawnReportHandle) new ComponentInitializer(activity, (byte) 1).invoke();
+        assertSame(activity.reportExecutor, reporter.executor);
+        reporter.reportFullyDrawn.invoke();
+        assertEquals(2, activity.fullyDrawn);
+
+        // The activity's own lazy back dispatcher, tied at once to the window's back dispatcher.
+        LazyValue dispatcher = (LazyValue) activity.lazyValueHolder.getValue();
+        assertNotNull(dispatcher.invokedDispatcher);
+        LiveResult input = (LiveResult) new ComponentInitializer(activity, (byte) 2).invoke();
+        assertEquals(List.of(input), dispatcher.results.registered);
+        SavedStateFactory factory = (SavedStateFactory) new ComponentInitializer(activity, (byte) 3).invoke();
+        assertSame(activity.getApplication(), factory.application);
+        assertEquals("!a:hs", factory.defaultArgs.getString("room"));
+
+        // Off the main thread the listener is posted; it ties the dispatcher once the post runs.
+        AtomicReference<Object> made = new AtomicReference<>();
+        Thread worker = new Thread(() -> made.set(new ComponentInitializer(activity, (byte) 9).invoke()));
+        worker.start();
+        worker.join();
+        LazyValue other = (LazyValue) made.get();
+        assertNull(other.invokedDispatcher);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(activity.getOnBackInvokedDispatcher(), other.invokedDispatcher);
+        other.fallback.run();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void launcherRegistrationReplaysParsedAndSavedResultsOnce() {
+        ResultRegistry registry = new ResultRegistry();
+        Intent data = new Intent("picked");
+        registry.pendingBundle.putParcelable("pick", new ResultRecord(Activity.RESULT_OK, data));
+        registry.parsedResults.put("pick", "early");
+        List<Object> results = new ArrayList<>();
+        CallbackState latest = () -> (ThrowableCallback) result -> results.add(result);
+        LauncherHolder holder = new LauncherHolder();
+        SavedStateLookup lookup = new SavedStateLookup(holder, registry, "pick", new SystemCleanerAdapter((byte) 0), latest);
+
+        assertTrue(lookup.invoke(null) instanceof LauncherDisposable);
+        assertEquals("early", results.get(0));
+        ResultRecord restored = (ResultRecord) results.get(1);
+        assertEquals(Activity.RESULT_OK, restored.resultCode);
+        assertEquals("picked", restored.data.getAction());
+        int code = (Integer) registry.keyToCode.get("pick");
+        assertTrue(code >= 0x10000);
+        assertEquals("pick", registry.codeToKey.get(code));
+        assertEquals("pick", holder.launcher.key);
+
+        lookup.invoke(null);
+        assertEquals(2, results.size());
+        assertEquals(code, registry.keyToCode.get("pick"));
+        assertTrue(registry.callbacks.containsKey("pick"));
+    }
+
+    @Test
+    public void dispatchRunnableComposeKindsResendHoverExitLayOutAndCloseWindows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.compose.ui.platform.b view = new androidx.compose.ui.platform.b(activity);
+        view.C0 = true;
+        view.u0 = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_EXIT, 1, 1, 0);
+        new DispatchRunnable2(view, (byte) 0).run();
+        assertFalse(view.C0);
+        assertEquals(MotionEvent.ACTION_HOVER_EXIT, view.sentEvents.get(0).getActionMasked());
+        view.u0 = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1, 1, 0);
+        try {
+            new DispatchRunnable2(view, (byte) 0).run();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("The ACTION_HOVER_EXIT event was not cleared.", expected.getMessage());
+        }
+
+        androidx.compose.ui.platform.d semantics = new androidx.compose.ui.platform.d(view);
+        semantics.L = true;
+        view.root.text = "Matrix Status";
+        new DispatchRunnable2(semantics, (byte) 1).run();
+        assertEquals(1, view.layoutPasses);
+        assertEquals(1, semantics.changesSeen);
+        assertFalse(semantics.L);
+
+        boolean[] dismissed = {false};
+        new DispatchRunnable2(new androidx.compose.ui.window.h(() -> dismissed[0] = true), (byte) 3).run();
+        assertTrue(dismissed[0]);
+    }
+
+    @Test
+    public void dispatchRunnableRunsPendingWorkLogsStatesAndShowsTheKeyboard() {
+        int[] runs = {0};
+        PendingTask task = new PendingTask();
+        task.pendingRunnable = () -> runs[0]++;
+        new DispatchRunnable2(task, (byte) 2).run();
+        new DispatchRunnable2(task, (byte) 2).run();
+        assertEquals(1, runs[0]);
+        assertNull(task.pendingRunnable);
+
+        new DispatchRunnable2(new PostedAction(() -> runs[0]++), (byte) 8).run();
+        assertEquals(2, runs[0]);
+
+        StateSnapshot snapshot = new StateSnapshot();
+        StateConsumer consumer = new StateConsumer();
+        consumer.state = new StateMarker() { };
+        snapshot.consumer = consumer;
+        new DispatchRunnable2(snapshot, (byte) 4).run();
+        assertEquals(android.util.Log.DEBUG, ShadowLog.getLogsForTag("MatrixSdk").get(0).type);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View field = new View(activity);
+        activity.setContentView(new FrameLayout(activity));
+        ((FrameLayout) activity.findViewById(android.R.id.content)).addView(field);
+        new DispatchRunnable2(field, (byte) 9).run();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+    }
+
+    @Test
+    public void dispatchRunnableFollowsTheProcessLifecycle() {
+        LifecycleBinder binder = new LifecycleBinder();
+        try {
+            new DispatchRunnable2(binder, (byte) 6).run();
+            fail();
+        } catch (kotlin.UninitializedPropertyAccessException expected) {
+        }
+        binder.backgroundDetectionObserver = new NetworkConfig();
+        new DispatchRunnable2(binder, (byte) 6).run();
+        AppLifecycleOwner process = AppLifecycleOwner.INSTANCE;
+        process.registry.handleEvent(Lifecycle.Event.ON_START);
+        process.registry.handleEvent(Lifecycle.Event.ON_RESUME);
+        assertFalse(binder.backgroundDetectionObserver.isInBackground);
+
+        // The last activity paused and stopped: the delayed runnable sends both.
+        process.pauseSent = false;
+        process.stopSent = false;
+        new DispatchRunnable2(process, (byte) 7).run();
+        assertTrue(process.pauseSent && process.stopSent);
+        assertEquals(Lifecycle.State.CREATED, process.registry.getCurrentState());
+        assertTrue(binder.backgroundDetectionObserver.isInBackground);
+    }
+
+    @Test
+    public void smallHoldersHandOnWhatTheyHold() {
+        MultiRoleHolder repo = new MultiRoleHolder(null, new FlatTable(oneEmojiMetadata(), 8));
+        y21 first = new SpanFactory().create(repo);
+        assertTrue(first instanceof gv0);
+        assertSame(repo, first.rasterizer);
+        assertFalse(first == new SpanFactory().create(repo));
+
+        Object[] seen = new Object[2];
+        DslBuilder dsl = new DslBuilder(self -> seen[0] = ((DslBuilder) self).builder);
+        assertSame(dsl.builder, seen[0]);
+
+        ComponentHolder holder = new ComponentHolder(params -> seen[1] = params);
+        LoadParams params = new LoadParams() { };
+        holder.getState().load(params);
+        assertSame(params, seen[1]);
+        assertSame(holder.getState(), holder.getState());
+    }
+}
