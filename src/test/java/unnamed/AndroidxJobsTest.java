@@ -338,5 +338,10 @@ public class AndroidxJobsTest {
         holder.getState().load(params);
         assertSame(params, seen[1]);
         assertSame(holder.getState(), holder.getState());
+
+        // The shared compat provider reaches the platform through its bridge, which serves no node.
+        CompatHelper shared = SharedInstanceHolder.instance;
+        assertSame(shared, ((AccessibilityNodeProviderAdapter) shared.impl).bridge);
+        assertNull(((AccessibilityNodeProviderAdapter) shared.impl).createAccessibilityNodeInfo(1));
     }
 }
