@@ -37,7 +37,7 @@ public final class ir implements Runnable {
             if (request == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
-            new FontLoader(initializer.appContext, request, executor).load(new h51() {
+            new FontRequestLoader(initializer.appContext, request, executor).load(new h51() {
                 @Override
                 public void onLoaded(MultiRoleHolder metadataRepo) {
                     try {

@@ -92,7 +92,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             }
             case 5: {
-                FontLoader loader = (FontLoader) this.target;
+                FontRequestLoader loader = (FontRequestLoader) this.target;
                 Object lock = loader.lock;
                 synchronized (lock) {
                     // Returns early when no callback is waiting. The lock is released before the

@@ -163,7 +163,7 @@ public class AndroidxJobsTest {
     @Test
     public void fontLoaderHandsAFailedFetchToItsCallbackAndLetsGo() throws Exception {
         LoadResult result = new LoadResult();
-        FontLoader loader = new FontLoader(RuntimeEnvironment.getApplication(),
+        FontRequestLoader loader = new FontRequestLoader(RuntimeEnvironment.getApplication(),
             new FontRequest("no.such.fonts", "no.such.package", "emojicompat-emoji-font", Collections.emptyList()), Runnable::run);
         loader.load(result);
         assertTrue(result.outcome.get() instanceof Exception);
