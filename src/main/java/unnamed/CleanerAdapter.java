@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A class the bundled code merges under one name. With a kind it is a plain value of that kind
- * (ProviderFactory2, ProviderFactory3); with three providers it is the session graph's factory
+ * (ProviderFactory2, ProviderFactory3; SharedState's default config is kind 10); with three providers it is the session graph's factory
  * that Reporter holds (AppComponents), building from their values.
  */
 public final class CleanerAdapter implements qe1 {

@@ -8,10 +8,12 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.node.h;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -63,7 +65,7 @@ public class b extends View implements unnamed.LayoutOwner {
     private final NodeMap layoutNodes = new NodeMap();
     private final RectManager rectManager = new RectManager();
     /** Autofill, null when the platform has none. */
-    public Autofill H;
+    public androidx.compose.ui.autofill.a H;
     public int changeBatches;
 
     /** Where the view last was on screen, updated by H(). */
@@ -79,6 +81,32 @@ public class b extends View implements unnamed.LayoutOwner {
     /** Called after the applier's changes: the stand-in counts them (no layout pass). */
     public void u() {
         changeBatches++;
+    }
+
+    /** Pointer input: a hover exit is pending (C0), the last event (u0), the last relayout time (v0). */
+    public boolean C0;
+    public MotionEvent u0;
+    public long v0;
+    /** The motion events handed to pointer input, in order (the stand-in has no input processing). */
+    public final List<MotionEvent> sentEvents = new ArrayList<>();
+
+    /** sendMotionEvent. */
+    public void E(MotionEvent event) {
+        sentEvents.add(MotionEvent.obtain(event));
+    }
+
+    /** sendSimulatedEvent: the event again with another action, at the given time. */
+    public void F(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent simulated = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        E(simulated);
+        simulated.recycle();
+    }
+
+    /** measureAndLayout: the stand-in lays nothing out, it counts the passes asked for. */
+    public int layoutPasses;
+
+    public void s(boolean sendPointerUpdate) {
+        layoutPasses++;
     }
 
     public NodeMap getLayoutNodes_2() {
@@ -106,21 +134,6 @@ public class b extends View implements unnamed.LayoutOwner {
 
         public void g(h node, boolean ignoreFrames) {
             updated.add(node);
-        }
-    }
-
-    public interface AutofillDelegate {
-        void notifyViewVisibility(View view, int virtualId, boolean visible);
-    }
-
-    public static final class Autofill {
-        public final View c;
-        public final AutofillDelegate a;
-        public final Set<Integer> g = new HashSet<>();
-
-        public Autofill(View rootView, AutofillDelegate delegate) {
-            this.c = rootView;
-            this.a = delegate;
         }
     }
 }

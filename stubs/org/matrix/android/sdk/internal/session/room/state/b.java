@@ -1,15 +1,39 @@
-// Stand-in for a Matrix Android SDK class (the obfuscated `state.b`) that the session graph
-// (Router) creates and hands on; the tree calls none of its members.
+// Stand-in for the Matrix Android SDK's StateEventDataSource (obfuscated `state.b`): the query of
+// a room's current state events of some types. The session graph (Router) builds it over the
+// session's Realm holder and realm provider with the query-value processor.
 package org.matrix.android.sdk.internal.session.room.state;
 
-public class b {
-    public final unnamed.ProfileRepository profileRepository;
-    public final unnamed.TaskRunner taskRunner;
-    public final unnamed.SessionPart part;
+import io.realm.Case;
+import io.realm.RealmQuery;
 
-    public b(unnamed.ProfileRepository profileRepository, unnamed.TaskRunner taskRunner, unnamed.SessionPart part) {
-        this.profileRepository = profileRepository;
-        this.taskRunner = taskRunner;
-        this.part = part;
+import java.util.Set;
+
+import unnamed.CopyContext;
+import unnamed.CurrentStateEventEntity;
+import unnamed.QueryValue;
+import unnamed.QueryValueProcessor;
+
+public class b {
+    public final QueryValueProcessor processor;
+    public final unnamed.ProfileRepository realmHolder;
+    public final unnamed.TaskRunner realmProvider;
+
+    public b(QueryValueProcessor processor) {
+        this(null, null, processor);
+    }
+
+    public b(unnamed.ProfileRepository realmHolder, unnamed.TaskRunner realmProvider, QueryValueProcessor processor) {
+        this.realmHolder = realmHolder;
+        this.realmProvider = realmProvider;
+        this.processor = processor;
+    }
+
+    /** An empty type set keeps every type. */
+    public RealmQuery a(CopyContext realm, String roomId, Set<String> eventTypes, QueryValue stateKey) {
+        RealmQuery query = realm.where(CurrentStateEventEntity.class).equalTo("roomId", roomId, Case.SENSITIVE);
+        if (!eventTypes.isEmpty()) {
+            query.in("type", eventTypes.toArray(new String[0]));
+        }
+        return processor.process(query, "stateKey", stateKey);
     }
 }

@@ -1,17 +1,24 @@
-// Stand-in for a Matrix Android SDK class (the obfuscated `summary.b`) that the session graph
-// (LinkedFactory) creates and hands on; the tree calls none of its members.
+// Stand-in for the Matrix Android SDK's RoomSummaryDataSource (obfuscated `summary.b`): the
+// room-summary queries read its query-value processor. The session graph (LinkedFactory) builds it
+// over the session's Realm holder, the summary mapper and the processor.
 package org.matrix.android.sdk.internal.session.room.summary;
 
+import unnamed.QueryValueProcessor;
+
 public class b {
-    public final unnamed.ProfileRepository profileRepository;
+    public final QueryValueProcessor d;
+    public final unnamed.ProfileRepository realmHolder;
     public final Object payloadHolder;
     public final unnamed.PayloadWrapper payloadWrapper;
-    public final unnamed.SessionPart part;
 
-    public b(unnamed.ProfileRepository profileRepository, Object payloadHolder, unnamed.PayloadWrapper payloadWrapper, unnamed.SessionPart part) {
-        this.profileRepository = profileRepository;
+    public b(QueryValueProcessor d) {
+        this(null, null, null, d);
+    }
+
+    public b(unnamed.ProfileRepository realmHolder, Object payloadHolder, unnamed.PayloadWrapper payloadWrapper, QueryValueProcessor d) {
+        this.realmHolder = realmHolder;
         this.payloadHolder = payloadHolder;
         this.payloadWrapper = payloadWrapper;
-        this.part = part;
+        this.d = d;
     }
 }

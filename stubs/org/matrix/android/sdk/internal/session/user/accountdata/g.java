@@ -1,5 +1,6 @@
-// Stand-in for a Matrix Android SDK class (the obfuscated `accountdata.g`) that the session graph
-// (Joiner) creates and hands on; the tree calls none of its members.
+// Stand-in for the Matrix Android SDK's UserAccountDataDataSource (obfuscated `accountdata.g`):
+// the account-data queries of the session, built by the session graph (Joiner) over the session's
+// Realm holder, realm provider and account-data mapper.
 package org.matrix.android.sdk.internal.session.user.accountdata;
 
 public class g {
