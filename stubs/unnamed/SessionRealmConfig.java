@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 import okhttp3.OkHttpClient;
 
 public class SessionRealmConfig {
-    public final RetryPolicy retryPolicy;
+    public final NetworkConfig backgroundDetection;
     public final Object dependency1;
     public final Context context;
     public final Object dependency3;
@@ -23,8 +23,8 @@ public class SessionRealmConfig {
     public final ClientSettings clientSettings;
     public final Object certificateClient;
 
-    public SessionRealmConfig(RetryPolicy retryPolicy, Object dependency1, Context context, Object dependency3, SdkSettings sdkSettings, kv0 dispatchers, Moshi moshi, OkHttpClient okHttpClient, org.matrix.android.sdk.internal.auth.db.b sessionParamsStore, ClientSettings clientSettings, Object certificateClient) {
-        this.retryPolicy = retryPolicy;
+    public SessionRealmConfig(NetworkConfig backgroundDetection, Object dependency1, Context context, Object dependency3, SdkSettings sdkSettings, kv0 dispatchers, Moshi moshi, OkHttpClient okHttpClient, org.matrix.android.sdk.internal.auth.db.b sessionParamsStore, ClientSettings clientSettings, Object certificateClient) {
+        this.backgroundDetection = backgroundDetection;
         this.dependency1 = dependency1;
         this.context = context;
         this.dependency3 = dependency3;

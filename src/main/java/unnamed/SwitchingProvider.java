@@ -99,7 +99,7 @@ public final class SwitchingProvider implements qe1 {
             return new org.matrix.android.sdk.internal.session.sync.job.a(
                (org.matrix.android.sdk.internal.session.sync.a)first.get(),
                (org.matrix.android.sdk.internal.network.a)second.get(),
-               (RetryPolicy)third.get(),
+               (NetworkConfig)third.get(),
                (org.matrix.android.sdk.internal.session.call.a)fifth.get(),
                (ThreadSettingsStore)((ProviderHolder3)fourth).get(),
                (RoomStore)sixth.get()
