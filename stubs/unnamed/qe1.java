@@ -2,5 +2,5 @@
 // ServiceFactory2): the one provider type, which is also a Provider and an InstanceProvider.
 package unnamed;
 
-public interface qe1 extends Provider, InstanceProvider {
+public interface qe1 extends Provider, InstanceProvider, DependencyProvider {
 }

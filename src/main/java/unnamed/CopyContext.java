@@ -78,6 +78,28 @@ public class CopyContext extends zg1 {
         configuration.mediator.insertAll(this, objects);
     }
 
+    /** Realm's createObject: a new managed object with the given primary key value. */
+    public <E extends RealmModel> E createObject(Object primaryKey, Class<E> clazz) {
+        io.realm.internal.OsObjectSchemaInfo info =
+            (io.realm.internal.OsObjectSchemaInfo) configuration.mediator.getExpectedObjectSchemaInfoMap().get(clazz);
+        if (info == null) {
+            throw RealmSchema.missingClassException(clazz);
+        }
+        try {
+            E object = clazz.getDeclaredConstructor().newInstance();
+            for (io.realm.internal.Property property : info.properties) {
+                if (property.primaryKey) {
+                    java.lang.reflect.Field field = clazz.getDeclaredField(property.name);
+                    field.setAccessible(true);
+                    field.set(object, primaryKey);
+                }
+            }
+            return copyToRealm(object);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Could not create " + clazz.getSimpleName(), e);
+        }
+    }
+
     /** A plain copy of a managed object, detached from the realm. */
     public <E extends RealmModel> E copyFromRealm(E object) {
         checkIfValid();

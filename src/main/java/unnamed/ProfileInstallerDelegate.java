@@ -158,7 +158,7 @@ public class ProfileInstallerDelegate implements IntMapper, StartupHook, Diagnos
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList));
         for (Object obj2 : arrayList) {
             arrayList2.add(((Protocol) obj2).toString());
         }
@@ -185,7 +185,7 @@ public class ProfileInstallerDelegate implements IntMapper, StartupHook, Diagnos
      * Example: [HTTP_1_1, HTTP_2] gives 8 "http/1.1" 2 "h2".
      */
     public static byte[] serializeProtocols(List list) throws EOFException {
-        ByteSink buffer = new ByteSink();
+        okio.Buffer buffer = new okio.Buffer();
         ArrayList values = encodeProtocols(list);
         int length = values.size();
         for (int i = 0; i < length; i++) {
@@ -193,7 +193,7 @@ public class ProfileInstallerDelegate implements IntMapper, StartupHook, Diagnos
             buffer.writeByte(value.length());
             buffer.writeUtf8(value);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     public static Typeface createTypeface(String familyName, FontWeightValue weight, int style) {
@@ -226,10 +226,10 @@ public class ProfileInstallerDelegate implements IntMapper, StartupHook, Diagnos
         Object[] logArgs = new Object[0];
         logger.getClass();
         LogTree.log(logArgs);
-        RoomRecord processor = RoomEntities.getOrCreate(realmTransaction, roomId);
+        RoomSummaryRecord processor = RoomEntities.getOrCreate(realmTransaction, roomId);
         // eventId must be non-null here. The field is written only when the value changes.
-        if (!eventId.equals(processor.getFullyReadEventId())) {
-            processor.setFullyReadEventId(eventId);
+        if (!eventId.equals(processor.getReadMarkerId())) {
+            processor.setReadMarkerId(eventId);
         }
 
         // The room id match is case-sensitive.
@@ -239,7 +239,7 @@ public class ProfileInstallerDelegate implements IntMapper, StartupHook, Diagnos
         // The marker is created only when none exists for this room; otherwise the existing one is
         // updated.
         if (readMarker == null) {
-            RealmEntity transactionContext = realmTransaction.createObject(roomId, ReadMarkerEntity.class);
+            RealmModel transactionContext = realmTransaction.createObject(roomId, ReadMarkerEntity.class);
             transactionContext.getClass();
             readMarker = (ReadMarkerEntity) transactionContext;
         }

@@ -16,6 +16,7 @@ public class RoomSummaryRecord extends RealmObjectHelper {
     private boolean isLowPriority;
     private boolean isDirect;
     private Integer joinedMembersCount;
+    private String readMarkerId;
 
     public RoomSummaryRecord() {
         if (this instanceof ManagedProxy) {
@@ -45,4 +46,6 @@ public class RoomSummaryRecord extends RealmObjectHelper {
     public void setDirect(boolean value) { isDirect = value; }
     public Integer joinedMembersCount() { return joinedMembersCount; }
     public void setJoinedMembersCount(Integer value) { joinedMembersCount = value; }
+    public String getReadMarkerId() { return readMarkerId; }
+    public void setReadMarkerId(String value) { readMarkerId = value; }
 }

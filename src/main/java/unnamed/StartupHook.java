@@ -12,4 +12,6 @@ public interface StartupHook {
         StartupTracker tracker = StartupTracker.INSTANCE;
         return true;
     }
+
+    void onStartup(androidx.compose.foundation.lazy.layout.h scope);
 }

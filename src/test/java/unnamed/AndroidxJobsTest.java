@@ -344,4 +344,31 @@ public class AndroidxJobsTest {
         assertSame(shared, ((AccessibilityNodeProviderAdapter) shared.impl).bridge);
         assertNull(((AccessibilityNodeProviderAdapter) shared.impl).createAccessibilityNodeInfo(1));
     }
+
+    @Test
+    public void profileInstallerDiagnosticsLogUnlessSilentAndTheMergedHelpersDoTheirJobs() throws Exception {
+        new ProfileInstallerDelegate((byte) 14).onResult(1, null);
+        new ProfileInstallerDelegate((byte) 14).logDiagnostic();
+        assertTrue(ShadowLog.getLogsForTag("ProfileInstaller").isEmpty());
+        new ProfileInstallerDelegate((byte) 0).onResult(1, null);
+        new ProfileInstallerDelegate((byte) 0).onResult(7, new java.io.IOException("disk"));
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
+        assertEquals("RESULT_INSTALL_SUCCESS", logs.get(0).msg);
+        assertEquals(android.util.Log.ERROR, logs.get(1).type);
+        assertEquals("disk", logs.get(1).throwable.getMessage());
+        assertNotNull(TestEnvironment.ROBOLECTRIC_ENVIRONMENT);
+
+        List<okhttp3.Protocol> protocols = List.of(okhttp3.Protocol.HTTP_1_0, okhttp3.Protocol.HTTP_1_1, okhttp3.Protocol.HTTP_2);
+        assertEquals(List.of("http/1.1", "h2"), ProfileInstallerDelegate.encodeProtocols(protocols));
+        assertEquals("\bhttp/1.1\u0002h2", new String(ProfileInstallerDelegate.serializeProtocols(protocols), "UTF-8"));
+        assertEquals("e\u0301a", ProfileInstallerDelegate.normalizeForSearch("\u00c9a"));
+        try {
+            ProfileInstallerDelegate.applyQueryArguments(null, null, "x < $0", () -> {
+                throw new IllegalStateException("unmanaged");
+            });
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("unmanaged", expected.getCause().getMessage());
+        }
+    }
 }
