@@ -22,7 +22,7 @@ public abstract class CoroutineUtils {
      * Returned by updateThreadContext when the context has no thread elements;
      * restoreThreadContext checks for it by identity.
      */
-    public static final EventMatcher NO_THREAD_ELEMENTS = new EventMatcher((byte) 4, "NO_THREAD_ELEMENTS", false);
+    public static final TaggedSymbol NO_THREAD_ELEMENTS = new TaggedSymbol((byte) 4, "NO_THREAD_ELEMENTS", false);
     /**
      * Fold operations used to count thread context elements, find one, and update the saved state.
      */
@@ -199,11 +199,11 @@ public abstract class CoroutineUtils {
                 boolean result;
                 // A missing link or chunk on either side yields false.
                 if (receiptLink != null) {
-                    ChunkRecord receiptChunk = (ChunkRecord) receiptLink.chunks.n();
+                    TimelineChunk receiptChunk = (TimelineChunk) receiptLink.chunks.n();
                     if (receiptChunk != null) {
                         ChunkLink eventLink = event.getChunkLink();
                         if (eventLink != null) {
-                            ChunkRecord eventChunk = (ChunkRecord) eventLink.chunks.n();
+                            TimelineChunk eventChunk = (TimelineChunk) eventLink.chunks.n();
                             if (eventChunk != null) {
                                 // Within one chunk compare positions, otherwise compare the chunks.
                                 if (!receiptChunk.equals(eventChunk)) {

@@ -126,4 +126,9 @@ public final class Errors {
     public static StringBuilder lengthMessage(int value, String prefix, String separator) {
         return new StringBuilder(prefix).append(value).append(separator);
     }
+
+    /** Kotlin's require failure (IllegalArgumentException) with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A room event as the session stores it (EventEntity; the tree also names it StoredEvent and
- * EventRecord): its ids, type, JSON content, send state and the last decryption error.
+ * EventRecord): its ids, type, JSON content, sender, thread, send state and the last decryption error.
  */
-public class EventEntity extends RealmObjectHelper {
+public class EventEntity extends RealmObjectHelper implements EventRecord {
     private String eventId = "";
     private String roomId;
     private String type;
@@ -14,6 +14,7 @@ public class EventEntity extends RealmObjectHelper {
     private String sendStateStr;
     private String cryptoErrorType;
     private String cryptoErrorMessage;
+    private String rootThreadEventId;
 
     public EventEntity() {
         if (this instanceof ManagedProxy) {
@@ -39,4 +40,14 @@ public class EventEntity extends RealmObjectHelper {
     public void setCryptoErrorType(String value) { cryptoErrorType = value; }
     public String getCryptoErrorMessage() { return cryptoErrorMessage; }
     public void setCryptoErrorMessage(String value) { cryptoErrorMessage = value; }
+    public String getRootThreadEventId() { return rootThreadEventId; }
+    public void setRootThreadEventId(String value) { rootThreadEventId = value; }
+
+    /** The sender, as the read-receipt check names it. */
+    @Override
+    public String getSenderId() { return getSender(); }
+
+    /** The thread the event is in: its root event's id, or null outside threads. */
+    @Override
+    public String getThreadId() { return getRootThreadEventId(); }
 }

@@ -14,6 +14,7 @@ public final class EventEntityColumnInfo extends ColumnInfo {
     public long sendStateStrIndex;
     public long cryptoErrorTypeIndex;
     public long cryptoErrorMessageIndex;
+    public long rootThreadEventIdIndex;
 
     public EventEntityColumnInfo(int columnCount, boolean mutable) {
         super(columnCount, mutable);
@@ -21,7 +22,7 @@ public final class EventEntityColumnInfo extends ColumnInfo {
 
     /** The keys of the class as the realm's schema holds it. */
     public EventEntityColumnInfo(OsSchemaInfo schemaInfo) {
-        this(9, true);
+        this(10, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EventEntity");
         eventIdIndex = addColumnDetails("eventId", "eventId", objectSchemaInfo);
         roomIdIndex = addColumnDetails("roomId", "roomId", objectSchemaInfo);
@@ -32,6 +33,7 @@ public final class EventEntityColumnInfo extends ColumnInfo {
         sendStateStrIndex = addColumnDetails("sendStateStr", "sendStateStr", objectSchemaInfo);
         cryptoErrorTypeIndex = addColumnDetails("cryptoErrorType", "cryptoErrorType", objectSchemaInfo);
         cryptoErrorMessageIndex = addColumnDetails("cryptoErrorMessage", "cryptoErrorMessage", objectSchemaInfo);
+        rootThreadEventIdIndex = addColumnDetails("rootThreadEventId", "rootThreadEventId", objectSchemaInfo);
     }
 
     @Override
@@ -47,5 +49,6 @@ public final class EventEntityColumnInfo extends ColumnInfo {
         target.sendStateStrIndex = source.sendStateStrIndex;
         target.cryptoErrorTypeIndex = source.cryptoErrorTypeIndex;
         target.cryptoErrorMessageIndex = source.cryptoErrorMessageIndex;
+        target.rootThreadEventIdIndex = source.rootThreadEventIdIndex;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
-        SchemaBuilder builder = new SchemaBuilder(9, 0, "EventEntity", false);
+        SchemaBuilder builder = new SchemaBuilder(10, 0, "EventEntity", false);
         builder.addPersistedProperty("eventId", RealmFieldType.STRING, false, true, true);
         builder.addPersistedProperty("roomId", RealmFieldType.STRING, false, true, false);
         builder.addPersistedProperty("type", RealmFieldType.STRING, false, true, false);
@@ -27,6 +27,7 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
         builder.addPersistedProperty("sendStateStr", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("cryptoErrorType", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("cryptoErrorMessage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rootThreadEventId", RealmFieldType.STRING, false, true, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -106,6 +107,7 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
         builder.addString(columnInfo.sendStateStrIndex, object.getSendStateStr());
         builder.addString(columnInfo.cryptoErrorTypeIndex, object.getCryptoErrorType());
         builder.addString(columnInfo.cryptoErrorMessageIndex, object.getCryptoErrorMessage());
+        builder.addString(columnInfo.rootThreadEventIdIndex, object.getRootThreadEventId());
         UncheckedRow row = builder.createNewObject();
         EventEntityRealmProxy proxy = newProxy(realm, row, columnInfo);
         cache.put(object, proxy);
@@ -184,6 +186,12 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
         } else if (update) {
             Table.nativeSetNull(table.c, columnInfo.cryptoErrorMessageIndex, key, false);
         }
+        String rootThreadEventIdValue = object.getRootThreadEventId();
+        if (rootThreadEventIdValue != null) {
+            Table.nativeSetString(table.c, columnInfo.rootThreadEventIdIndex, key, rootThreadEventIdValue, false);
+        } else if (update) {
+            Table.nativeSetNull(table.c, columnInfo.rootThreadEventIdIndex, key, false);
+        }
         return key;
     }
 
@@ -204,6 +212,7 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
         copy.setSendStateStr(object.getSendStateStr());
         copy.setCryptoErrorType(object.getCryptoErrorType());
         copy.setCryptoErrorMessage(object.getCryptoErrorMessage());
+        copy.setRootThreadEventId(object.getRootThreadEventId());
         return copy;
     }
 
@@ -374,6 +383,25 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
             proxyState.row.setNull(columnInfo.cryptoErrorMessageIndex);
         } else {
             proxyState.row.setString(columnInfo.cryptoErrorMessageIndex, value);
+        }
+    }
+
+    @Override
+    public String getRootThreadEventId() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.rootThreadEventIdIndex);
+    }
+
+    @Override
+    public void setRootThreadEventId(String value) {
+        if (proxyState.underConstruction && !proxyState.acceptDefaultValue) {
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.rootThreadEventIdIndex);
+        } else {
+            proxyState.row.setString(columnInfo.rootThreadEventIdIndex, value);
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * One event of a room's timeline (TimelineEventEntity): its ids and the stored event.
+ * One event of a room's timeline (TimelineEventEntity): its ids, the stored event, its place in the timeline and the chunk that holds it.
  */
 public class TimelineEventRecord extends RealmObjectHelper {
     private String eventId;
     private String roomId;
     private EventEntity root;
+    private int displayIndex;
+    private TimelineChunk chunk;
 
     public TimelineEventRecord() {
         if (this instanceof ManagedProxy) {
@@ -20,4 +22,14 @@ public class TimelineEventRecord extends RealmObjectHelper {
     public void setRoomId(String value) { roomId = value; }
     public EventEntity getRoot() { return root; }
     public void setRoot(EventEntity value) { root = value; }
+    public int getDisplayIndex() { return displayIndex; }
+    public void setDisplayIndex(int value) { displayIndex = value; }
+    public TimelineChunk getChunk() { return chunk; }
+    public void setChunk(TimelineChunk value) { chunk = value; }
+
+    /** The stored event, as the read-receipt check names it. */
+    public EventEntity getEvent() { return getRoot(); }
+
+    /** The chunks that hold the event. */
+    public ChunkLink getChunkLink() { return new ChunkLink(getChunk()); }
 }

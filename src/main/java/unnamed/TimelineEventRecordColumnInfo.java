@@ -8,6 +8,8 @@ public final class TimelineEventRecordColumnInfo extends ColumnInfo {
     public long eventIdIndex;
     public long roomIdIndex;
     public long rootIndex;
+    public long displayIndexIndex;
+    public long chunkIndex;
 
     public TimelineEventRecordColumnInfo(int columnCount, boolean mutable) {
         super(columnCount, mutable);
@@ -15,11 +17,13 @@ public final class TimelineEventRecordColumnInfo extends ColumnInfo {
 
     /** The keys of the class as the realm's schema holds it. */
     public TimelineEventRecordColumnInfo(OsSchemaInfo schemaInfo) {
-        this(3, true);
+        this(5, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TimelineEventEntity");
         eventIdIndex = addColumnDetails("eventId", "eventId", objectSchemaInfo);
         roomIdIndex = addColumnDetails("roomId", "roomId", objectSchemaInfo);
         rootIndex = addColumnDetails("root", "root", objectSchemaInfo);
+        displayIndexIndex = addColumnDetails("displayIndex", "displayIndex", objectSchemaInfo);
+        chunkIndex = addColumnDetails("chunk", "chunk", objectSchemaInfo);
     }
 
     @Override
@@ -29,5 +33,7 @@ public final class TimelineEventRecordColumnInfo extends ColumnInfo {
         target.eventIdIndex = source.eventIdIndex;
         target.roomIdIndex = source.roomIdIndex;
         target.rootIndex = source.rootIndex;
+        target.displayIndexIndex = source.displayIndexIndex;
+        target.chunkIndex = source.chunkIndex;
     }
 }

@@ -17,10 +17,12 @@ import java.util.Set;
 public class TimelineEventRecordRealmProxy extends TimelineEventRecord implements ManagedProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
-        SchemaBuilder builder = new SchemaBuilder(3, 0, "TimelineEventEntity", false);
+        SchemaBuilder builder = new SchemaBuilder(5, 0, "TimelineEventEntity", false);
         builder.addPersistedProperty("eventId", RealmFieldType.STRING, false, true, false);
         builder.addPersistedProperty("roomId", RealmFieldType.STRING, false, true, false);
         builder.addPersistedLinkProperty("root", RealmFieldType.OBJECT, "EventEntity");
+        builder.addPersistedProperty("displayIndex", RealmFieldType.INTEGER, false, true, true);
+        builder.addPersistedLinkProperty("chunk", RealmFieldType.OBJECT, "ChunkEntity");
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -93,12 +95,15 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.eventIdIndex, object.getEventId());
         builder.addString(columnInfo.roomIdIndex, object.getRoomId());
+        builder.addInteger(columnInfo.displayIndexIndex, object.getDisplayIndex());
         UncheckedRow row = builder.createNewObject();
         TimelineEventRecordRealmProxy proxy = newProxy(realm, row, columnInfo);
         cache.put(object, proxy);
         // Links are set once the row exists; a linked object already copied is linked again.
         EventEntity rootObj = object.getRoot();
         proxy.setRoot(rootObj == null ? null : EventEntityRealmProxy.copyOrUpdate(realm, (EventEntityColumnInfo) realm.schema.getColumnInfo(EventEntity.class), rootObj, update, cache, flags));
+        TimelineChunk chunkObj = object.getChunk();
+        proxy.setChunk(chunkObj == null ? null : TimelineChunkRealmProxy.copyOrUpdate(realm, (TimelineChunkColumnInfo) realm.schema.getColumnInfo(TimelineChunk.class), chunkObj, update, cache, flags));
         return proxy;
     }
 
@@ -142,6 +147,17 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
         } else if (update) {
             Table.nativeNullifyLink(table.c, columnInfo.rootIndex, key);
         }
+        Table.nativeSetLong(table.c, columnInfo.displayIndexIndex, key, object.getDisplayIndex(), false);
+        TimelineChunk chunkObj = object.getChunk();
+        if (chunkObj != null) {
+            Long target = (Long) cache.get(chunkObj);
+            if (target == null) {
+                target = TimelineChunkRealmProxy.write(realm, chunkObj, cache, update);
+            }
+            Table.nativeSetLink(table.c, columnInfo.chunkIndex, key, target, false);
+        } else if (update) {
+            Table.nativeNullifyLink(table.c, columnInfo.chunkIndex, key);
+        }
         return key;
     }
 
@@ -157,6 +173,9 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
         copy.setRoomId(object.getRoomId());
         EventEntity rootObj = object.getRoot();
         copy.setRoot(rootObj == null ? null : EventEntityRealmProxy.createDetachedCopy(rootObj, depth + 1, cache));
+        copy.setDisplayIndex(object.getDisplayIndex());
+        TimelineChunk chunkObj = object.getChunk();
+        copy.setChunk(chunkObj == null ? null : TimelineChunkRealmProxy.createDetachedCopy(chunkObj, depth + 1, cache));
         return copy;
     }
 
@@ -219,5 +238,62 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
         }
         proxyState.checkValidObject(value);
         proxyState.row.setLink(columnInfo.rootIndex, ((ManagedProxy) value).getProxyState().row.getObjectKey());
+    }
+
+    @Override
+    public int getDisplayIndex() {
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.displayIndexIndex);
+    }
+
+    @Override
+    public void setDisplayIndex(int value) {
+        if (proxyState.underConstruction && !proxyState.acceptDefaultValue) {
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.displayIndexIndex, value);
+    }
+
+    @Override
+    public TimelineChunk getChunk() {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.chunkIndex)) {
+            return null;
+        }
+        return (TimelineChunk) proxyState.realm.get(TimelineChunk.class, proxyState.row.getLink(columnInfo.chunkIndex));
+    }
+
+    @Override
+    public void setChunk(TimelineChunk value) {
+        if (proxyState.underConstruction && !proxyState.acceptDefaultValue) {
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.nullifyLink(columnInfo.chunkIndex);
+            return;
+        }
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.chunkIndex, ((ManagedProxy) value).getProxyState().row.getObjectKey());
+    }
+
+    /** Two proxies are equal when they stand for the same row of the same realm file. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TimelineEventRecordRealmProxy)) {
+            return false;
+        }
+        ProxyState otherState = ((TimelineEventRecordRealmProxy) other).proxyState;
+        return proxyState.realm.configuration.canonicalPath.equals(otherState.realm.configuration.canonicalPath)
+                && proxyState.row.getObjectKey() == otherState.row.getObjectKey();
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(proxyState.row.getObjectKey()) * 31 + proxyState.realm.configuration.canonicalPath.hashCode();
     }
 }

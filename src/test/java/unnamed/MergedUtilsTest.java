@@ -22,8 +22,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
+import io.realm.SessionRealmModuleMediator;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.matrix.android.sdk.api.session.crypto.verification.VerificationState;
 import org.matrix.android.sdk.api.session.events.model.Event;
 import org.robolectric.RobolectricTestRunner;
 
@@ -180,5 +183,75 @@ public class MergedUtilsTest {
         assertEquals(2, one.selectionEnd);
         assertEquals(-1, one.partialStartOffset);
         assertEquals(0, ComposeUtils.toExtractedText(new TextFieldValue(new StyledText("a\nb"), 0L)).flags);
+    }
+
+    // matrix-sdk: CoroutineUtils' read receipts and verification states
+
+    static int realms;
+
+    static TimelineEventRecord timelineEvent(CopyContext realm, String id, String sender, int index, TimelineChunk chunk) {
+        EventEntity root = new EventEntity();
+        root.setEventId(id);
+        root.setRoomId("!room");
+        root.setType("m.room.message");
+        root.setSender(sender);
+        TimelineEventRecord event = new TimelineEventRecord();
+        event.setEventId(id);
+        event.setRoomId("!room");
+        event.setRoot(root);
+        event.setDisplayIndex(index);
+        event.setChunk(chunk);
+        return realm.copyToRealm(event);
+    }
+
+    static void receipt(CopyContext realm, String userId, String eventId) {
+        ReadReceiptRecord receipt = new ReadReceiptRecord();
+        receipt.setPrimaryKey(ReceiptKeys.buildPrimaryKey("!room", userId, null));
+        receipt.setRoomId("!room");
+        receipt.setUserId(userId);
+        receipt.setEventId(eventId);
+        realm.copyToRealmOrUpdate(receipt);
+    }
+
+    @Test
+    public void aReadReceiptMarksTheEventsUpToItRead() {
+        RealmConfiguration config = new RealmConfiguration("receipts-" + realms++ + ".realm", new SessionRealmModuleMediator());
+        CopyContext realm = CopyContext.getInstance(config);
+        realm.beginTransaction();
+        TimelineChunk live = new TimelineChunk();
+        live.setLastForward(true);
+        live = realm.copyToRealm(live);
+        TimelineChunk older = new TimelineChunk();
+        older.setNextChunk(live);
+        older = realm.copyToRealm(older);
+        timelineEvent(realm, "$old", "@alice", 1, older);
+        timelineEvent(realm, "$first", "@alice", 5, live);
+        timelineEvent(realm, "$second", "@alice", 6, live);
+        timelineEvent(realm, "$latest", "@bob", 7, live);
+        receipt(realm, "@carol", "$first");
+        receipt(realm, "@dave", "$old");
+        realm.commitTransaction();
+        realm.close();
+
+        // At or before the receipt, in its chunk or an older one, is read; after it is not.
+        assertTrue(CoroutineUtils.isEventRead(config, "@carol", "!room", "$first", false));
+        assertTrue(CoroutineUtils.isEventRead(config, "@carol", "!room", "$old", false));
+        assertFalse(CoroutineUtils.isEventRead(config, "@carol", "!room", "$second", false));
+        assertFalse(CoroutineUtils.isEventRead(config, "@dave", "!room", "$first", false));
+        // The sender of an event, and of the room's latest event, has read it; so are local echoes.
+        assertTrue(CoroutineUtils.isEventRead(config, "@alice", "!room", "$second", false));
+        assertTrue(CoroutineUtils.isEventRead(config, "@bob", "!room", "$first", false));
+        assertTrue(CoroutineUtils.isEventRead(config, "@erin", "!room", "$local.1", false));
+        assertFalse(CoroutineUtils.isEventRead(config, "@erin", "!room", "$first", false));
+        assertFalse(CoroutineUtils.isEventRead(config, " ", "!room", "$first", false));
+    }
+
+    @Test
+    public void aCancellationWinsOverALaterState() {
+        assertEquals(VerificationState.READY, CoroutineUtils.mergeVerificationState(null, VerificationState.READY));
+        assertEquals(VerificationState.CANCELED_BY_OTHER,
+                CoroutineUtils.mergeVerificationState(VerificationState.CANCELED_BY_OTHER, VerificationState.DONE));
+        assertEquals(VerificationState.CANCELED_BY_ME,
+                CoroutineUtils.mergeVerificationState(VerificationState.CANCELED_BY_OTHER, VerificationState.CANCELED_BY_ME));
     }
 }

@@ -28,6 +28,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         set.add(RoomSummaryRecord.class);
         set.add(RoomMemberRecord.class);
         set.add(TimelineEventRecord.class);
+        set.add(TimelineChunk.class);
+        set.add(RoomEntity.class);
+        set.add(ReadReceiptRecord.class);
         set.add(ThreadSummaryRecord.class);
         set.add(LiveLocationSummaryEntity.class);
         set.add(UserEntity.class);
@@ -49,6 +52,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         map.put(RoomSummaryRecord.class, RoomSummaryRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomMemberRecord.class, RoomMemberRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(TimelineEventRecord.class, TimelineEventRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(TimelineChunk.class, TimelineChunkRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomEntity.class, RoomEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ReadReceiptRecord.class, ReadReceiptRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(ThreadSummaryRecord.class, ThreadSummaryRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(LiveLocationSummaryEntity.class, LiveLocationSummaryEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(UserEntity.class, UserEntityRealmProxy.expectedObjectSchemaInfo);
@@ -71,6 +77,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.createColumnInfo(schemaInfo);
@@ -121,6 +136,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return "TimelineEventEntity";
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return "ChunkEntity";
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return "RoomEntity";
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return "ReadReceiptEntity";
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return "ThreadSummaryEntity";
         }
@@ -157,6 +181,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (className.equals("TimelineEventEntity")) {
             return TimelineEventRecord.class;
         }
+        if (className.equals("ChunkEntity")) {
+            return TimelineChunk.class;
+        }
+        if (className.equals("RoomEntity")) {
+            return RoomEntity.class;
+        }
+        if (className.equals("ReadReceiptEntity")) {
+            return ReadReceiptRecord.class;
+        }
         if (className.equals("ThreadSummaryEntity")) {
             return ThreadSummaryRecord.class;
         }
@@ -180,7 +213,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
     public final boolean hasEmbeddedClass(Class clazz) {
         return RoomSummaryRecord.class.isAssignableFrom(clazz)
                 || LiveLocationSummaryEntity.class.isAssignableFrom(clazz)
-                || UserEntity.class.isAssignableFrom(clazz);
+                || UserEntity.class.isAssignableFrom(clazz)
+                || ReadReceiptRecord.class.isAssignableFrom(clazz)
+                || RoomEntity.class.isAssignableFrom(clazz);
     }
 
     @Override
@@ -203,6 +238,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
             }
             if (clazz.equals(TimelineEventRecord.class)) {
                 return (RealmModel) clazz.cast(new TimelineEventRecordRealmProxy());
+            }
+            if (clazz.equals(TimelineChunk.class)) {
+                return (RealmModel) clazz.cast(new TimelineChunkRealmProxy());
+            }
+            if (clazz.equals(RoomEntity.class)) {
+                return (RealmModel) clazz.cast(new RoomEntityRealmProxy());
+            }
+            if (clazz.equals(ReadReceiptRecord.class)) {
+                return (RealmModel) clazz.cast(new ReadReceiptRecordRealmProxy());
             }
             if (clazz.equals(ThreadSummaryRecord.class)) {
                 return (RealmModel) clazz.cast(new ThreadSummaryRecordRealmProxy());
@@ -244,6 +288,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), (TimelineEventRecord) object, update, cache, flags);
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.copyOrUpdate(realm, (TimelineChunkColumnInfo) realm.schema.getColumnInfo(TimelineChunk.class), (TimelineChunk) object, update, cache, flags);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.copyOrUpdate(realm, (RoomEntityColumnInfo) realm.schema.getColumnInfo(RoomEntity.class), (RoomEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.copyOrUpdate(realm, (ReadReceiptRecordColumnInfo) realm.schema.getColumnInfo(ReadReceiptRecord.class), (ReadReceiptRecord) object, update, cache, flags);
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.copyOrUpdate(realm, (ThreadSummaryRecordColumnInfo) realm.schema.getColumnInfo(ThreadSummaryRecord.class), (ThreadSummaryRecord) object, update, cache, flags);
         }
@@ -280,6 +333,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insert(realm, (TimelineEventRecord) object, cache);
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.insert(realm, (TimelineChunk) object, cache);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.insert(realm, (RoomEntity) object, cache);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.insert(realm, (ReadReceiptRecord) object, cache);
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.insert(realm, (ThreadSummaryRecord) object, cache);
         }
@@ -315,6 +377,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insertOrUpdate(realm, (TimelineEventRecord) object, cache);
+        }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.insertOrUpdate(realm, (TimelineChunk) object, cache);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.insertOrUpdate(realm, (RoomEntity) object, cache);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.insertOrUpdate(realm, (ReadReceiptRecord) object, cache);
         }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.insertOrUpdate(realm, (ThreadSummaryRecord) object, cache);
@@ -356,6 +427,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createDetachedCopy((TimelineEventRecord) object, 0, cache);
+        }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.createDetachedCopy((TimelineChunk) object, 0, cache);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.createDetachedCopy((RoomEntity) object, 0, cache);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.createDetachedCopy((ReadReceiptRecord) object, 0, cache);
         }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.createDetachedCopy((ThreadSummaryRecord) object, 0, cache);

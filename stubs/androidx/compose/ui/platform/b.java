@@ -71,6 +71,20 @@ public class b extends View implements unnamed.LayoutOwner {
     public int positionUpdates;
 
     /** updatePositionCacheAndDispatch: the view's place on screen is read again. */
+    /** The observer of the state reads of this owner's nodes. */
+    public final unnamed.SnapshotReads snapshotObserver = new unnamed.SnapshotReads();
+
+    public unnamed.SnapshotReads getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    /** The semantics of a node changed (onSemanticsChange): counted for the accessibility layer. */
+    public int semanticsChanges;
+
+    public void E() {
+        semanticsChanges++;
+    }
+
     public void H() {
         getLocationOnScreen(position);
         positionUpdates++;

@@ -1,5 +1,5 @@
 // Stand-in for the Matrix Android SDK's ChunkEntityHelper (obfuscated `helper.a`): b is
-// computeIsUnique, whether a sender's display name is unique in the room.
+// computeIsUnique, whether a sender's display name is unique in the room; d is isMoreRecentThan.
 package org.matrix.android.sdk.internal.database.helper;
 
 import io.realm.Case;
@@ -11,6 +11,7 @@ import org.matrix.android.sdk.api.session.room.model.RoomMemberContent;
 
 import unnamed.CopyContext;
 import unnamed.RoomMemberRecord;
+import unnamed.TimelineChunk;
 
 public final class a {
     private a() {
@@ -35,5 +36,33 @@ public final class a {
             }
         }
         return true;
+    }
+
+    /**
+     * Whether the chunk holds more recent events than the other: the live chunk is the most
+     * recent; else a chunk reached by following the other's next chunks is, and one from which the
+     * other or the live chunk is reached is not.
+     */
+    public static boolean d(TimelineChunk chunk, TimelineChunk other) {
+        if (chunk.isLastForward()) {
+            return true;
+        }
+        if (other.isLastForward()) {
+            return false;
+        }
+        for (TimelineChunk next = other.getNextChunk(); next != null; next = next.getNextChunk()) {
+            if (next.equals(chunk)) {
+                return true;
+            }
+        }
+        for (TimelineChunk next = chunk.getNextChunk(); next != null; next = next.getNextChunk()) {
+            if (next.equals(other)) {
+                return false;
+            }
+            if (next.isLastForward()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tree's coroutine context (KeyedContext) under the name CoroutineUtils gives it. */
+public interface ContextChain extends KeyedContext {
+}
