@@ -184,4 +184,37 @@ public class ComposeRuntimeTest {
     public void autofillHintsAreTheAndroidHintNames() {
         assertEquals(Collections.singleton(View.AUTOFILL_HINT_PASSWORD), AutofillHints.passwordHint.androidAutofillHints);
     }
+
+    @Test
+    public void persistentVectorGrowsPastOneLeafAndReadsBack() {
+        PersistentListBase list = PersistentVectorLeaf.EMPTY;
+        List<PersistentListBase> versions = new ArrayList<>();
+        // Past one leaf, then past a trie of 32 leaves, which takes a new root level.
+        for (int i = 0; i < 1100; i++) {
+            versions.add(list);
+            list = list.append(i);
+        }
+        assertTrue(list instanceof TrieVector);
+        assertEquals(1100, list.size());
+        for (int i = 0; i < 1100; i++) assertEquals(i, list.get(i));
+        assertThrows(IndexOutOfBoundsException.class, () -> versions.get(40).get(40));
+        // Each update leaves the list it started from as it was.
+        assertEquals(List.of(0, 1, 2), versions.get(3));
+        assertEquals(33, versions.get(33).size());
+
+        PersistentListBase changed = list.setAt(500, "x").removeAt(0).insertAt(0, "first");
+        assertEquals("first", changed.get(0));
+        assertEquals("x", changed.get(500));
+        assertEquals(499, list.get(499));
+
+        PersistentListBase leaf = PersistentVectorLeaf.EMPTY.appendAll(List.of("a", "b", "c", "d"));
+        assertEquals(List.of("a", "c", "d"), leaf.removeIf((ElementPredicate) element -> element.equals("b")));
+        assertSame(leaf, leaf.removeIf((ElementPredicate) element -> false));
+        PersistentListBase full = PersistentVectorLeaf.EMPTY.appendAll(versions.get(32));
+        assertEquals(32, full.size());
+        PersistentListBase grown = full.insertAt(0, "head");
+        assertEquals("head", grown.get(0));
+        assertEquals(31, grown.get(32));
+        assertEquals(List.of(30, 31), grown.subList(31, 33));
+    }
 }
