@@ -65,7 +65,7 @@ public class b extends View implements unnamed.LayoutOwner {
     private final NodeMap layoutNodes = new NodeMap();
     private final RectManager rectManager = new RectManager();
     /** Autofill, null when the platform has none. */
-    public Autofill H;
+    public androidx.compose.ui.autofill.a H;
     public int changeBatches;
 
     /** Where the view last was on screen, updated by H(). */
@@ -73,6 +73,20 @@ public class b extends View implements unnamed.LayoutOwner {
     public int positionUpdates;
 
     /** updatePositionCacheAndDispatch: the view's place on screen is read again. */
+    /** The observer of the state reads of this owner's nodes. */
+    public final unnamed.SnapshotReads snapshotObserver = new unnamed.SnapshotReads();
+
+    public unnamed.SnapshotReads getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    /** The semantics of a node changed (onSemanticsChange): counted for the accessibility layer. */
+    public int semanticsChanges;
+
+    public void E() {
+        semanticsChanges++;
+    }
+
     public void H() {
         getLocationOnScreen(position);
         positionUpdates++;
@@ -134,21 +148,6 @@ public class b extends View implements unnamed.LayoutOwner {
 
         public void g(h node, boolean ignoreFrames) {
             updated.add(node);
-        }
-    }
-
-    public interface AutofillDelegate {
-        void notifyViewVisibility(View view, int virtualId, boolean visible);
-    }
-
-    public static final class Autofill {
-        public final View c;
-        public final AutofillDelegate a;
-        public final Set<Integer> g = new HashSet<>();
-
-        public Autofill(View rootView, AutofillDelegate delegate) {
-            this.c = rootView;
-            this.a = delegate;
         }
     }
 }
