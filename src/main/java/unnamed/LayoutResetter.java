@@ -4,10 +4,10 @@ public final class LayoutResetter extends LayoutAction {
     public static final LayoutResetter EMPTY = new LayoutResetter(0, 0, 3);
 
     @Override
-    public final void reset(MeasureScope measureScope, Constraints constraints, LayoutState needResettingList, MeasuredValue measuredValue, ResetFlags resetFlags) {
+    public final void reset(NodeApplier measureScope, OperationArgs constraints, LayoutState needResettingList, RememberTracker measuredValue, OperationContext resetFlags) {
         // A reset is not allowed while inserts are pending.
         if (needResettingList.insertCount != 0) {
-            Preconditions.fail("Cannot reset when inserting");
+            InternalChecks.fail("Cannot reset when inserting");
         }
         needResettingList.clear();
         needResettingList.anchorIndex = 0;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewStateUpdate implements Provider2 {
 
   public final ViewState2 holder;

@@ -206,4 +206,32 @@ public class ComposeUiPartsTest {
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> LayoutNodeUtils.requireOwner(new h("layout")));
         assertEquals("LayoutNode should be attached to an owner", error.getMessage());
     }
+
+    @Test
+    public void resetSlotsPutsTheWriterBackAtTheStartUnlessInserting() {
+        LayoutState writer = new LayoutState(new int[]{3, 1, 1}, new boolean[3], 2);
+        writer.startIndex = 4;
+        writer.removedCount = 2;
+        LayoutResetter.EMPTY.apply(new OperationArgs(), null, writer, null, null);
+        assertEquals(0, writer.currentGroup);
+        assertEquals(3, writer.anchorOffset);
+        assertEquals(0, writer.startIndex + writer.removedCount);
+        writer.insertCount = 1;
+        assertThrows(IllegalStateException.class, () -> LayoutResetter.EMPTY.apply(new OperationArgs(), null, writer, null, null));
+    }
+
+    @Test
+    public void rememberSaveableUpdateReRegistersOnlyWhenItsKeyOrRegistryChanges() {
+        TransitionMode registry = new TransitionMode();
+        StateKey saver = new StateKey() {
+            public Object transform(Object saved) { return saved; }
+            public Object combine(SaveScope scope, Object value) { return "saved:" + value; }
+        };
+        ViewState2 holder = new ViewState2(saver, registry, "first", 1, new Object[0]);
+        holder.applyChanges();
+        new ViewStateUpdate(holder, saver, registry, "first", 2, new Object[0]).invoke();
+        assertEquals(List.of("saved:2"), registry.performSave().get("first"));
+        new ViewStateUpdate(holder, saver, registry, "second", 3, new Object[0]).invoke();
+        assertEquals(java.util.Map.of("second", List.of("saved:3")), registry.performSave());
+    }
 }
