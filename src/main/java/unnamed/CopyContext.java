@@ -21,6 +21,11 @@ public class CopyContext extends zg1 {
     }
 
     /** Commits when the work returns; a throw cancels the transaction and goes on to the caller. */
+    /** Realm.getInstance under the name the SDK's helpers give it. */
+    public static CopyContext open(StoreConfiguration configuration) {
+        return getInstance(configuration);
+    }
+
     public void executeTransaction(RealmWork work) {
         beginTransaction();
         try {
@@ -76,6 +81,28 @@ public class CopyContext extends zg1 {
         checkIfValid();
         checkIfInTransaction();
         configuration.mediator.insertAll(this, objects);
+    }
+
+    /** Realm's createObject: a new managed object with the given primary key value. */
+    public <E extends RealmModel> E createObject(Object primaryKey, Class<E> clazz) {
+        io.realm.internal.OsObjectSchemaInfo info =
+            (io.realm.internal.OsObjectSchemaInfo) configuration.mediator.getExpectedObjectSchemaInfoMap().get(clazz);
+        if (info == null) {
+            throw RealmSchema.missingClassException(clazz);
+        }
+        try {
+            E object = clazz.getDeclaredConstructor().newInstance();
+            for (io.realm.internal.Property property : info.properties) {
+                if (property.primaryKey) {
+                    java.lang.reflect.Field field = clazz.getDeclaredField(property.name);
+                    field.setAccessible(true);
+                    field.set(object, primaryKey);
+                }
+            }
+            return copyToRealm(object);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Could not create " + clazz.getSimpleName(), e);
+        }
     }
 
     /** A plain copy of a managed object, detached from the realm. */
