@@ -217,4 +217,49 @@ public class ComposeRuntimeTest {
         assertEquals(31, grown.get(32));
         assertEquals(List.of(30, 31), grown.subList(31, 33));
     }
+
+    @Test
+    public void nestedSnapshotWritesAreSeenInsideAndAppliedOrDropped() {
+        MutableValue state = (MutableValue) androidx.compose.runtime.SnapshotStateKt.mutableStateOf("a");
+        WritableSnapshot parent = Snapshots.takeMutableSnapshot(null);
+        List<Object> reads = new ArrayList<>();
+        NestedSnapshot nested = new NestedSnapshot(parent, reads::add, false, true);
+        nested.enter(() -> {
+            state.setValue("b");
+            assertEquals("b", state.getValue());
+            return null;
+        });
+        assertEquals(List.of(state), reads);
+        assertEquals("a", state.getValue());
+        assertTrue(nested.hasPendingChanges());
+        assertEquals(parent.getId(), nested.getId());
+        parent.apply();
+        assertEquals("b", state.getValue());
+
+        // Disposing a nested snapshot that owns its parent drops what was written in it.
+        WritableSnapshot dropped = Snapshots.takeMutableSnapshot(null);
+        NestedSnapshot owner = new NestedSnapshot(dropped, null, false, true);
+        owner.enter(() -> {
+            state.setValue("c");
+            return null;
+        });
+        owner.dispose();
+        assertTrue(dropped.disposed);
+        assertEquals("b", state.getValue());
+        assertThrows(IllegalStateException.class, dropped::apply);
+
+        // A snapshot taken inside sees the writes made around it; a nested one is not entered again.
+        WritableSnapshot outer = Snapshots.takeMutableSnapshot(null);
+        NestedSnapshot transparent = new NestedSnapshot(outer, null, false, false);
+        transparent.enter(() -> {
+            state.setValue("d");
+            return null;
+        });
+        SnapshotBase inner = transparent.takeNestedSnapshot(null);
+        assertEquals("d", inner.enter(state::getValue));
+        assertThrows(UnsupportedOperationException.class, transparent::activateNested);
+        transparent.dispose();
+        assertFalse(outer.disposed);
+        outer.dispose();
+    }
 }

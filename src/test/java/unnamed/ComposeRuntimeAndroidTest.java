@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Compose UI's autofill bookkeeping over the platform AutofillManager. */
+/** The bundled Compose internals that work over Android: autofill bookkeeping, saveable state. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeAutofillTest {
+public class ComposeRuntimeAndroidTest {
     @Test
     public void autofillIdsFollowWhetherANodeHasAContentType() {
         Context context = RuntimeEnvironment.getApplication();
