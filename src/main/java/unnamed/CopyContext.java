@@ -10,7 +10,7 @@ import java.util.HashSet;
  * Realm's Realm: the open realm the app works with. Writes go through the module mediator of the
  * configuration and need a write transaction.
  */
-public class CopyContext extends zg1 {
+public class CopyContext extends zg1 implements RealmHandle {
 
     protected CopyContext(RealmConfiguration configuration) {
         super(configuration);
@@ -49,6 +49,22 @@ public class CopyContext extends zg1 {
         checkIfValid();
         checkIfInTransaction();
         return (E) configuration.mediator.copyOrUpdate(this, object, false, new HashMap(), new HashSet());
+    }
+
+    /** A new managed object of the class in a new row, its fields at their defaults. */
+    @Override
+    public StoredObject createObject(Class clazz) {
+        checkIfValid();
+        checkIfInTransaction();
+        return (StoredObject) get(clazz, io.realm.internal.OsObject.createRow(schema.getTable(clazz)));
+    }
+
+    /** A new managed object in the row made for the primary key value, which no row may hold yet. */
+    public StoredObject createObject(Object primaryKey, Class clazz) {
+        checkIfValid();
+        checkIfInTransaction();
+        io.realm.internal.Table table = schema.getTable(clazz);
+        return (StoredObject) get(clazz, io.realm.internal.OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKey));
     }
 
     public <E extends RealmModel> E copy(E object) {

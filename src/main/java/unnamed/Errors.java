@@ -131,4 +131,9 @@ public final class Errors {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The prefix, the value, then the suffix. */
+    public static String formatMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

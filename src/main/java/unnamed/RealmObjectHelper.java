@@ -4,7 +4,7 @@ package unnamed;
  * Realm's RealmObject: the base of the model classes, with the checks the generated code runs on
  * any model object, plain or managed.
  */
-public abstract class RealmObjectHelper implements RealmModel, PersistedModel, ModelObject, RealmRecord {
+public abstract class RealmObjectHelper implements RealmModel, PersistedModel, ModelObject, RealmRecord, StoredObject {
 
     public static boolean isManaged(RealmModel object) {
         return object instanceof ManagedProxy;

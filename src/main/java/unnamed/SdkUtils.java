@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import io.realm.Case;
 import io.realm.RealmQuery;
@@ -70,7 +70,7 @@ public abstract class SdkUtils implements UtilityMarker {
      * Does nothing unless a controller is registered under the saved-state tag and is not yet
      * attached. It attaches first so that a second call returns early.
      */
-    public static final void restoreViewModelState(ViewModelHost viewModel, StateRegistry operation, LifecycleTracker lifecycle) {
+    public static final void restoreViewModelState(ViewModelHost viewModel, SavedStateRegistry operation, LifecycleTracker lifecycle) {
         CloseableRegistry impl = viewModel.impl;
         AutoCloseable closeable;
         // The closeables map is shared, so it is read under the registry's lock.
@@ -82,10 +82,10 @@ public abstract class SdkUtils implements UtilityMarker {
             return;
         }
         controller.attach(operation, lifecycle);
-        Lifecycle$State currentState = lifecycle.currentState;
+        Lifecycle.State currentState = lifecycle.getCurrentState();
         // INITIALIZED or at least STARTED schedules recreation at once. Any other state defers it
         // to a lifecycle observer.
-        if (currentState == Lifecycle$State.INITIALIZED || currentState.isAtLeast(Lifecycle$State.STARTED)) {
+        if (currentState == Lifecycle.State.INITIALIZED || currentState.isAtLeast(Lifecycle.State.STARTED)) {
             operation.scheduleRecreation();
         } else {
             lifecycle.addObserver(new LifecycleCallback(lifecycle, operation, (byte) 1));
@@ -412,11 +412,11 @@ public abstract class SdkUtils implements UtilityMarker {
      * Lookup and creation share the same room, type and state-key values, so an entity created
      * here is found by the next findStateEvent.
      */
-    public static final StateEventEntity getOrCreateStateEvent(RealmHandle realm, String roomId, String stateKey, String eventType) {
-        StateEventEntity findStateEvent = findStateEvent(realm, roomId, stateKey, eventType);
+    public static final CurrentStateEventEntity getOrCreateStateEvent(RealmHandle realm, String roomId, String stateKey, String eventType) {
+        CurrentStateEventEntity findStateEvent = findStateEvent(realm, roomId, stateKey, eventType);
         if (findStateEvent == null) {
-            StoredObject created = realm.createObject(StateEventEntity.class);
-            StateEventEntity entity = (StateEventEntity) created;
+            StoredObject created = realm.createObject(CurrentStateEventEntity.class);
+            CurrentStateEventEntity entity = (CurrentStateEventEntity) created;
             entity.setType(eventType);
             entity.setRoomId(roomId);
             entity.setStateKey(stateKey);
@@ -425,16 +425,16 @@ public abstract class SdkUtils implements UtilityMarker {
         return findStateEvent;
     }
 
-    public static final StateEventEntity findStateEvent(RealmHandle realm, String roomId, String stateKey, String eventType) {
+    public static final CurrentStateEventEntity findStateEvent(RealmHandle realm, String roomId, String stateKey, String eventType) {
         RealmQuery buildRoomTypeQuery = buildRoomTypeQuery(realm, roomId, eventType);
         buildRoomTypeQuery.g("stateKey", stateKey, Case.SENSITIVE);
-        return (StateEventEntity) buildRoomTypeQuery.j();
+        return (CurrentStateEventEntity) buildRoomTypeQuery.j();
     }
 
     /**
      * Empty text always uses the paragraph direction.
      */
-    public static final ResolvedTextDirection resolveDirectionAt(LayoutResult layout, int offset) {
+    public static final ResolvedTextDirection resolveDirectionAt(SemanticsResult layout, int offset) {
         if (layout.input.text.length() == 0) {
             return layout.paragraphDirection(offset);
         }
@@ -528,7 +528,7 @@ public abstract class SdkUtils implements UtilityMarker {
     }
 
     public static final RealmQuery buildRoomTypeQuery(RealmHandle realm, String roomId, String eventType) {
-        RealmQuery query = realm.where(StateEventEntity.class);
+        RealmQuery query = realm.where(CurrentStateEventEntity.class);
         Case sensitive = Case.SENSITIVE;
         // Both keys match case-sensitively. An id differing only in case matches nothing.
         query.g("roomId", roomId, sensitive);

@@ -19,4 +19,9 @@ public final class SelectionHelper {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Kotlin's range check failure: "toIndex (5) is greater than size (3)." and the like. */
+    public static void throwIndexOutOfBounds(int index, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
+    }
 }

@@ -7,7 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.ExtractedText;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.matrix.android.sdk.api.session.crypto.verification.VerificationState;
 import org.matrix.android.sdk.api.session.events.model.Event;
+import org.matrix.android.sdk.api.session.room.model.message.MessageTextContent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.graphics.Path;
 
@@ -253,5 +260,99 @@ public class MergedUtilsTest {
                 CoroutineUtils.mergeVerificationState(VerificationState.CANCELED_BY_OTHER, VerificationState.DONE));
         assertEquals(VerificationState.CANCELED_BY_ME,
                 CoroutineUtils.mergeVerificationState(VerificationState.CANCELED_BY_OTHER, VerificationState.CANCELED_BY_ME));
+    }
+
+    // matrix-sdk: SdkUtils' state events, edits, identity server and view-tree owner
+
+    @Test
+    public void aStateEventIsCreatedOnceAndThenFound() {
+        CopyContext realm = CopyContext.getInstance(new RealmConfiguration("state-" + realms++ + ".realm", new SessionRealmModuleMediator()));
+        realm.beginTransaction();
+        CurrentStateEventEntity created = SdkUtils.getOrCreateStateEvent(realm, "!room", "", "m.room.name");
+        assertEquals("m.room.name", created.getType());
+        assertTrue(created instanceof ManagedProxy);
+        assertEquals(((ManagedProxy) created).getProxyState().row.getObjectKey(),
+                ((ManagedProxy) SdkUtils.getOrCreateStateEvent(realm, "!room", "", "m.room.name")).getProxyState().row.getObjectKey());
+        assertNull(SdkUtils.findStateEvent(realm, "!room", "@alice", "m.room.name"));
+        assertNull(SdkUtils.findStateEvent(realm, "!ROOM", "", "m.room.name"));
+        realm.commitTransaction();
+        realm.close();
+    }
+
+    @Test
+    public void theLatestEditGivesTheContentAndKeepsTheReplyQuote() {
+        Event edit = event("m.room.message", map("msgtype", "m.text", "body", "* fixed",
+                "m.new_content", map("msgtype", "m.text", "body", "fixed", "format", "org.matrix.custom.html", "formatted_body", "fixed")));
+        Event reply = event("m.room.message", map("msgtype", "m.text", "body", "> quote\n\ntypo",
+                "format", "org.matrix.custom.html", "formatted_body", "<mx-reply>quote</mx-reply>typo",
+                "m.relates_to", map("m.in_reply_to", map("event_id", "$question"))));
+        TimelineItem edited = new TimelineItem(reply, new EventAnnotations(new EditSummary(edit)));
+        Map content = SdkUtils.extractContentMap(edited);
+        assertEquals("fixed", content.get("body"));
+        assertEquals("<mx-reply>quote</mx-reply>fixed", content.get("formatted_body"));
+        MessageTextContent text = (MessageTextContent) SdkUtils.getMessageContent(edited);
+        assertEquals("<mx-reply>quote</mx-reply>fixed", text.d);
+
+        // Without an edit the event's own content is read; a sticker only from the event itself.
+        Event plain = event("m.room.message", map("msgtype", "m.notice", "body", "hello"));
+        assertEquals("hello", ((MessageTextContent) SdkUtils.getMessageContent(new TimelineItem(plain, null))).b);
+        assertNull(SdkUtils.extractContentMap(new TimelineItem(plain, null)));
+    }
+
+    @Test
+    public void identityServerUrlDropsTheScheme() {
+        IdentityStore store = new IdentityStore(new SessionPart());
+        assertNull(SdkUtils.getBaseUrl(store));
+        store.config = new ServerConfig("https://identity.localhost:8090", "token");
+        assertEquals("identity.localhost:8090", SdkUtils.getBaseUrl(store));
+    }
+
+    static final class Owner implements TreeOwner {
+        @Override
+        public Lifecycle getLifecycle() {
+            return null;
+        }
+    }
+
+    @Test
+    public void theViewTreeOwnerIsTheNearestTaggedAncestors() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        FrameLayout middle = new FrameLayout(RuntimeEnvironment.getApplication());
+        View leaf = new View(RuntimeEnvironment.getApplication());
+        root.addView(middle);
+        middle.addView(leaf);
+        assertNull(SdkUtils.findTreeOwner(leaf));
+        Owner owner = new Owner();
+        root.setTag(2131230942, owner);
+        middle.setTag(2131230942, "not an owner");
+        assertSame(owner, SdkUtils.findTreeOwner(leaf));
+    }
+
+    @Test
+    public void savedStateRecreationIsScheduledOnceTheLifecycleHasStarted() {
+        LifecycleOwner host = () -> null;
+        LifecycleTracker lifecycle = new LifecycleTracker(host, false);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        ViewModelHost viewModel = new ViewModelHost();
+        HandleController controller = new HandleController("key");
+        viewModel.impl.closeables.put("androidx.lifecycle.savedstate.vm.tag", controller);
+        SavedStateRegistry registry = new SavedStateRegistry();
+        SdkUtils.restoreViewModelState(viewModel, registry, lifecycle);
+        assertTrue(controller.attached);
+        assertFalse(registry.recreationScheduled);
+        lifecycle.handleEvent(Lifecycle.Event.ON_START);
+        assertTrue(registry.recreationScheduled);
+        // An attached controller is left alone.
+        SavedStateRegistry other = new SavedStateRegistry();
+        SdkUtils.restoreViewModelState(viewModel, other, lifecycle);
+        assertFalse(other.recreationScheduled);
+    }
+
+    @Test
+    public void binarySearchGivesTheInsertionPointOfAMissingKey() {
+        assertEquals(-3, SdkUtils.binarySearch(new java.util.ArrayList<>(java.util.Arrays.asList(1, 3, 5)), 4));
+        assertEquals(1, SdkUtils.binarySearch(new java.util.ArrayList<>(java.util.Arrays.asList(1, 3, 5)), 3));
+        assertEquals(3, SdkUtils.computeChunkRange(10, 4).count);
+        assertEquals(4, SdkUtils.computeChunkRange(10, 4).bytes);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/** The realm (CopyContext) under the name SdkUtils gives it: queries and new objects. */
+public interface RealmHandle {
+    <E> RealmQuery<E> where(Class<E> clazz);
+
+    StoredObject createObject(Class clazz);
+}

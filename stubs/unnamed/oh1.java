@@ -1,0 +1,6 @@
+// Another name the session graph gives a Matrix Android SDK class (IdentityStore implements it),
+// so that the value passes under both names.
+package unnamed;
+
+public interface oh1 {
+}
