@@ -59,14 +59,6 @@ public class CopyContext extends zg1 implements RealmHandle {
         return (StoredObject) get(clazz, io.realm.internal.OsObject.createRow(schema.getTable(clazz)));
     }
 
-    /** A new managed object in the row made for the primary key value, which no row may hold yet. */
-    public StoredObject createObject(Object primaryKey, Class clazz) {
-        checkIfValid();
-        checkIfInTransaction();
-        io.realm.internal.Table table = schema.getTable(clazz);
-        return (StoredObject) get(clazz, io.realm.internal.OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKey));
-    }
-
     public <E extends RealmModel> E copy(E object) {
         return copyToRealm(object);
     }
