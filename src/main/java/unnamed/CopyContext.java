@@ -10,7 +10,7 @@ import java.util.HashSet;
  * Realm's Realm: the open realm the app works with. Writes go through the module mediator of the
  * configuration and need a write transaction.
  */
-public class CopyContext extends zg1 {
+public class CopyContext extends zg1 implements RealmHandle {
 
     protected CopyContext(RealmConfiguration configuration) {
         super(configuration);
@@ -49,6 +49,14 @@ public class CopyContext extends zg1 {
         checkIfValid();
         checkIfInTransaction();
         return (E) configuration.mediator.copyOrUpdate(this, object, false, new HashMap(), new HashSet());
+    }
+
+    /** A new managed object of the class in a new row, its fields at their defaults. */
+    @Override
+    public StoredObject createObject(Class clazz) {
+        checkIfValid();
+        checkIfInTransaction();
+        return (StoredObject) get(clazz, io.realm.internal.OsObject.createRow(schema.getTable(clazz)));
     }
 
     public <E extends RealmModel> E copy(E object) {
