@@ -45,11 +45,11 @@ public final class DispatchTask implements Runnable {
             // then deliver outside the lock.
             case 6:
                 Object prev;
-                synchronized (((ObservableValue)tgt).dataLock) {
-                    prev = ((ObservableValue)tgt).pendingData;
-                    ((ObservableValue)tgt).pendingData = ObservableValue.NOT_SET;
+                synchronized (((ObservableData)tgt).dataLock) {
+                    prev = ((ObservableData)tgt).pendingData;
+                    ((ObservableData)tgt).pendingData = ObservableData.NOT_SET;
                 }
-                ((ObservableValue)tgt).setValue(prev);
+                ((ObservableData)tgt).setValue(prev);
                 break;
 
             case 9:
@@ -118,7 +118,7 @@ public final class DispatchTask implements Runnable {
                 break;
 
             case 4:
-                PopupListView inner = (PopupListView)tgt;
+                DropDownListBase inner = (DropDownListBase)tgt;
                 inner.hoverResolver = null;
                 inner.drawableStateChanged();
                 break;
@@ -165,7 +165,7 @@ public final class DispatchTask implements Runnable {
 
             case 1:
                 ListAutoScroller dragger = (ListAutoScroller)tgt;
-                PopupListView av = dragger.targetView;
+                DropDownListBase av = dragger.targetView;
                 ScrollRamp smooth = dragger.scroller;
                 if (dragger.animating) {
                     // A fresh start restarts the ramp at now, with no stop time and a stopValue of

@@ -239,7 +239,7 @@ public class AndroidxJobsTest {
     }
 
     @Test
-    public void dispatchRunnableComposeKindsResendHoverExitLayOutAndCloseWindows() {
+    public void composeKindsResendHoverEventsLayOutAndCloseWindows() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         androidx.compose.ui.platform.b view = new androidx.compose.ui.platform.b(activity);
         view.C0 = true;
@@ -254,6 +254,14 @@ public class AndroidxJobsTest {
         } catch (IllegalStateException expected) {
             assertEquals("The ACTION_HOVER_EXIT event was not cleared.", expected.getMessage());
         }
+        // DispatchTask kind 0 sends the last move again at the relayout time, but not an up.
+        view.v0 = 42;
+        new DispatchTask(view, (byte) 0).run();
+        assertEquals(2, view.sentEvents.size());
+        assertEquals(42, view.sentEvents.get(1).getEventTime());
+        view.u0 = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0);
+        new DispatchTask(view, (byte) 0).run();
+        assertEquals(2, view.sentEvents.size());
 
         androidx.compose.ui.platform.d semantics = new androidx.compose.ui.platform.d(view);
         semantics.L = true;
@@ -369,6 +377,173 @@ public class AndroidxJobsTest {
             fail();
         } catch (IllegalArgumentException expected) {
             assertEquals("unmanaged", expected.getCause().getMessage());
+        }
+    }
+
+    private static int realms;
+
+    @Test
+    public void dispatchTaskDeliversPostedValuesAndRealmTransactions() throws Exception {
+        ObservableData data = new ObservableData();
+        Thread worker = new Thread(() -> {
+            data.postValue("first");
+            data.postValue("second");
+        });
+        worker.start();
+        worker.join();
+        assertNull(data.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("second", data.getValue());
+        assertEquals(0, data.version);
+
+        RealmConfiguration config = new RealmConfiguration("async-" + realms++ + ".realm", new io.realm.SessionRealmModuleMediator());
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        boolean[] done = {false};
+        new DispatchTask(new AsyncTransaction(config, realm -> { }, main, () -> done[0] = true, null), (byte) 2).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done[0]);
+        new DispatchTask(new AsyncTransaction(config, realm -> {
+            throw new IllegalStateException("bad write");
+        }, main, null, null), (byte) 2).run();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            fail();
+        } catch (io.realm.exceptions.RealmException expected) {
+            assertEquals("Async transaction failed", expected.getMessage());
+            assertEquals("bad write", expected.getCause().getMessage());
+        }
+
+        WorkScheduler scheduler = new WorkScheduler();
+        int[] runs = {0};
+        scheduler.state.queue.pending.add(() -> runs[0]++);
+        try {
+            new DispatchTask(scheduler, (byte) 9).run();
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals(1, runs[0]);
+        }
+    }
+
+    @Test
+    public void dispatchTaskDrainsDueTasksAndKeepsDrainingAfterAFailure() {
+        List<Runnable> posted = new ArrayList<>();
+        java.util.concurrent.ThreadPoolExecutor executor = new java.util.concurrent.ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS,
+            new java.util.concurrent.LinkedBlockingQueue<>()) {
+            @Override
+            public void execute(Runnable command) {
+                posted.add(command);
+            }
+        };
+        TaskDispatcher dispatcher = new TaskDispatcher(executor);
+        TaskGroup queue = new TaskGroup(dispatcher, "Q1");
+        List<String> ran = new ArrayList<>();
+        queue.schedule(new ScheduledTask("boom") {
+            @Override
+            public long runOnce() {
+                throw new IllegalStateException("task failed");
+            }
+        }, 0);
+        queue.schedule(new ScheduledTask("ok") {
+            @Override
+            public long runOnce() {
+                ran.add(name);
+                return -1L;
+            }
+        }, 0);
+        List<String> logged = new ArrayList<>();
+        java.util.logging.Handler capture = new java.util.logging.Handler() {
+            @Override
+            public void publish(java.util.logging.LogRecord record) {
+                logged.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        TaskDispatcher.logger.setLevel(java.util.logging.Level.FINE);
+        TaskDispatcher.logger.addHandler(capture);
+        try {
+            posted.get(0).run();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("task failed", expected.getMessage());
+        } finally {
+            TaskDispatcher.logger.removeHandler(capture);
+            TaskDispatcher.logger.setLevel(null);
+        }
+        assertTrue(logged.get(0).startsWith("Q1 starting"));
+        assertTrue(logged.get(1).contains("failed a run in "));
+        // The drainer posted itself again before the failure went up, and runs the rest.
+        assertEquals(3, posted.size());
+        posted.get(2).run();
+        assertEquals(List.of("ok"), ran);
+        assertTrue(queue.tasks.isEmpty());
+    }
+
+    @Test
+    public void dispatchTaskAppCompatKindsResetHoverShowKeyboardScrollAndShowTheOverflow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        int[] stateChanges = {0};
+        DropDownListBase list = new DropDownListBase(activity, false) {
+            @Override
+            protected void drawableStateChanged() {
+                stateChanges[0]++;
+                super.drawableStateChanged();
+            }
+        };
+        list.hoverResolver = () -> { };
+        stateChanges[0] = 0;
+        new DispatchTask(list, (byte) 4).run();
+        assertNull(list.hoverResolver);
+        assertEquals(1, stateChanges[0]);
+
+        androidx.appcompat.widget.SearchView.SearchAutoComplete query = new androidx.appcompat.widget.SearchView.SearchAutoComplete(activity);
+        root.addView(query);
+        query.i = true;
+        new DispatchTask(query, (byte) 8).run();
+        assertFalse(query.i);
+        assertTrue(shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+
+        // A list that can scroll down keeps scrolling; once it can't, the scroller stops.
+        list.setAdapter(new android.widget.ArrayAdapter<>(activity, android.R.layout.simple_list_item_1,
+            java.util.Collections.nCopies(50, "room")));
+        root.addView(list, new FrameLayout.LayoutParams(200, 200));
+        list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 200, 200);
+        ListAutoScroller scroller = new ListAutoScroller(list);
+        scroller.scroller.speed = 1f;
+        scroller.animating = true;
+        scroller.needsReset = true;
+        new DispatchTask(scroller, (byte) 1).run();
+        assertFalse(scroller.needsReset);
+        assertTrue(scroller.animating);
+        scroller.scroller.speed = -1f;
+        new DispatchTask(scroller, (byte) 1).run();
+        assertFalse(scroller.animating);
+
+        androidx.appcompat.widget.Toolbar toolbar = new androidx.appcompat.widget.Toolbar(activity);
+        uw0 overflow = new uw0(activity);
+        overflow.anchor = toolbar;
+        root.addView(toolbar);
+        toolbar.c = new androidx.appcompat.widget.ActionMenuView(activity);
+        new DispatchTask(toolbar, (byte) 11).run();
+        toolbar.c.v = new OverflowPresenter(overflow);
+        new DispatchTask(toolbar, (byte) 11).run();
+        assertTrue(overflow.y.isShowing());
+
+        PendingWork work = new PendingWork();
+        try {
+            new DispatchTask(work, (byte) 5).run();
+            fail();
+        } catch (NullPointerException expected) {
+            assertTrue(work.started);
         }
     }
 }
