@@ -1,14 +1,18 @@
 // Stands in for Compose's runtime composer (ComposerImpl with its slot table): it runs composable
 // bodies, keeps their remembered slots in groups matched by key and position from one composition
 // to the next, and keeps the nodes they emit. Nothing is skipped: every composition runs every
-// body.
+// body. Remembered values (RememberedValue) are told when their group leaves the composition;
+// composition locals are provided to the content composed inside LocalProviders.provide.
 package unnamed;
 
 import androidx.compose.ui.node.h;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +21,15 @@ public class ComposerImpl implements Composer {
     /** A group of the slot table: its slots, its child groups and, for a node group, its node. */
     static final class Group {
         final int key;
+        final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         h node;
+        RecomposeScopeImpl scope;
 
-        Group(int key) {
+        Group(int key, Object dataKey) {
             this.key = key;
+            this.dataKey = dataKey;
         }
     }
 
@@ -39,10 +46,17 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    private final Group root = new Group(0);
+    private final Group root = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     /** True while the current group is new in this composition. */
     public boolean inserting;
+    /** Compose reuses a group's nodes for new content; this composer never does. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final SlotReader reader = new SlotReader();
+    /** The composition the restart scopes belong to, null when there is none. */
+    public CompositionImpl composition;
+    private final ArrayDeque<Map<CompositionLocalKey, Object>> provided = new ArrayDeque<>();
 
     public ComposerImpl(h rootNode) {
         root.node = rootNode;
@@ -73,22 +87,26 @@ public class ComposerImpl implements Composer {
 
     /** Opens the group with this key at the current position: the one kept from before, else a new one. */
     public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    private void startGroup(int key, Object dataKey) {
         Frame parent = frames.peek();
         List<Group> children = parent.group.children;
         Group group = null;
         if (!parent.inserting) {
             for (int i = parent.child; i < children.size(); i++) {
-                if (children.get(i).key == key) {
+                if (children.get(i).key == key && Objects.equals(children.get(i).dataKey, dataKey)) {
                     group = children.get(i);
                     // Groups passed over are gone from this composition.
-                    children.subList(parent.child, i).clear();
+                    drop(children.subList(parent.child, i));
                     break;
                 }
             }
         }
         boolean isNew = group == null;
         if (isNew) {
-            group = new Group(key);
+            group = new Group(key, dataKey);
             children.add(parent.child, group);
         }
         parent.child++;
@@ -100,8 +118,21 @@ public class ComposerImpl implements Composer {
         Frame frame = frames.pop();
         // Child groups that this composition did not reach are dropped with their nodes.
         List<Group> children = frame.group.children;
-        children.subList(frame.child, children.size()).clear();
+        drop(children.subList(frame.child, children.size()));
         inserting = !frames.isEmpty() && frames.peek().inserting;
+    }
+
+    /** Removes groups, telling the values remembered in them that they left. */
+    private static void drop(List<Group> groups) {
+        for (Group group : groups) forget(group);
+        groups.clear();
+    }
+
+    private static void forget(Group group) {
+        for (Group child : group.children) forget(child);
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberedValue) ((RememberedValue) slot).onForgotten();
+        }
     }
 
     public boolean shouldExecute(int force, boolean parametersChanged) {
@@ -121,6 +152,29 @@ public class ComposerImpl implements Composer {
 
     public void startRestartGroup(int key) {
         startGroup(key);
+    }
+
+    /** Ends a restart group, returning the scope that would recompose it. */
+    public RecomposeScopeImpl endRestartGroup() {
+        Group group = frames.peek().group;
+        if (group.scope == null) group.scope = new RecomposeScopeImpl(composition);
+        end(false);
+        return group.scope;
+    }
+
+    /** ReusableContent's group: content under another key is other content. */
+    public void startReusableGroup(Object key) {
+        startGroup(207, key);
+    }
+
+    public void startProviders(ProvidedValue[] values) {
+        Map<CompositionLocalKey, Object> scope = new HashMap<>();
+        for (ProvidedValue value : values) scope.put(value.local, value.value);
+        provided.push(scope);
+    }
+
+    public void endProviders() {
+        provided.pop();
     }
 
     /** Closes the innermost group; isNode says it is a node group. */
@@ -201,8 +255,11 @@ public class ComposerImpl implements Composer {
         return LocalMap.EMPTY;
     }
 
-    /** No CompositionLocal is provided anywhere in the app, so each reads its default. */
+    /** The value provided nearest above, else the local's default. */
     public Object consume(CompositionLocalKey key) {
+        for (Map<CompositionLocalKey, Object> scope : provided) {
+            if (scope.containsKey(key)) return scope.get(key);
+        }
         return key.defaultValue;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's CompositionLocal: a key with the value read where none is provided.
 package unnamed;
 
-public final class CompositionLocalKey {
+public class CompositionLocalKey {
     public final Object defaultValue;
 
     public CompositionLocalKey(Object defaultValue) {

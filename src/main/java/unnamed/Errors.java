@@ -40,6 +40,11 @@ public final class Errors {
         return new IllegalStateException(message);
     }
 
+    /** Throws an IllegalArgumentException of prefix, value and suffix. */
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     /** The error for a list that must stay empty (no handler of its kind exists) but has an element. */
     public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());

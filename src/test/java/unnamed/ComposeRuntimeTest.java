@@ -262,4 +262,18 @@ public class ComposeRuntimeTest {
         assertFalse(outer.disposed);
         outer.dispose();
     }
+
+    @Test
+    public void restartLambdaRecomposesWithItsArgumentsAndTheirChangesNowTheSame() {
+        List<Object> calls = new ArrayList<>();
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (first, second, composer, changed) -> {
+            calls.add(List.of(first, second, changed));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.internal.a lambda = new androidx.compose.runtime.internal.a(1, true, body);
+        ComposerImpl composer = new ComposerImpl(new androidx.compose.ui.node.h("root"));
+        // The first parameter was "different" (0b100); recomposed with the same value it is "same" (0b010).
+        composer.compose((c, changed) -> new ComposableCallback(lambda, "x", "y", 0b100, (byte) 0).invoke(c, 0));
+        assertEquals(List.of(List.of("x", "y", 0b010 | 1)), calls);
+    }
 }

@@ -4,6 +4,7 @@ package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import unnamed.BinaryFunction;
 import unnamed.ComposerImpl;
@@ -36,6 +37,15 @@ public class a implements BinaryFunction, TernaryFunction, TriFunction {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(receiver, c, changed);
+        c.end(false);
+        return result;
+    }
+
+    /** The lambda with two parameters. */
+    public Object d(Object first, Object second, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, c, changed);
         c.end(false);
         return result;
     }
