@@ -6,11 +6,11 @@ package unnamed;
 public class MediaUrlResolver implements AccessTokenProvider {
     public final HomeServerConnectionConfig homeServerConnectionConfig;
     public final TaskDeps taskDeps;
-    public final TaskDispatcher taskDispatcher;
+    public final DatabaseTask databaseTask;
 
-    public MediaUrlResolver(HomeServerConnectionConfig homeServerConnectionConfig, TaskDeps taskDeps, TaskDispatcher taskDispatcher) {
+    public MediaUrlResolver(HomeServerConnectionConfig homeServerConnectionConfig, TaskDeps taskDeps, DatabaseTask databaseTask) {
         this.homeServerConnectionConfig = homeServerConnectionConfig;
         this.taskDeps = taskDeps;
-        this.taskDispatcher = taskDispatcher;
+        this.databaseTask = databaseTask;
     }
 }

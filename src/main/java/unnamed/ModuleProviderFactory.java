@@ -85,7 +85,7 @@ public final class ModuleProviderFactory implements qe1, SwitchingProvider5 {
             case 4:
                 return new org.matrix.android.sdk.internal.session.account.a((AccountDeps) first.get(), (org.matrix.android.sdk.internal.network.c) second.get(), (String) third.get());
             case 5:
-                return new MediaUrlResolver((HomeServerConnectionConfig) first.get(), (TaskDeps) second.get(), (TaskDispatcher) third.get());
+                return new MediaUrlResolver((HomeServerConnectionConfig) first.get(), (TaskDeps) second.get(), (DatabaseTask) third.get());
             case 6:
                 return new org.matrix.android.sdk.internal.session.room.tags.b((ClientContext) first.get(), (String) second.get(), (org.matrix.android.sdk.internal.network.c) third.get());
             case 7:

@@ -1,6 +1,0 @@
-// Another name the session graph gives a Matrix Android SDK class (DatabaseTask implements it), so
-// that the value passes under both names.
-package unnamed;
-
-public interface TaskDispatcher {
-}
