@@ -2,7 +2,7 @@
  * in-memory engine, with field paths that follow links ("room.roomId"), not(), and sorts. The
  * one-letter members are the obfuscated names the tree calls (g/f = equalTo, e = equalTo on a
  * Boolean, t = notEqualTo, k = in, m = isNotEmpty, o = isEmpty, s = not, v/w = sort, j = findFirst,
- * h = findAll; b = the realm, c = the table query). */
+ * h = findAll; a/d = beginGroup/endGroup, u = or, p = like; b = the realm, c = the table query). */
 package io.realm;
 
 import io.realm.internal.Table;
@@ -29,6 +29,10 @@ public class RealmQuery<E> {
     final List<Predicate<Long>> conditions = new ArrayList<>();
     final List<Comparator<Long>> sorts = new ArrayList<>();
     private boolean negateNext;
+    /** The alternatives before an or() outside any group; a row matches one of them or conditions. */
+    final List<List<Predicate<Long>>> alternatives = new ArrayList<>();
+    /** The open groups, innermost last: each its alternatives, and whether it is negated. */
+    private final ArrayList<Object[]> groups = new ArrayList<>();
 
     public RealmQuery(BaseRealm realm, Class<E> clazz) {
         this.realm = realm;
@@ -40,9 +44,86 @@ public class RealmQuery<E> {
 
     /** A condition; after not() it is negated. */
     public RealmQuery<E> add(Predicate<Long> condition) {
-        conditions.add(negateNext ? condition.negate() : condition);
+        Predicate<Long> added = negateNext ? condition.negate() : condition;
+        negateNext = false;
+        if (groups.isEmpty()) {
+            conditions.add(added);
+        } else {
+            List<List<Predicate<Long>>> open = (List<List<Predicate<Long>>>) groups.get(groups.size() - 1)[0];
+            open.get(open.size() - 1).add(added);
+        }
+        return this;
+    }
+
+    static boolean all(List<Predicate<Long>> conditions, long row) {
+        for (Predicate<Long> c : conditions) {
+            if (!c.test(row)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Opens a group of conditions, matched as one condition (negated after not()). */
+    public RealmQuery<E> beginGroup() {
+        realm.checkIfValid();
+        List<List<Predicate<Long>>> open = new ArrayList<>();
+        open.add(new ArrayList<>());
+        groups.add(new Object[] {open, negateNext});
         negateNext = false;
         return this;
+    }
+
+    public RealmQuery<E> a() {
+        return beginGroup();
+    }
+
+    public RealmQuery<E> endGroup() {
+        realm.checkIfValid();
+        if (groups.isEmpty()) {
+            throw new IllegalStateException("endGroup() without a matching beginGroup()");
+        }
+        Object[] group = groups.remove(groups.size() - 1);
+        List<List<Predicate<Long>>> open = (List<List<Predicate<Long>>>) group[0];
+        negateNext = (Boolean) group[1];
+        return add(row -> open.stream().anyMatch(conditions -> all(conditions, row)));
+    }
+
+    public RealmQuery<E> d() {
+        return endGroup();
+    }
+
+    /** The conditions after it are an alternative to those before it, in the open group. */
+    public RealmQuery<E> or() {
+        realm.checkIfValid();
+        if (groups.isEmpty()) {
+            alternatives.add(new ArrayList<>(conditions));
+            conditions.clear();
+        } else {
+            ((List<List<Predicate<Long>>>) groups.get(groups.size() - 1)[0]).add(new ArrayList<>());
+        }
+        return this;
+    }
+
+    public RealmQuery<E> u() {
+        return or();
+    }
+
+    /** Rows whose string matches the pattern, '*' any characters and '?' one, case-sensitively. */
+    public RealmQuery<E> like(String field, String pattern) {
+        StringBuilder regex = new StringBuilder();
+        for (char ch : pattern.toCharArray()) {
+            regex.append(ch == '*' ? ".*" : ch == '?' ? "." : java.util.regex.Pattern.quote(String.valueOf(ch)));
+        }
+        java.util.regex.Pattern compiled = java.util.regex.Pattern.compile(regex.toString(), java.util.regex.Pattern.DOTALL);
+        return add(row -> {
+            Object[] found = valueAt(field, row);
+            return found != null && found[0] != null && compiled.matcher((String) found[0]).matches();
+        });
+    }
+
+    public RealmQuery<E> p(String field, String pattern) {
+        return like(field, pattern);
     }
 
     public RealmQuery<E> not() {
@@ -219,15 +300,9 @@ public class RealmQuery<E> {
         realm.checkIfValid();
         List<Long> keys = new ArrayList<>();
         for (Map.Entry<Long, Object[]> e : table.rows.entrySet()) {
-            boolean all = true;
-            for (Predicate<Long> c : conditions) {
-                if (!c.test(e.getKey())) {
-                    all = false;
-                    break;
-                }
-            }
-            if (all) {
-                keys.add(e.getKey());
+            long row = e.getKey();
+            if (all(conditions, row) || alternatives.stream().anyMatch(conditions -> all(conditions, row))) {
+                keys.add(row);
             }
         }
         for (int i = sorts.size() - 1; i >= 0; i--) {

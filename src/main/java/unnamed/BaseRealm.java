@@ -35,6 +35,11 @@ public abstract class BaseRealm implements Closeable {
     /** The tables of one realm file (Realm's OsSharedRealm). */
     public static final class SharedFile {
         final Map<String, Table> tables = new LinkedHashMap<>();
+
+        /** The table of the class name in the file, or null. */
+        public Table tableNamed(String className) {
+            return tables.get(className);
+        }
         final ReentrantLock writeLock = new ReentrantLock();
         final List<OsResults> observed = new CopyOnWriteArrayList<>();
         long version;
@@ -196,5 +201,10 @@ public abstract class BaseRealm implements Closeable {
             cancelTransaction();
         }
         closed = true;
+    }
+
+    /** The schema of the realm's classes. */
+    public SchemaRegistry getSchema() {
+        return schema;
     }
 }

@@ -12,8 +12,12 @@ import java.util.HashSet;
  */
 public class CopyContext extends zg1 implements RealmHandle {
 
+    /** The realm's schema, under the name the copy helpers read. */
+    public final SchemaRegistry schemaRegistry;
+
     protected CopyContext(RealmConfiguration configuration) {
         super(configuration);
+        schemaRegistry = schema;
     }
 
     public static CopyContext getInstance(StoreConfiguration configuration) {

@@ -15,6 +15,8 @@ public class EventEntity extends RealmObjectHelper implements EventRecord {
     private String cryptoErrorType;
     private String cryptoErrorMessage;
     private String rootThreadEventId;
+    private boolean isUseless;
+    private String decryptionResultJson;
 
     public EventEntity() {
         if (this instanceof ManagedProxy) {
@@ -42,6 +44,10 @@ public class EventEntity extends RealmObjectHelper implements EventRecord {
     public void setCryptoErrorMessage(String value) { cryptoErrorMessage = value; }
     public String getRootThreadEventId() { return rootThreadEventId; }
     public void setRootThreadEventId(String value) { rootThreadEventId = value; }
+    public boolean isUseless() { return isUseless; }
+    public void setUseless(boolean value) { isUseless = value; }
+    public String getDecryptionResultJson() { return decryptionResultJson; }
+    public void setDecryptionResultJson(String value) { decryptionResultJson = value; }
 
     /** The sender, as the read-receipt check names it. */
     @Override

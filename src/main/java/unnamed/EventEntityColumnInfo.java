@@ -15,6 +15,8 @@ public final class EventEntityColumnInfo extends ColumnInfo {
     public long cryptoErrorTypeIndex;
     public long cryptoErrorMessageIndex;
     public long rootThreadEventIdIndex;
+    public long isUselessIndex;
+    public long decryptionResultJsonIndex;
 
     public EventEntityColumnInfo(int columnCount, boolean mutable) {
         super(columnCount, mutable);
@@ -22,7 +24,7 @@ public final class EventEntityColumnInfo extends ColumnInfo {
 
     /** The keys of the class as the realm's schema holds it. */
     public EventEntityColumnInfo(OsSchemaInfo schemaInfo) {
-        this(10, true);
+        this(12, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EventEntity");
         eventIdIndex = addColumnDetails("eventId", "eventId", objectSchemaInfo);
         roomIdIndex = addColumnDetails("roomId", "roomId", objectSchemaInfo);
@@ -34,6 +36,8 @@ public final class EventEntityColumnInfo extends ColumnInfo {
         cryptoErrorTypeIndex = addColumnDetails("cryptoErrorType", "cryptoErrorType", objectSchemaInfo);
         cryptoErrorMessageIndex = addColumnDetails("cryptoErrorMessage", "cryptoErrorMessage", objectSchemaInfo);
         rootThreadEventIdIndex = addColumnDetails("rootThreadEventId", "rootThreadEventId", objectSchemaInfo);
+        isUselessIndex = addColumnDetails("isUseless", "isUseless", objectSchemaInfo);
+        decryptionResultJsonIndex = addColumnDetails("decryptionResultJson", "decryptionResultJson", objectSchemaInfo);
     }
 
     @Override
@@ -50,5 +54,7 @@ public final class EventEntityColumnInfo extends ColumnInfo {
         target.cryptoErrorTypeIndex = source.cryptoErrorTypeIndex;
         target.cryptoErrorMessageIndex = source.cryptoErrorMessageIndex;
         target.rootThreadEventIdIndex = source.rootThreadEventIdIndex;
+        target.isUselessIndex = source.isUselessIndex;
+        target.decryptionResultJsonIndex = source.decryptionResultJsonIndex;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
-        SchemaBuilder builder = new SchemaBuilder(10, 0, "EventEntity", false);
+        SchemaBuilder builder = new SchemaBuilder(12, 0, "EventEntity", false);
         builder.addPersistedProperty("eventId", RealmFieldType.STRING, false, true, true);
         builder.addPersistedProperty("roomId", RealmFieldType.STRING, false, true, false);
         builder.addPersistedProperty("type", RealmFieldType.STRING, false, true, false);
@@ -28,6 +28,8 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
         builder.addPersistedProperty("cryptoErrorType", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("cryptoErrorMessage", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("rootThreadEventId", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("isUseless", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("decryptionResultJson", RealmFieldType.STRING, false, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -108,6 +110,8 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
         builder.addString(columnInfo.cryptoErrorTypeIndex, object.getCryptoErrorType());
         builder.addString(columnInfo.cryptoErrorMessageIndex, object.getCryptoErrorMessage());
         builder.addString(columnInfo.rootThreadEventIdIndex, object.getRootThreadEventId());
+        builder.addBoolean(columnInfo.isUselessIndex, object.isUseless());
+        builder.addString(columnInfo.decryptionResultJsonIndex, object.getDecryptionResultJson());
         UncheckedRow row = builder.createNewObject();
         EventEntityRealmProxy proxy = newProxy(realm, row, columnInfo);
         cache.put(object, proxy);
@@ -192,6 +196,13 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
         } else if (update) {
             Table.nativeSetNull(table.c, columnInfo.rootThreadEventIdIndex, key, false);
         }
+        Table.nativeSetBoolean(table.c, columnInfo.isUselessIndex, key, object.isUseless(), false);
+        String decryptionResultJsonValue = object.getDecryptionResultJson();
+        if (decryptionResultJsonValue != null) {
+            Table.nativeSetString(table.c, columnInfo.decryptionResultJsonIndex, key, decryptionResultJsonValue, false);
+        } else if (update) {
+            Table.nativeSetNull(table.c, columnInfo.decryptionResultJsonIndex, key, false);
+        }
         return key;
     }
 
@@ -213,6 +224,8 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
         copy.setCryptoErrorType(object.getCryptoErrorType());
         copy.setCryptoErrorMessage(object.getCryptoErrorMessage());
         copy.setRootThreadEventId(object.getRootThreadEventId());
+        copy.setUseless(object.isUseless());
+        copy.setDecryptionResultJson(object.getDecryptionResultJson());
         return copy;
     }
 
@@ -402,6 +415,40 @@ public class EventEntityRealmProxy extends EventEntity implements ManagedProxy {
             proxyState.row.setNull(columnInfo.rootThreadEventIdIndex);
         } else {
             proxyState.row.setString(columnInfo.rootThreadEventIdIndex, value);
+        }
+    }
+
+    @Override
+    public boolean isUseless() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isUselessIndex);
+    }
+
+    @Override
+    public void setUseless(boolean value) {
+        if (proxyState.underConstruction && !proxyState.acceptDefaultValue) {
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isUselessIndex, value);
+    }
+
+    @Override
+    public String getDecryptionResultJson() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.decryptionResultJsonIndex);
+    }
+
+    @Override
+    public void setDecryptionResultJson(String value) {
+        if (proxyState.underConstruction && !proxyState.acceptDefaultValue) {
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.decryptionResultJsonIndex);
+        } else {
+            proxyState.row.setString(columnInfo.decryptionResultJsonIndex, value);
         }
     }
 }

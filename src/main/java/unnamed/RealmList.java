@@ -56,21 +56,30 @@ public class RealmList<E> extends AbstractList<E> {
     }
     @Override public int size() { return values.size(); }
 
+    /** A list of objects holds the row key of each, which must be managed by the list's realm. */
+    private Object stored(E element) {
+        return modelClass != null ? ((ManagedProxy) element).getProxyState().row.getObjectKey() : element;
+    }
+
     @Override
     public E set(int index, E element) {
         checkWritable();
-        return (E) values.set(index, element);
+        E previous = get(index);
+        values.set(index, stored(element));
+        return previous;
     }
 
     @Override
     public void add(int index, E element) {
         checkWritable();
-        values.add(index, element);
+        values.add(index, stored(element));
     }
 
     @Override
     public E remove(int index) {
         checkWritable();
-        return (E) values.remove(index);
+        E previous = get(index);
+        values.remove(index);
+        return previous;
     }
 }

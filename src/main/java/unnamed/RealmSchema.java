@@ -232,4 +232,9 @@ public abstract class RealmSchema {
    public static void checkModelClass(Class clazz) { checkClass(clazz); }
    public static void assertModelClass(Class clazz) { checkClass(clazz); }
    public static void checkModelName(String className) { checkClassName(className); }
+
+   /** Embedded objects are updated by their proxies; the modules here hold no embedded class. */
+   public void updateObject(BaseRealm realm, RealmModel unmanaged, RealmModel managed, java.util.HashMap cache) {
+      throw missingClassException(Util.a(unmanaged.getClass()));
+   }
 }

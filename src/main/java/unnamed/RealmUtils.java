@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import io.realm.Case;
-import io.realm.RealmAny$Type;
+import io.realm.RealmAny;
 import io.realm.RealmQuery;
 import io.realm.Sort;
 import io.realm.internal.OsObjectStore;
@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RealmUtils {
 
@@ -114,9 +116,9 @@ public abstract class RealmUtils {
     /**
      * Only OBJECT values are copied. Values of every other type are returned unchanged.
      */
-    public static RealmAnyValue copyRealmAny(BaseRealm baseRealm, RealmAnyValue anyValue) {
+    public static RealmAny copyRealmAny(BaseRealm baseRealm, RealmAny anyValue) {
         final AnyOperator operator = anyValue.operator;
-        if (operator.type == RealmAny$Type.OBJECT) {
+        if (operator.type == RealmAny.Type.OBJECT) {
             Class c = operator.getModelClass();
             RealmModel realmObject = (RealmModel) anyValue.operator.getValue(c);
             if (realmObject instanceof ManagedProxy) {
@@ -159,9 +161,9 @@ public abstract class RealmUtils {
             realmObject = copyToRealmOrUpdate(baseRealm, realmObject);
             // A null copy becomes a null-typed value rather than a null reference.
             if(realmObject == null) {
-                anyValue = new RealmAnyValue(new NullAnyOperator());
+                anyValue = new RealmAny(new NullAnyOperator());
             } else {
-                anyValue = new RealmAnyValue(new ObjectAnyOperator(realmObject));
+                anyValue = new RealmAny(new ObjectAnyOperator(realmObject));
             }
         }
         return anyValue;
@@ -171,14 +173,14 @@ public abstract class RealmUtils {
         // Every timeline event with the same roomId and eventId is linked to this new entity.
         RoomEventEntity roomEvent = (RoomEventEntity) ($this$getOrCreateRoomEvent.createObject(eventId, RoomEventEntity.class));
         roomEvent.setRoomId(roomId);
-        RealmQuery query = $this$getOrCreateRoomEvent.where(TimelineEventEntity.class);
+        RealmQuery query = $this$getOrCreateRoomEvent.where(TimelineEventRecord.class);
         query.g("roomId", roomId, Case.SENSITIVE);
 
         query.g("eventId", eventId, Case.SENSITIVE);
         QueryResults summaries = query.h();
         ResultsIterator iterator = new ResultsListIterator(summaries);
         while (iterator.hasNext()) {
-            ((TimelineEventEntity)iterator.next()).setRoomEvent(roomEvent);
+            ((TimelineEventRecord)iterator.next()).setRoomEvent(roomEvent);
         }
         return roomEvent;
     }
@@ -198,7 +200,8 @@ public abstract class RealmUtils {
                 // earlier failure.
                 success = deleteRecursively(child) && success;
             }
-            return success;
+            // The emptied directory goes too; one left with children fails.
+            if (!success) return false;
         }
         file.delete();
         return true;
@@ -229,7 +232,7 @@ public abstract class RealmUtils {
                 String eventType = filter.eventType;
                 if (Intrinsics.areEqual(eventType, "m.room.encrypted")) {
                     // Encrypted events match when their decrypted type is one of the other types.
-                    ArrayList encryptedEventTypes = kotlin.collections.a.P(eventTypes, filter);
+                    ArrayList encryptedEventTypes = (ArrayList) kotlin.collections.CollectionsKt.minus(eventTypes, filter);
                         ArrayList contents = new ArrayList<>(CollectionUtils.sizeOf(encryptedEventTypes));
                         for(Object o : encryptedEventTypes) {
                             contents.add(((EventTypeFilter)o).eventType);
@@ -277,10 +280,10 @@ public abstract class RealmUtils {
         }
     }
 
-    public static final TimelineEventEntity findEventById(TimelineEventList $this$findEventById, String eventId) {
+    public static final TimelineEventRecord findEventById(TimelineEventList $this$findEventById, String eventId) {
         RealmQuery query = $this$findEventById.where();
         query.g("eventId", eventId, Case.SENSITIVE);
-        return (TimelineEventEntity) query.j();
+        return (TimelineEventRecord) query.j();
     }
 
     /**
@@ -321,10 +324,10 @@ public abstract class RealmUtils {
         return roomForId;
     }
 
-    public static final Segment castToSegment(Object $this$castToSegment) {
+    public static final CleanupNode castToSegment(Object $this$castToSegment) {
         // NO_SEGMENT is reported as an invalid state, and null is returned after that.
         if ($this$castToSegment != Sentinels.NO_SEGMENT) {
-            return (Segment) $this$castToSegment;
+            return (CleanupNode) $this$castToSegment;
         } else {
             Failures.invalidState("Does not contain segment");
             return null;
@@ -348,17 +351,17 @@ public abstract class RealmUtils {
         return baseRealm.getSchema().getSchemaForName(objectType).table.v();
     }
 
-    public static final TimelineEventEntity findLatestEvent(CopyContext $this$findLatestEvent, String roomId, boolean includesCurrentThreadId, TimelineEventFilter eventFilter) {
-        RealmQuery query = $this$findLatestEvent.where(RoomTimelineEntity.class);
+    public static final TimelineEventRecord findLatestEvent(CopyContext $this$findLatestEvent, String roomId, boolean includesCurrentThreadId, TimelineEventFilter eventFilter) {
+        RealmQuery query = $this$findLatestEvent.where(RoomEntity.class);
         query.g("roomId", roomId, Case.SENSITIVE);
-        RoomTimelineEntity currentThreadId = (RoomTimelineEntity) query.j();
+        RoomEntity currentThreadId = (RoomEntity) query.j();
         if (currentThreadId != null) {
             TimelineEventList chunksWithCurrentThreadId;
             RealmQuery chunksWithCurrentThreadId2 = null;
             RealmQuery query2 = currentThreadId.getEvents().where();
             applyEventFilter(query2, eventFilter);
 
-            ChunkEntity roomChunk = CommonUtils.findLatestChunk($this$findLatestEvent, roomId);
+            TimelineChunk roomChunk = CommonUtils.findLastForwardChunk($this$findLatestEvent, roomId);
             if (roomChunk != null && (chunksWithCurrentThreadId = roomChunk.getTimelineEvents()) != null) {
                 chunksWithCurrentThreadId2 = chunksWithCurrentThreadId.where();
                 applyEventFilter(chunksWithCurrentThreadId2, eventFilter);
@@ -373,7 +376,7 @@ public abstract class RealmUtils {
             if (query2 != null) {
                 // Sorting by displayIndex in descending order puts the highest index first.
                 query2.v("displayIndex", Sort.DESCENDING);
-                return (TimelineEventEntity) query2.j();
+                return (TimelineEventRecord) query2.j();
             }
         }
         return null;

@@ -6,6 +6,10 @@ import java.util.NoSuchElementException;
 
 /** Realm's RealmCollectionListIterator: a read-only list iterator starting before index start. */
 public class ResultsListIterator extends ResultsIterator implements ListIterator {
+    public ResultsListIterator(List results) {
+        this(results, 0);
+    }
+
     public ResultsListIterator(List results, int start) {
         super(results);
         if (start < 0 || start > results.size()) {

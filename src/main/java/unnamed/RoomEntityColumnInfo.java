@@ -7,6 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 public final class RoomEntityColumnInfo extends ColumnInfo {
     public long roomIdIndex;
     public long membershipStrIndex;
+    public long eventsIndex;
 
     public RoomEntityColumnInfo(int columnCount, boolean mutable) {
         super(columnCount, mutable);
@@ -14,10 +15,11 @@ public final class RoomEntityColumnInfo extends ColumnInfo {
 
     /** The keys of the class as the realm's schema holds it. */
     public RoomEntityColumnInfo(OsSchemaInfo schemaInfo) {
-        this(2, true);
+        this(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RoomEntity");
         roomIdIndex = addColumnDetails("roomId", "roomId", objectSchemaInfo);
         membershipStrIndex = addColumnDetails("membershipStr", "membershipStr", objectSchemaInfo);
+        eventsIndex = addColumnDetails("events", "events", objectSchemaInfo);
     }
 
     @Override
@@ -26,5 +28,6 @@ public final class RoomEntityColumnInfo extends ColumnInfo {
         RoomEntityColumnInfo target = (RoomEntityColumnInfo) dst;
         target.roomIdIndex = source.roomIdIndex;
         target.membershipStrIndex = source.membershipStrIndex;
+        target.eventsIndex = source.eventsIndex;
     }
 }

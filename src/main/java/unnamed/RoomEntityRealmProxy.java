@@ -18,9 +18,10 @@ import java.util.Set;
 public class RoomEntityRealmProxy extends RoomEntity implements ManagedProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
-        SchemaBuilder builder = new SchemaBuilder(2, 0, "RoomEntity", false);
+        SchemaBuilder builder = new SchemaBuilder(3, 0, "RoomEntity", false);
         builder.addPersistedProperty("roomId", RealmFieldType.STRING, true, true, true);
         builder.addPersistedProperty("membershipStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("events", RealmFieldType.LIST, "TimelineEventEntity");
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -103,6 +104,14 @@ public class RoomEntityRealmProxy extends RoomEntity implements ManagedProxy {
         }
         RoomEntityRealmProxy proxy = newProxy(realm, row, columnInfo);
         cache.put(object, proxy);
+        TimelineEventList eventsList = object.getEvents();
+        if (eventsList != null) {
+            TimelineEventList managedList = proxy.getEvents();
+            managedList.clear();
+            for (TimelineEventRecord item : eventsList) {
+                managedList.add(TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), item, update, cache, flags));
+            }
+        }
         return proxy;
     }
 
@@ -133,6 +142,18 @@ public class RoomEntityRealmProxy extends RoomEntity implements ManagedProxy {
         } else if (update) {
             Table.nativeSetNull(table.c, columnInfo.membershipStrIndex, key, false);
         }
+        TimelineEventList eventsList = object.getEvents();
+        if (eventsList != null) {
+            io.realm.internal.OsList osList = new io.realm.internal.OsList(table.getUncheckedRow(key), columnInfo.eventsIndex);
+            osList.L();
+            for (TimelineEventRecord item : eventsList) {
+                Long target = (Long) cache.get(item);
+                if (target == null) {
+                    target = TimelineEventRecordRealmProxy.write(realm, item, cache, update);
+                }
+                osList.l(target);
+            }
+        }
         return key;
     }
 
@@ -146,6 +167,11 @@ public class RoomEntityRealmProxy extends RoomEntity implements ManagedProxy {
         cache.put(object, new CacheData(depth, copy));
         copy.setRoomId(object.getRoomId());
         copy.setMembershipStr(object.getMembershipStr());
+        TimelineEventList eventsCopy = new TimelineEventList();
+        for (TimelineEventRecord item : object.getEvents()) {
+            eventsCopy.add(TimelineEventRecordRealmProxy.createDetachedCopy(item, depth + 1, cache));
+        }
+        copy.setEvents(eventsCopy);
         return copy;
     }
 
@@ -180,6 +206,24 @@ public class RoomEntityRealmProxy extends RoomEntity implements ManagedProxy {
             proxyState.row.setNull(columnInfo.membershipStrIndex);
         } else {
             proxyState.row.setString(columnInfo.membershipStrIndex, value);
+        }
+    }
+
+    @Override
+    public TimelineEventList getEvents() {
+        proxyState.realm.checkIfValid();
+        return new TimelineEventList(proxyState.realm, proxyState.row.getModelList(columnInfo.eventsIndex), TimelineEventRecord.class);
+    }
+
+    @Override
+    public void setEvents(TimelineEventList value) {
+        if (proxyState.underConstruction && !proxyState.acceptDefaultValue) {
+            return;
+        }
+        TimelineEventList managed = getEvents();
+        managed.clear();
+        if (value != null) {
+            managed.addAll(value);
         }
     }
 

@@ -9,4 +9,12 @@ public class SchemaRegistry extends qg0 {
     public SchemaRegistry(BaseRealm realm, Map<String, Table> tables) {
         super(realm, tables);
     }
+
+    public RealmObjectSchema getSchemaForClass(Class clazz) {
+        return new RealmObjectSchema(getTable(clazz));
+    }
+
+    public RealmObjectSchema getSchemaForName(String className) {
+        return new RealmObjectSchema(getTable(className));
+    }
 }

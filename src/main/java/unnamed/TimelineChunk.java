@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A chunk of a room's timeline (ChunkEntity): the pagination tokens at its ends, whether it is the live end, and the chunks next to it.
+ * A chunk of a room's timeline (ChunkEntity): the pagination tokens at its ends, whether it is the live end, the chunks next to it and its events.
  */
 public class TimelineChunk extends RealmObjectHelper {
     private RoomEntity room;
@@ -13,6 +13,7 @@ public class TimelineChunk extends RealmObjectHelper {
     private boolean isLastForwardThread;
     private TimelineChunk nextChunk;
     private TimelineChunk prevChunk;
+    private TimelineEventList timelineEvents = new TimelineEventList();
 
     public TimelineChunk() {
         if (this instanceof ManagedProxy) {
@@ -38,4 +39,6 @@ public class TimelineChunk extends RealmObjectHelper {
     public void setNextChunk(TimelineChunk value) { nextChunk = value; }
     public TimelineChunk getPrevChunk() { return prevChunk; }
     public void setPrevChunk(TimelineChunk value) { prevChunk = value; }
+    public TimelineEventList getTimelineEvents() { return timelineEvents; }
+    public void setTimelineEvents(TimelineEventList value) { timelineEvents = value; }
 }

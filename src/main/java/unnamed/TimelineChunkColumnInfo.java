@@ -14,6 +14,7 @@ public final class TimelineChunkColumnInfo extends ColumnInfo {
     public long isLastForwardThreadIndex;
     public long nextChunkIndex;
     public long prevChunkIndex;
+    public long timelineEventsIndex;
 
     public TimelineChunkColumnInfo(int columnCount, boolean mutable) {
         super(columnCount, mutable);
@@ -21,7 +22,7 @@ public final class TimelineChunkColumnInfo extends ColumnInfo {
 
     /** The keys of the class as the realm's schema holds it. */
     public TimelineChunkColumnInfo(OsSchemaInfo schemaInfo) {
-        this(9, true);
+        this(10, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChunkEntity");
         roomIndex = addColumnDetails("room", "room", objectSchemaInfo);
         prevTokenIndex = addColumnDetails("prevToken", "prevToken", objectSchemaInfo);
@@ -32,6 +33,7 @@ public final class TimelineChunkColumnInfo extends ColumnInfo {
         isLastForwardThreadIndex = addColumnDetails("isLastForwardThread", "isLastForwardThread", objectSchemaInfo);
         nextChunkIndex = addColumnDetails("nextChunk", "nextChunk", objectSchemaInfo);
         prevChunkIndex = addColumnDetails("prevChunk", "prevChunk", objectSchemaInfo);
+        timelineEventsIndex = addColumnDetails("timelineEvents", "timelineEvents", objectSchemaInfo);
     }
 
     @Override
@@ -47,5 +49,6 @@ public final class TimelineChunkColumnInfo extends ColumnInfo {
         target.isLastForwardThreadIndex = source.isLastForwardThreadIndex;
         target.nextChunkIndex = source.nextChunkIndex;
         target.prevChunkIndex = source.prevChunkIndex;
+        target.timelineEventsIndex = source.timelineEventsIndex;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedProxy {
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
-        SchemaBuilder builder = new SchemaBuilder(9, 0, "ChunkEntity", false);
+        SchemaBuilder builder = new SchemaBuilder(10, 0, "ChunkEntity", false);
         builder.addPersistedLinkProperty("room", RealmFieldType.OBJECT, "RoomEntity");
         builder.addPersistedProperty("prevToken", RealmFieldType.STRING, false, true, false);
         builder.addPersistedProperty("nextToken", RealmFieldType.STRING, false, true, false);
@@ -27,6 +27,7 @@ public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedPro
         builder.addPersistedProperty("isLastForwardThread", RealmFieldType.BOOLEAN, false, true, true);
         builder.addPersistedLinkProperty("nextChunk", RealmFieldType.OBJECT, "ChunkEntity");
         builder.addPersistedLinkProperty("prevChunk", RealmFieldType.OBJECT, "ChunkEntity");
+        builder.addPersistedLinkProperty("timelineEvents", RealmFieldType.LIST, "TimelineEventEntity");
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -113,6 +114,14 @@ public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedPro
         proxy.setNextChunk(nextChunkObj == null ? null : TimelineChunkRealmProxy.copyOrUpdate(realm, (TimelineChunkColumnInfo) realm.schema.getColumnInfo(TimelineChunk.class), nextChunkObj, update, cache, flags));
         TimelineChunk prevChunkObj = object.getPrevChunk();
         proxy.setPrevChunk(prevChunkObj == null ? null : TimelineChunkRealmProxy.copyOrUpdate(realm, (TimelineChunkColumnInfo) realm.schema.getColumnInfo(TimelineChunk.class), prevChunkObj, update, cache, flags));
+        TimelineEventList timelineEventsList = object.getTimelineEvents();
+        if (timelineEventsList != null) {
+            TimelineEventList managedList = proxy.getTimelineEvents();
+            managedList.clear();
+            for (TimelineEventRecord item : timelineEventsList) {
+                managedList.add(TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), item, update, cache, flags));
+            }
+        }
         return proxy;
     }
 
@@ -185,6 +194,18 @@ public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedPro
         } else if (update) {
             Table.nativeNullifyLink(table.c, columnInfo.prevChunkIndex, key);
         }
+        TimelineEventList timelineEventsList = object.getTimelineEvents();
+        if (timelineEventsList != null) {
+            io.realm.internal.OsList osList = new io.realm.internal.OsList(table.getUncheckedRow(key), columnInfo.timelineEventsIndex);
+            osList.L();
+            for (TimelineEventRecord item : timelineEventsList) {
+                Long target = (Long) cache.get(item);
+                if (target == null) {
+                    target = TimelineEventRecordRealmProxy.write(realm, item, cache, update);
+                }
+                osList.l(target);
+            }
+        }
         return key;
     }
 
@@ -208,6 +229,11 @@ public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedPro
         copy.setNextChunk(nextChunkObj == null ? null : TimelineChunkRealmProxy.createDetachedCopy(nextChunkObj, depth + 1, cache));
         TimelineChunk prevChunkObj = object.getPrevChunk();
         copy.setPrevChunk(prevChunkObj == null ? null : TimelineChunkRealmProxy.createDetachedCopy(prevChunkObj, depth + 1, cache));
+        TimelineEventList timelineEventsCopy = new TimelineEventList();
+        for (TimelineEventRecord item : object.getTimelineEvents()) {
+            timelineEventsCopy.add(TimelineEventRecordRealmProxy.createDetachedCopy(item, depth + 1, cache));
+        }
+        copy.setTimelineEvents(timelineEventsCopy);
         return copy;
     }
 
@@ -380,6 +406,24 @@ public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedPro
         }
         proxyState.checkValidObject(value);
         proxyState.row.setLink(columnInfo.prevChunkIndex, ((ManagedProxy) value).getProxyState().row.getObjectKey());
+    }
+
+    @Override
+    public TimelineEventList getTimelineEvents() {
+        proxyState.realm.checkIfValid();
+        return new TimelineEventList(proxyState.realm, proxyState.row.getModelList(columnInfo.timelineEventsIndex), TimelineEventRecord.class);
+    }
+
+    @Override
+    public void setTimelineEvents(TimelineEventList value) {
+        if (proxyState.underConstruction && !proxyState.acceptDefaultValue) {
+            return;
+        }
+        TimelineEventList managed = getTimelineEvents();
+        managed.clear();
+        if (value != null) {
+            managed.addAll(value);
+        }
     }
 
     /** Two proxies are equal when they stand for the same row of the same realm file. */

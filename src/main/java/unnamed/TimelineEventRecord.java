@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * One event of a room's timeline (TimelineEventEntity): its ids, the stored event, its place in the timeline and the chunk that holds it.
+ * One event of a room's timeline (TimelineEventEntity): its ids, the stored event, its place in the timeline and its annotations summary.
  */
 public class TimelineEventRecord extends RealmObjectHelper {
     private String eventId;
     private String roomId;
     private EventEntity root;
     private int displayIndex;
-    private TimelineChunk chunk;
+    private RoomEventEntity roomEvent;
 
     public TimelineEventRecord() {
         if (this instanceof ManagedProxy) {
@@ -24,12 +24,12 @@ public class TimelineEventRecord extends RealmObjectHelper {
     public void setRoot(EventEntity value) { root = value; }
     public int getDisplayIndex() { return displayIndex; }
     public void setDisplayIndex(int value) { displayIndex = value; }
-    public TimelineChunk getChunk() { return chunk; }
-    public void setChunk(TimelineChunk value) { chunk = value; }
+    public RoomEventEntity getRoomEvent() { return roomEvent; }
+    public void setRoomEvent(RoomEventEntity value) { roomEvent = value; }
 
     /** The stored event, as the read-receipt check names it. */
     public EventEntity getEvent() { return getRoot(); }
 
-    /** The chunks that hold the event. */
-    public ChunkLink getChunkLink() { return new ChunkLink(getChunk()); }
+    /** The chunks that hold the event (the backlinks of ChunkEntity.timelineEvents). */
+    public ChunkLink getChunkLink() { return ChunkLink.of(this); }
 }

@@ -9,7 +9,7 @@ public final class TimelineEventRecordColumnInfo extends ColumnInfo {
     public long roomIdIndex;
     public long rootIndex;
     public long displayIndexIndex;
-    public long chunkIndex;
+    public long roomEventIndex;
 
     public TimelineEventRecordColumnInfo(int columnCount, boolean mutable) {
         super(columnCount, mutable);
@@ -23,7 +23,7 @@ public final class TimelineEventRecordColumnInfo extends ColumnInfo {
         roomIdIndex = addColumnDetails("roomId", "roomId", objectSchemaInfo);
         rootIndex = addColumnDetails("root", "root", objectSchemaInfo);
         displayIndexIndex = addColumnDetails("displayIndex", "displayIndex", objectSchemaInfo);
-        chunkIndex = addColumnDetails("chunk", "chunk", objectSchemaInfo);
+        roomEventIndex = addColumnDetails("roomEvent", "roomEvent", objectSchemaInfo);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class TimelineEventRecordColumnInfo extends ColumnInfo {
         target.roomIdIndex = source.roomIdIndex;
         target.rootIndex = source.rootIndex;
         target.displayIndexIndex = source.displayIndexIndex;
-        target.chunkIndex = source.chunkIndex;
+        target.roomEventIndex = source.roomEventIndex;
     }
 }

@@ -22,7 +22,7 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
         builder.addPersistedProperty("roomId", RealmFieldType.STRING, false, true, false);
         builder.addPersistedLinkProperty("root", RealmFieldType.OBJECT, "EventEntity");
         builder.addPersistedProperty("displayIndex", RealmFieldType.INTEGER, false, true, true);
-        builder.addPersistedLinkProperty("chunk", RealmFieldType.OBJECT, "ChunkEntity");
+        builder.addPersistedLinkProperty("roomEvent", RealmFieldType.OBJECT, "EventAnnotationsSummaryEntity");
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -102,8 +102,8 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
         // Links are set once the row exists; a linked object already copied is linked again.
         EventEntity rootObj = object.getRoot();
         proxy.setRoot(rootObj == null ? null : EventEntityRealmProxy.copyOrUpdate(realm, (EventEntityColumnInfo) realm.schema.getColumnInfo(EventEntity.class), rootObj, update, cache, flags));
-        TimelineChunk chunkObj = object.getChunk();
-        proxy.setChunk(chunkObj == null ? null : TimelineChunkRealmProxy.copyOrUpdate(realm, (TimelineChunkColumnInfo) realm.schema.getColumnInfo(TimelineChunk.class), chunkObj, update, cache, flags));
+        RoomEventEntity roomEventObj = object.getRoomEvent();
+        proxy.setRoomEvent(roomEventObj == null ? null : RoomEventEntityRealmProxy.copyOrUpdate(realm, (RoomEventEntityColumnInfo) realm.schema.getColumnInfo(RoomEventEntity.class), roomEventObj, update, cache, flags));
         return proxy;
     }
 
@@ -148,15 +148,15 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
             Table.nativeNullifyLink(table.c, columnInfo.rootIndex, key);
         }
         Table.nativeSetLong(table.c, columnInfo.displayIndexIndex, key, object.getDisplayIndex(), false);
-        TimelineChunk chunkObj = object.getChunk();
-        if (chunkObj != null) {
-            Long target = (Long) cache.get(chunkObj);
+        RoomEventEntity roomEventObj = object.getRoomEvent();
+        if (roomEventObj != null) {
+            Long target = (Long) cache.get(roomEventObj);
             if (target == null) {
-                target = TimelineChunkRealmProxy.write(realm, chunkObj, cache, update);
+                target = RoomEventEntityRealmProxy.write(realm, roomEventObj, cache, update);
             }
-            Table.nativeSetLink(table.c, columnInfo.chunkIndex, key, target, false);
+            Table.nativeSetLink(table.c, columnInfo.roomEventIndex, key, target, false);
         } else if (update) {
-            Table.nativeNullifyLink(table.c, columnInfo.chunkIndex, key);
+            Table.nativeNullifyLink(table.c, columnInfo.roomEventIndex, key);
         }
         return key;
     }
@@ -174,8 +174,8 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
         EventEntity rootObj = object.getRoot();
         copy.setRoot(rootObj == null ? null : EventEntityRealmProxy.createDetachedCopy(rootObj, depth + 1, cache));
         copy.setDisplayIndex(object.getDisplayIndex());
-        TimelineChunk chunkObj = object.getChunk();
-        copy.setChunk(chunkObj == null ? null : TimelineChunkRealmProxy.createDetachedCopy(chunkObj, depth + 1, cache));
+        RoomEventEntity roomEventObj = object.getRoomEvent();
+        copy.setRoomEvent(roomEventObj == null ? null : RoomEventEntityRealmProxy.createDetachedCopy(roomEventObj, depth + 1, cache));
         return copy;
     }
 
@@ -256,26 +256,26 @@ public class TimelineEventRecordRealmProxy extends TimelineEventRecord implement
     }
 
     @Override
-    public TimelineChunk getChunk() {
+    public RoomEventEntity getRoomEvent() {
         proxyState.realm.checkIfValid();
-        if (proxyState.row.isNullLink(columnInfo.chunkIndex)) {
+        if (proxyState.row.isNullLink(columnInfo.roomEventIndex)) {
             return null;
         }
-        return (TimelineChunk) proxyState.realm.get(TimelineChunk.class, proxyState.row.getLink(columnInfo.chunkIndex));
+        return (RoomEventEntity) proxyState.realm.get(RoomEventEntity.class, proxyState.row.getLink(columnInfo.roomEventIndex));
     }
 
     @Override
-    public void setChunk(TimelineChunk value) {
+    public void setRoomEvent(RoomEventEntity value) {
         if (proxyState.underConstruction && !proxyState.acceptDefaultValue) {
             return;
         }
         proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.row.nullifyLink(columnInfo.chunkIndex);
+            proxyState.row.nullifyLink(columnInfo.roomEventIndex);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.row.setLink(columnInfo.chunkIndex, ((ManagedProxy) value).getProxyState().row.getObjectKey());
+        proxyState.row.setLink(columnInfo.roomEventIndex, ((ManagedProxy) value).getProxyState().row.getObjectKey());
     }
 
     /** Two proxies are equal when they stand for the same row of the same realm file. */

@@ -196,7 +196,7 @@ public class MergedUtilsTest {
 
     static int realms;
 
-    static TimelineEventRecord timelineEvent(CopyContext realm, String id, String sender, int index, TimelineChunk chunk) {
+    static TimelineEventRecord timelineEvent(String id, String sender, int index) {
         EventEntity root = new EventEntity();
         root.setEventId(id);
         root.setRoomId("!room");
@@ -207,8 +207,7 @@ public class MergedUtilsTest {
         event.setRoomId("!room");
         event.setRoot(root);
         event.setDisplayIndex(index);
-        event.setChunk(chunk);
-        return realm.copyToRealm(event);
+        return event;
     }
 
     static void receipt(CopyContext realm, String userId, String eventId) {
@@ -225,16 +224,19 @@ public class MergedUtilsTest {
         RealmConfiguration config = new RealmConfiguration("receipts-" + realms++ + ".realm", new SessionRealmModuleMediator());
         CopyContext realm = CopyContext.getInstance(config);
         realm.beginTransaction();
+        RoomEntity room = RealmUtils.getOrCreateRoom(realm, "!room");
         TimelineChunk live = new TimelineChunk();
+        live.setRoom(room);
         live.setLastForward(true);
+        live.getTimelineEvents().add(timelineEvent("$first", "@alice", 5));
+        live.getTimelineEvents().add(timelineEvent("$second", "@alice", 6));
+        live.getTimelineEvents().add(timelineEvent("$latest", "@bob", 7));
         live = realm.copyToRealm(live);
         TimelineChunk older = new TimelineChunk();
+        older.setRoom(room);
         older.setNextChunk(live);
-        older = realm.copyToRealm(older);
-        timelineEvent(realm, "$old", "@alice", 1, older);
-        timelineEvent(realm, "$first", "@alice", 5, live);
-        timelineEvent(realm, "$second", "@alice", 6, live);
-        timelineEvent(realm, "$latest", "@bob", 7, live);
+        older.getTimelineEvents().add(timelineEvent("$old", "@alice", 1));
+        realm.copyToRealm(older);
         receipt(realm, "@carol", "$first");
         receipt(realm, "@dave", "$old");
         realm.commitTransaction();
@@ -354,5 +356,56 @@ public class MergedUtilsTest {
         assertEquals(1, SdkUtils.binarySearch(new java.util.ArrayList<>(java.util.Arrays.asList(1, 3, 5)), 3));
         assertEquals(3, SdkUtils.computeChunkRange(10, 4).count);
         assertEquals(4, SdkUtils.computeChunkRange(10, 4).bytes);
+    }
+
+    // matrix-sdk: RealmUtils' rooms, events and timeline filters
+
+    @Test
+    public void aRoomAndItsEventsAreGotOrCreatedAndTheLatestFound() {
+        CopyContext realm = CopyContext.getInstance(new RealmConfiguration("rooms-" + realms++ + ".realm", new SessionRealmModuleMediator()));
+        realm.beginTransaction();
+        RoomEntity room = RealmUtils.getOrCreateRoom(realm, "!room");
+        assertEquals(1, realm.where(RoomEntity.class).count());
+        assertEquals(((ManagedProxy) room).getProxyState().row.getObjectKey(),
+                ((ManagedProxy) RealmUtils.getOrCreateRoom(realm, "!room")).getProxyState().row.getObjectKey());
+        TimelineChunk live = new TimelineChunk();
+        live.setRoom(room);
+        live.setLastForward(true);
+        TimelineEventRecord encrypted = timelineEvent("$secret", "@alice", 3);
+        encrypted.getRoot().setType("m.room.encrypted");
+        encrypted.getRoot().setDecryptionResultJson("{\"type\":\"m.room.message\"}");
+        live.getTimelineEvents().add(timelineEvent("$text", "@alice", 1));
+        live.getTimelineEvents().add(encrypted);
+        TimelineEventRecord name = timelineEvent("$name", "@alice", 4);
+        name.getRoot().setType("m.room.name");
+        live.getTimelineEvents().add(name);
+        realm.copyToRealm(live);
+
+        // The summary entity is made once per event and every timeline entry of it links to it.
+        RoomEventEntity summary = RealmUtils.getOrCreateRoomEvent(realm, "!room", "$text");
+        assertEquals("$text", ((RoomEventEntity) RealmUtils.buildRoomEventQuery(realm, "!room", "$text").findFirst()).getEventId());
+        assertEquals("!room", realm.where(TimelineEventRecord.class).equalTo("eventId", "$text").findFirst().getRoomEvent().getRoomId());
+
+        TimelineEventFilter all = new TimelineEventFilter(false, false, false, false, java.util.Collections.emptyList());
+        assertEquals("$name", RealmUtils.findLatestEvent(realm, "!room", false, all).getEventId());
+        // Only messages: an encrypted event counts when it decrypted to one.
+        TimelineEventFilter messages = new TimelineEventFilter(false, false, false, true, java.util.Arrays.asList(
+                new EventTypeFilter("m.room.message", null), new EventTypeFilter("m.room.encrypted", null)));
+        assertEquals("$secret", RealmUtils.findLatestEvent(realm, "!room", false, messages).getEventId());
+        assertNull(RealmUtils.findLatestEvent(realm, "!other", false, all));
+        realm.commitTransaction();
+        realm.close();
+    }
+
+    @Test
+    public void placeholdersAndDirectoryDeletion() throws java.io.IOException {
+        StringBuilder sql = new StringBuilder("IN (");
+        RealmUtils.appendPlaceholders(sql, 3);
+        assertEquals("IN (?,?,?", sql.toString());
+        java.io.File dir = java.nio.file.Files.createTempDirectory("realm").toFile();
+        new java.io.File(dir, "sub").mkdirs();
+        java.nio.file.Files.write(new java.io.File(dir, "sub/x").toPath(), new byte[] {1});
+        assertTrue(RealmUtils.deleteRecursively(dir));
+        assertFalse(dir.exists());
     }
 }

@@ -289,4 +289,14 @@ public class Table {
     public static void G(Object value) {
         throwDuplicatePrimaryKeyException(value);
     }
+
+    /** getClassName */
+    public String i() {
+        return getName();
+    }
+
+    /** isEmbedded */
+    public boolean v() {
+        return schema.embedded;
+    }
 }

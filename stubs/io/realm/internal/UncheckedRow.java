@@ -14,7 +14,7 @@ import org.bson.types.ObjectId;
 import unnamed.no1;
 
 /** Implements the tree's row interface (RealmObjectAccessor) through its name no1. */
-public class UncheckedRow implements no1 {
+public class UncheckedRow implements no1, unnamed.Row {
     public final Table table;
     public final long key;
 

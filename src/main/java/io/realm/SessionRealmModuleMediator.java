@@ -28,6 +28,7 @@ public class SessionRealmModuleMediator extends RealmSchema {
         set.add(RoomSummaryRecord.class);
         set.add(RoomMemberRecord.class);
         set.add(TimelineEventRecord.class);
+        set.add(RoomEventEntity.class);
         set.add(TimelineChunk.class);
         set.add(RoomEntity.class);
         set.add(ReadReceiptRecord.class);
@@ -52,6 +53,7 @@ public class SessionRealmModuleMediator extends RealmSchema {
         map.put(RoomSummaryRecord.class, RoomSummaryRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomMemberRecord.class, RoomMemberRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(TimelineEventRecord.class, TimelineEventRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomEventEntity.class, RoomEventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(TimelineChunk.class, TimelineChunkRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomEntity.class, RoomEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(ReadReceiptRecord.class, ReadReceiptRecordRealmProxy.expectedObjectSchemaInfo);
@@ -77,6 +79,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.createColumnInfo(schemaInfo);
@@ -136,6 +141,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return "TimelineEventEntity";
         }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return "EventAnnotationsSummaryEntity";
+        }
         if (clazz.equals(TimelineChunk.class)) {
             return "ChunkEntity";
         }
@@ -181,6 +189,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (className.equals("TimelineEventEntity")) {
             return TimelineEventRecord.class;
         }
+        if (className.equals("EventAnnotationsSummaryEntity")) {
+            return RoomEventEntity.class;
+        }
         if (className.equals("ChunkEntity")) {
             return TimelineChunk.class;
         }
@@ -215,7 +226,8 @@ public class SessionRealmModuleMediator extends RealmSchema {
                 || LiveLocationSummaryEntity.class.isAssignableFrom(clazz)
                 || UserEntity.class.isAssignableFrom(clazz)
                 || ReadReceiptRecord.class.isAssignableFrom(clazz)
-                || RoomEntity.class.isAssignableFrom(clazz);
+                || RoomEntity.class.isAssignableFrom(clazz)
+                || RoomEventEntity.class.isAssignableFrom(clazz);
     }
 
     @Override
@@ -238,6 +250,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
             }
             if (clazz.equals(TimelineEventRecord.class)) {
                 return (RealmModel) clazz.cast(new TimelineEventRecordRealmProxy());
+            }
+            if (clazz.equals(RoomEventEntity.class)) {
+                return (RealmModel) clazz.cast(new RoomEventEntityRealmProxy());
             }
             if (clazz.equals(TimelineChunk.class)) {
                 return (RealmModel) clazz.cast(new TimelineChunkRealmProxy());
@@ -288,6 +303,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), (TimelineEventRecord) object, update, cache, flags);
         }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.copyOrUpdate(realm, (RoomEventEntityColumnInfo) realm.schema.getColumnInfo(RoomEventEntity.class), (RoomEventEntity) object, update, cache, flags);
+        }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.copyOrUpdate(realm, (TimelineChunkColumnInfo) realm.schema.getColumnInfo(TimelineChunk.class), (TimelineChunk) object, update, cache, flags);
         }
@@ -333,6 +351,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insert(realm, (TimelineEventRecord) object, cache);
         }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.insert(realm, (RoomEventEntity) object, cache);
+        }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.insert(realm, (TimelineChunk) object, cache);
         }
@@ -377,6 +398,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insertOrUpdate(realm, (TimelineEventRecord) object, cache);
+        }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.insertOrUpdate(realm, (RoomEventEntity) object, cache);
         }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.insertOrUpdate(realm, (TimelineChunk) object, cache);
@@ -427,6 +451,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createDetachedCopy((TimelineEventRecord) object, 0, cache);
+        }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.createDetachedCopy((RoomEventEntity) object, 0, cache);
         }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.createDetachedCopy((TimelineChunk) object, 0, cache);
