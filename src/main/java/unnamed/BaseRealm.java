@@ -38,6 +38,7 @@ public abstract class BaseRealm implements Closeable {
         final ReentrantLock writeLock = new ReentrantLock();
         final List<OsResults> observed = new CopyOnWriteArrayList<>();
         long version;
+        long schemaVersion;
 
         /** The number of transactions committed to the file. */
         public Long getVersionID() {
@@ -65,18 +66,26 @@ public abstract class BaseRealm implements Closeable {
         this.threadId = Thread.currentThread().getId();
         synchronized (FILES) {
             SharedFile shared = FILES.get(configuration.canonicalPath);
-            if (shared == null) {
+            boolean created = shared == null;
+            if (created) {
                 shared = new SharedFile();
                 FILES.put(configuration.canonicalPath, shared);
             }
-            // Tables of classes the file does not hold yet are made from the expected schemas.
-            for (Object info : configuration.mediator.getExpectedObjectSchemaInfoMap().values()) {
-                OsObjectSchemaInfo schemaInfo = (OsObjectSchemaInfo) info;
-                if (!shared.tables.containsKey(schemaInfo.className)) {
-                    new Table(schemaInfo, shared.tables);
+            this.file = shared;
+            // A dynamic realm sees the file as it is; a typed one first migrates an older file.
+            if (!(this instanceof RealmStore)) {
+                if (!created && shared.schemaVersion < configuration.schemaVersion && configuration.migration != null) {
+                    migrate(shared);
+                }
+                shared.schemaVersion = Math.max(shared.schemaVersion, configuration.schemaVersion);
+                // Tables of classes the file does not hold yet are made from the expected schemas.
+                for (Object info : configuration.mediator.getExpectedObjectSchemaInfoMap().values()) {
+                    OsObjectSchemaInfo schemaInfo = (OsObjectSchemaInfo) info;
+                    if (!shared.tables.containsKey(schemaInfo.className)) {
+                        new Table(schemaInfo, shared.tables);
+                    }
                 }
             }
-            this.file = shared;
         }
         this.sharedRealm = file;
         this.schema = new SchemaRegistry(this, file.tables);
@@ -84,6 +93,21 @@ public abstract class BaseRealm implements Closeable {
         this.tableStore = schema;
         this.f = configuration;
         this.h = schema;
+    }
+
+    /** The configuration's migration runs on a dynamic realm of the file, in one write transaction. */
+    void migrate(SharedFile shared) {
+        RealmStore dynamic = new RealmStore(configuration);
+        dynamic.beginTransaction();
+        try {
+            configuration.migration.migrate(dynamic, shared.schemaVersion, configuration.schemaVersion);
+            dynamic.commitTransaction();
+        } finally {
+            if (dynamic.inTransaction) {
+                dynamic.cancelTransaction();
+            }
+            dynamic.closed = true;
+        }
     }
 
     public long getThreadId() {
@@ -191,7 +215,18 @@ public abstract class BaseRealm implements Closeable {
     }
 
     @Override
+    /** Closing drops one reference of the thread; the last one closes the realm. */
     public void close() {
+        io.realm.b cache = io.realm.b.a(configuration.path, false);
+        RefCounterBase counter = cache == null ? null : cache.a.get(getClass());
+        if (counter != null && counter.getCurrentRealm() == this) {
+            int count = counter.getRefCount() - 1;
+            if (count > 0) {
+                counter.localCount.set(count);
+                return;
+            }
+            counter.unbind();
+        }
         if (inTransaction) {
             cancelTransaction();
         }

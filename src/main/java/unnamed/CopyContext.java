@@ -16,8 +16,27 @@ public class CopyContext extends zg1 {
         super(configuration);
     }
 
+    /**
+     * The thread's open realm of this configuration, counted once more; a realm of the same file
+     * opened with another configuration is a new instance of its own.
+     */
     public static CopyContext getInstance(StoreConfiguration configuration) {
-        return new CopyContext((RealmConfiguration) configuration);
+        RefCounterBase counter = io.realm.b.a(configuration.path, true).counter(CopyContext.class);
+        if (!counter.isBound()) {
+            counter.bind(new CopyContext((RealmConfiguration) configuration));
+        } else if (counter.getCurrentRealm().configuration != configuration) {
+            return new CopyContext((RealmConfiguration) configuration);
+        }
+        counter.localCount.set(counter.getRefCount() + 1);
+        return (CopyContext) counter.getCurrentRealm();
+    }
+
+    public static CopyContext open(StoreConfiguration configuration) {
+        return getInstance(configuration);
+    }
+
+    public static CopyContext Z(StoreConfiguration configuration) {
+        return getInstance(configuration);
     }
 
     /** Commits when the work returns; a throw cancels the transaction and goes on to the caller. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KnownServerUrlMigration extends MigrationStep {
+public final class KnownServerUrlMigration extends MatrixRealmMigration {
     @Override
     public final void migrate(RealmStore realisation, long oldVersion) {
         RealmConfiguration config = realisation.configuration;

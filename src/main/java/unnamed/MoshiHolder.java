@@ -29,6 +29,11 @@ public final class MoshiHolder {
             this.delegate = delegate;
         }
 
+        /** A value read from JSON into maps and lists, as this type. */
+        public T fromJsonValue(Object value) {
+            return delegate.fromJsonValue(value);
+        }
+
         public T fromJson(String json) {
             try {
                 return delegate.fromJson(json);

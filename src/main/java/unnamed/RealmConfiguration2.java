@@ -53,6 +53,12 @@ public abstract class RealmConfiguration2 {
         return info;
     }
 
+    /** getObjectSchema: the class's schema as the file holds it, to be changed in a migration; null for a class the file lacks. */
+    public EntitySchema get(String className) {
+        Table table = tables.get(className);
+        return table == null ? null : new EntitySchema(table);
+    }
+
     /** The number of transactions committed to the file. */
     public Long getVersionID() {
         return realm.file.getVersionID();

@@ -26,15 +26,15 @@ public final class RoomAvatarResolver {
 
     public final String resolveRoomAvatarUrl(CopyContext realm, String roomId) {
         roomId.getClass();
-        CurrentStateEvent stateEvent = StateEventQueries.findStateEvent(realm, roomId, "", "m.room.avatar");
+        CurrentStateEventEntity stateEvent = StateEventQueries.findStateEvent(realm, roomId, "", "m.room.avatar");
         String result = null;
         String avatarUrl;
         if (stateEvent != null) {
-            StoredEvent root = stateEvent.getRoot();
+            EventEntity root = stateEvent.getRoot();
             if (root != null) {
                 Map contentMap = EventMapper.toEvent(root, false).content;
                 if (contentMap != null) {
-                    TypeAdapter adapter = MoshiHolder.instance.adapter(RoomAvatarContent.class);
+                    MoshiHolder.Adapter adapter = MoshiHolder.instance.adapter(RoomAvatarContent.class);
                     Object parsed;
                     // Malformed avatar content is logged and treated as no avatar instead of being
                     // thrown.
@@ -71,7 +71,7 @@ public final class RoomAvatarResolver {
         summaryQuery.f("roomId", roomId);
         RoomSummaryRecord summary = (RoomSummaryRecord) summaryQuery.j();
         // Only direct rooms fall back to a member's avatar
-        if (BooleanUtils.isTrue(summary != null ? Boolean.valueOf(summary.isDirect()) : null)) {
+        if (Boolean.TRUE.equals(summary != null ? Boolean.valueOf(summary.isDirect()) : null)) {
             Collection excludedUserIds = EmptyList.INSTANCE;
             org.matrix.android.sdk.internal.session.room.membership.c memberHelper = new org.matrix.android.sdk.internal.session.room.membership.c(realm,
                     roomId);
@@ -85,7 +85,7 @@ public final class RoomAvatarResolver {
                 RealmQuery leftQuery = memberHelper.e();
                 leftQuery.g("membershipStr", "LEAVE", Case.SENSITIVE);
                 MemberResults leftMembers = leftQuery.h();
-                RecordIterator iterator = new ResultsRecordIterator(leftMembers);
+                BaseResultsIterator iterator = new ResultsIterator(leftMembers);
                 Object candidate;
                 String candidateAvatarUrl;
                 // First member who left and still has an avatar
@@ -106,7 +106,7 @@ public final class RoomAvatarResolver {
                 }
                 // The loop skips empty URLs, so here only null means no left member had an avatar.
                 if (leftAvatarUrl == null) {
-                    RoomMemberRecord firstMember = (RoomMemberRecord) kotlin.collections.a.H(members);
+                    RoomMemberRecord firstMember = (RoomMemberRecord) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) members);
                     if (firstMember != null) {
                         result = firstMember.getAvatarUrl();
                     }

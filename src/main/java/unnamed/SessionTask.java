@@ -23,9 +23,9 @@ public final class SessionTask implements Runnable {
             case 0:
                 AtomicReference atomicReference = session.results;
                 // If teardown runs before the open step, results is still null and the call fails
-                // through Intrinsics.w.
+                // through throwUninitializedPropertyAccessException.
                 if (atomicReference == null) {
-                    Intrinsics.w("results");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("results");
                     throw null;
                 }
 
@@ -36,12 +36,12 @@ public final class SessionTask implements Runnable {
                 CopyContext realm = (CopyContext) session.realm.getAndSet(null);
                 realm.close();
 
-                kotlinx.coroutines.a.b(session.worker.scope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(session.worker.scope, null);
                 return;
             default:
                 CopyContext resultsRealm = CopyContext.getInstance(session.configuration);
                 session.realm.set(resultsRealm);
-                QueryResults results2 = session.getQueryFactory().create(resultsRealm).findAll();
+                QueryResults results2 = session.getQueryFactory().createQuery(resultsRealm).findAll();
                 results2.addListener(session);
                 session.results = new AtomicReference<>(results2);
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmMigration;
+
 /**
  * Realm's RealmConfiguration: where a realm lives and which module mediator knows its model
  * classes. The other names the files give it (RealmConfiguration, ...) extend it; the one made is
@@ -13,6 +15,10 @@ public abstract class StoreConfiguration {
     public final long schemaVersion;
     /** The canonical path under the name some proxies read it. */
     public final String c;
+    /** The file name (getRealmFileName). */
+    public final String name;
+    /** Run when a file of an older schema version is opened. */
+    public RealmMigration migration;
 
     protected StoreConfiguration(String path, RealmSchema mediator, long schemaVersion) {
         this.path = path;
@@ -21,6 +27,7 @@ public abstract class StoreConfiguration {
         this.mediator = mediator;
         this.schemaVersion = schemaVersion;
         this.c = canonicalPath;
+        this.name = new java.io.File(path).getName();
     }
 
     public String getPath() {

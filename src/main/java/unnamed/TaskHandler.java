@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.matrix.android.sdk.api.session.identity.IdentityServiceError;
 import org.matrix.android.sdk.api.session.room.failure.CreateRoomFailure;
 
@@ -15,7 +17,7 @@ public final class TaskHandler implements e22 {
     }
 
     @Override
-    public final Object handleResult(fo continuation, Object any) {
+    public final Object handleResult(Continuation continuation, Object any) {
         // Any non-null argument is rejected with ClassCastException.
         if (any != null) {
             throw new ClassCastException();
@@ -29,14 +31,14 @@ public final class TaskHandler implements e22 {
             try {
                 throw th;
             } finally {
-                // fj1.b receives copyContext and the thrown error before the error propagates.
-                fj1.b(copyContext, th);
+                // closeFinally receives copyContext and the thrown error before the error propagates.
+                kotlin.io.CloseableKt.closeFinally(copyContext, th);
             }
         }
     }
 
     @Override
-    public final Object executeTask(Object other, int i, fo continuation)
+    public final Object executeTask(Object other, int i, Continuation continuation)
             throws IdentityServiceError.NoIdentityServerConfigured, CreateRoomFailure.CreatedWithTimeout {
         // Only a null argument reaches task execution; anything else goes to throwClassCast.
         if (other == null) {

@@ -26,8 +26,10 @@ public class Table {
     boolean writable;
     private long savedNextKey;
 
+    /** The table keeps its own copy of the class schema, which a migration may change. */
     public Table(OsObjectSchemaInfo schema, Map<String, Table> group) {
-        this.schema = schema;
+        this.schema = new OsObjectSchemaInfo(schema.className, schema.embedded);
+        this.schema.properties.addAll(schema.properties);
         this.group = group;
         group.put(schema.className, this);
         synchronized (NATIVE) {
@@ -79,6 +81,41 @@ public class Table {
     /** The table an OBJECT or LIST column links to. */
     public Table linkTarget(long columnKey) {
         return group.get(column(columnKey).linkedClass);
+    }
+
+    /** A migration's new column: each row gets null, or the type's empty value when required. */
+    public void addColumn(String name, RealmFieldType type, boolean required) {
+        checkWritable();
+        schema.properties.add(new Property(name, type, !required, false, false, null, false));
+        for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
+            Object[] row = java.util.Arrays.copyOf(e.getValue(), schema.properties.size());
+            row[row.length - 1] = required ? emptyValue(type) : null;
+            e.setValue(row);
+        }
+    }
+
+    /** A migration's change of a column's index or required flag; a required column's nulls become empty. */
+    public void changeColumn(String name, boolean indexed, boolean required) {
+        checkWritable();
+        int column = (int) getColumnKey(name);
+        Property p = schema.properties.get(column);
+        schema.properties.set(column, new Property(p.name, p.type, !required, indexed, p.primaryKey, p.linkedClass, p.computed));
+        for (Object[] row : rows.values()) {
+            if (required && row[column] == null) {
+                row[column] = emptyValue(p.type);
+            }
+        }
+    }
+
+    static Object emptyValue(RealmFieldType type) {
+        switch (type) {
+            case INTEGER: return 0L;
+            case BOOLEAN: return false;
+            case DOUBLE: return 0.0;
+            case FLOAT: return 0f;
+            case STRING: return "";
+            default: return null;
+        }
     }
 
     public long size() {

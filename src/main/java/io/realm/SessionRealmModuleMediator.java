@@ -22,7 +22,7 @@ public class SessionRealmModuleMediator extends RealmSchema {
     public static final Set<Class<? extends RealmModel>> modelClasses;
 
     static {
-        Set<Class<? extends RealmModel>> set = new HashSet<>(10);
+        Set<Class<? extends RealmModel>> set = new HashSet<>(14);
         set.add(EventEntity.class);
         set.add(CurrentStateEventEntity.class);
         set.add(RoomSummaryRecord.class);
@@ -33,6 +33,10 @@ public class SessionRealmModuleMediator extends RealmSchema {
         set.add(UserEntity.class);
         set.add(ProcessableEventEntity.class);
         set.add(UserAccountData.class);
+        set.add(CachedEntity.class);
+        set.add(StoredEntity.class);
+        set.add(TrackedEntity.class);
+        set.add(ObservedEntity.class);
         modelClasses = Collections.unmodifiableSet(set);
     }
 
@@ -43,7 +47,7 @@ public class SessionRealmModuleMediator extends RealmSchema {
 
     @Override
     public final HashMap getExpectedObjectSchemaInfoMap() {
-        HashMap map = new HashMap(10);
+        HashMap map = new HashMap(14);
         map.put(EventEntity.class, EventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(CurrentStateEventEntity.class, CurrentStateEventEntityRealmProxy.schemaInfo);
         map.put(RoomSummaryRecord.class, RoomSummaryRecordRealmProxy.expectedObjectSchemaInfo);
@@ -54,6 +58,10 @@ public class SessionRealmModuleMediator extends RealmSchema {
         map.put(UserEntity.class, UserEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(ProcessableEventEntity.class, ProcessableEventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(UserAccountData.class, UserAccountDataEntityProxy.schemaInfo);
+        map.put(CachedEntity.class, CachedEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(StoredEntity.class, StoredEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(TrackedEntity.class, TrackedEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ObservedEntity.class, ObservedEntityRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -83,6 +91,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ProcessableEventEntity.class)) {
             return ProcessableEventEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CurrentStateEventEntity.class)) {
             CurrentStateEventEntityColumnInfo columnInfo = new CurrentStateEventEntityColumnInfo(5, true);
@@ -136,6 +156,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(UserAccountData.class)) {
             return "UserAccountDataEntity";
         }
+        if (clazz.equals(CachedEntity.class)) {
+            return "CachedEntity";
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return "StoredEntity";
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return "TrackedEntity";
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return "ObservedEntity";
+        }
         throw missingClassException(clazz);
     }
 
@@ -171,6 +203,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (className.equals("UserAccountDataEntity")) {
             return UserAccountData.class;
+        }
+        if (className.equals("CachedEntity")) {
+            return CachedEntity.class;
+        }
+        if (className.equals("StoredEntity")) {
+            return StoredEntity.class;
+        }
+        if (className.equals("TrackedEntity")) {
+            return TrackedEntity.class;
+        }
+        if (className.equals("ObservedEntity")) {
+            return ObservedEntity.class;
         }
         throw missingClassNameException(className);
     }
@@ -219,6 +263,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
             if (clazz.equals(UserAccountData.class)) {
                 return (RealmModel) clazz.cast(new UserAccountDataEntityProxy());
             }
+            if (clazz.equals(CachedEntity.class)) {
+                return (RealmModel) clazz.cast(new CachedEntityRealmProxy());
+            }
+            if (clazz.equals(StoredEntity.class)) {
+                return (RealmModel) clazz.cast(new StoredEntityRealmProxy());
+            }
+            if (clazz.equals(TrackedEntity.class)) {
+                return (RealmModel) clazz.cast(new TrackedEntityRealmProxy());
+            }
+            if (clazz.equals(ObservedEntity.class)) {
+                return (RealmModel) clazz.cast(new ObservedEntityRealmProxy());
+            }
             throw missingClassException(clazz);
         } finally {
             context.clear();
@@ -259,6 +315,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(UserAccountData.class)) {
             return realm.get(clazz, UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache));
         }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.copyOrUpdate(realm, (CachedEntityColumnInfo) realm.schema.getColumnInfo(CachedEntity.class), (CachedEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.copyOrUpdate(realm, (StoredEntityColumnInfo) realm.schema.getColumnInfo(StoredEntity.class), (StoredEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.copyOrUpdate(realm, (TrackedEntityColumnInfo) realm.schema.getColumnInfo(TrackedEntity.class), (TrackedEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.copyOrUpdate(realm, (ObservedEntityColumnInfo) realm.schema.getColumnInfo(ObservedEntity.class), (ObservedEntity) object, update, cache, flags);
+        }
         throw missingClassException(clazz);
     }
 
@@ -295,6 +363,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(UserAccountData.class)) {
             return UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache);
         }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.insert(realm, (CachedEntity) object, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.insert(realm, (StoredEntity) object, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.insert(realm, (TrackedEntity) object, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.insert(realm, (ObservedEntity) object, cache);
+        }
         throw missingClassException(clazz);
     }
 
@@ -330,6 +410,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(UserAccountData.class)) {
             return UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.insertOrUpdate(realm, (CachedEntity) object, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.insertOrUpdate(realm, (StoredEntity) object, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.insertOrUpdate(realm, (TrackedEntity) object, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.insertOrUpdate(realm, (ObservedEntity) object, cache);
         }
         throw missingClassException(clazz);
     }
@@ -368,6 +460,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ProcessableEventEntity.class)) {
             return ProcessableEventEntityRealmProxy.createDetachedCopy((ProcessableEventEntity) object, 0, cache);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.createDetachedCopy((CachedEntity) object, 0, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.createDetachedCopy((StoredEntity) object, 0, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.createDetachedCopy((TrackedEntity) object, 0, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.createDetachedCopy((ObservedEntity) object, 0, cache);
         }
         throw missingClassException(clazz);
     }

@@ -6,6 +6,8 @@ import com.squareup.moshi.Json;
 
 import java.util.Map;
 
+import org.matrix.android.sdk.api.session.room.send.SendState;
+
 public final class Event {
     public String type;
     @Json(name = "event_id") public String eventId;
@@ -13,6 +15,9 @@ public final class Event {
     @Json(name = "sender") public String senderId;
     @Json(name = "state_key") public String stateKey;
     @Json(name = "room_id") public String roomId;
+    @Json(name = "unsigned") public UnsignedData unsignedData;
+    /** A local event's send state; not part of the JSON. */
+    public transient SendState sendState = SendState.UNKNOWN;
 
     public String getType() { return type; }
     public String getEventId() { return eventId; }
@@ -22,4 +27,18 @@ public final class Event {
     public Map<String, Object> getClearContent() { return content; }
 
     public String getClearType() { return type; }
+
+    /** A new event with the same values (copy with all defaults). */
+    public Event copy() {
+        Event copy = new Event();
+        copy.type = type;
+        copy.eventId = eventId;
+        copy.content = content;
+        copy.senderId = senderId;
+        copy.stateKey = stateKey;
+        copy.roomId = roomId;
+        copy.unsignedData = unsignedData;
+        copy.sendState = sendState;
+        return copy;
+    }
 }

@@ -1,0 +1,171 @@
+package io.realm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.HandlerThread;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.matrix.android.sdk.api.auth.LoginType;
+import org.matrix.android.sdk.api.auth.data.Credentials;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CopyContext;
+import unnamed.CurrentStateEventEntity;
+import unnamed.EventEntity;
+import unnamed.HomeServerConnectionConfig;
+import unnamed.KnownServerUrlEntity;
+import unnamed.ProcessableEventEntity;
+import unnamed.ProfileRepository;
+import unnamed.QueryFactory;
+import unnamed.QueryResults;
+import unnamed.QuerySession;
+import unnamed.RealmConfiguration;
+import unnamed.RealmQueryFactory;
+import unnamed.RealmStore;
+import unnamed.RoomAvatarResolver;
+import unnamed.RoomMemberRecord;
+import unnamed.RoomSummaryRecord;
+import unnamed.KnownServerUrlMigration;
+
+/** The session realm's jobs that run with Android around them (logging, handler threads). */
+@RunWith(RobolectricTestRunner.class)
+public class SessionRealmJobsTest {
+    static RoomMemberRecord member(String roomId, String userId, String membership, String avatar) {
+        RoomMemberRecord member = new RoomMemberRecord();
+        member.setRoomId(roomId);
+        member.setUserId(userId);
+        member.setMembershipStr(membership);
+        member.setAvatarUrl(avatar);
+        return member;
+    }
+
+    @Test
+    public void theRoomAvatarStateFirstThenForADirectRoomTheOtherOrTheLeftMembersAvatar() {
+        CopyContext realm = CopyContext.getInstance(new RealmConfiguration("avatars.realm", new SessionRealmModuleMediator()));
+        realm.beginTransaction();
+        EventEntity avatarEvent = new EventEntity();
+        avatarEvent.setEventId("$avatar");
+        avatarEvent.setContent("{\"url\":\"mxc://room\"}");
+        CurrentStateEventEntity state = new CurrentStateEventEntity();
+        state.setRoomId("!group");
+        state.setType("m.room.avatar");
+        state.setStateKey("");
+        state.setEventId("$avatar");
+        state.setRoot(avatarEvent);
+        realm.copyToRealm(state);
+        for (String room : new String[] {"!group", "!dm", "!alone"}) {
+            RoomSummaryRecord summary = new RoomSummaryRecord();
+            summary.setRoomId(room);
+            summary.setDirect(!room.equals("!group"));
+            realm.copyToRealm(summary);
+        }
+        realm.copyToRealm(member("!dm", "@me", "JOIN", "mxc://me"));
+        realm.copyToRealm(member("!dm", "@other", "JOIN", "mxc://other"));
+        realm.copyToRealm(member("!alone", "@me", "JOIN", "mxc://me"));
+        realm.copyToRealm(member("!alone", "@gone", "LEAVE", "mxc://gone"));
+        realm.copyToRealm(member("!plain", "@other", "JOIN", "mxc://other"));
+        realm.commitTransaction();
+        Uri home = Uri.parse("http://127.0.0.1");
+        RoomAvatarResolver resolver = new RoomAvatarResolver(new unnamed.SessionParams(new Credentials("@me", "token"), new HomeServerConnectionConfig(home, home, null, new ArrayList(), new ArrayList(), new ArrayList()), true, LoginType.PASSWORD), "@me");
+
+        assertEquals("mxc://room", resolver.resolveRoomAvatarUrl(realm, "!group"));
+        assertEquals("mxc://other", resolver.resolveRoomAvatarUrl(realm, "!dm"));
+        assertEquals("mxc://gone", resolver.resolveRoomAvatarUrl(realm, "!alone"));
+        assertNull(resolver.resolveRoomAvatarUrl(realm, "!plain"));
+        realm.close();
+    }
+
+    @Test
+    public void theMigrationGivesAnOldKnownServerUrlTableItsRequiredIndexedUrl() {
+        RealmConfiguration old = new RealmConfiguration("global-old.realm", new GlobalRealmModuleMediator());
+        RealmStore file = new RealmStore(old);
+        Table oldTable = new Table(new OsObjectSchemaInfo("KnownServerUrlEntity", false), file.schema.tables);
+        file.beginTransaction();
+        oldTable.createRow();
+        file.commitTransaction();
+        file.close();
+
+        CopyContext realm = CopyContext.getInstance(new RealmConfiguration("global-old.realm", new GlobalRealmModuleMediator(), 1, new KnownServerUrlMigration(1, "Global")));
+        Table table = realm.schema.getTable(KnownServerUrlEntity.class);
+        Property url = table.column(table.getColumnKey("url"));
+        assertTrue(url.indexed);
+        assertFalse(url.nullable);
+        assertEquals("", table.get(table.getColumnKey("url"), table.rows.keySet().iterator().next()));
+        realm.beginTransaction();
+        KnownServerUrlEntity known = new KnownServerUrlEntity();
+        known.setUrl("https://matrix.example");
+        realm.insert(known);
+        realm.commitTransaction();
+        assertEquals(1, realm.where(KnownServerUrlEntity.class).equalTo("url", "https://matrix.example").count());
+        realm.close();
+    }
+
+    @Test
+    public void theRealmHolderKeepsItsRealmOpenOnItsOwnThreadUntilTheLastStop() throws Exception {
+        ProfileRepository holder = new ProfileRepository(new RealmConfiguration("held.realm", new SessionRealmModuleMediator()), null);
+        holder.startManagingRealm();
+        holder.startManagingRealm();
+        HandlerThread thread = (HandlerThread) holder.handlerThread.get();
+        holder.stopManagingRealm();
+        Thread.sleep(200);
+        assertTrue(thread.isAlive());
+        assertEquals(1, holder.openCount.get());
+        holder.stopManagingRealm();
+        thread.join(5000);
+        assertFalse(thread.isAlive());
+        assertNull(holder.handlerThread.get());
+        assertNull(io.realm.b.a("held.realm", false).a.get(CopyContext.class).getCurrentRealm());
+    }
+
+    @Test
+    public void aLiveQueryHearsOfEachCommitUntilItIsStopped() throws Exception {
+        RealmConfiguration configuration = new RealmConfiguration("live.realm", new SessionRealmModuleMediator());
+        BlockingQueue<Integer> sizes = new ArrayBlockingQueue<>(10);
+        QuerySession session = new QuerySession(configuration) {
+            @Override
+            public QueryFactory getQueryFactory() {
+                return new RealmQueryFactory((byte) 3);
+            }
+
+            @Override
+            public void send(Object results) {
+                sizes.add(((QueryResults) results).size());
+            }
+        };
+        session.onStart();
+        Thread.sleep(200);
+        CopyContext realm = CopyContext.getInstance(configuration);
+        realm.beginTransaction();
+        ProcessableEventEntity ready = new ProcessableEventEntity();
+        ready.setEventId("$1");
+        ready.setCanBeProcessed(true);
+        realm.copyToRealm(ready);
+        ProcessableEventEntity waiting = new ProcessableEventEntity();
+        waiting.setEventId("$2");
+        realm.copyToRealm(waiting);
+        realm.commitTransaction();
+        assertEquals(Integer.valueOf(1), sizes.poll(5, TimeUnit.SECONDS));
+
+        session.onStop();
+        Thread.sleep(200);
+        realm.beginTransaction();
+        realm.copyToRealm(ready);
+        realm.commitTransaction();
+        assertNull(sizes.poll(300, TimeUnit.MILLISECONDS));
+        realm.close();
+    }
+}
