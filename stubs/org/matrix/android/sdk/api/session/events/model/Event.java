@@ -41,4 +41,11 @@ public final class Event {
         copy.sendState = sendState;
         return copy;
     }
+
+    // The obfuscated names the bundled SDK helpers call: clear content, clear type, encrypted.
+    public Map<String, Object> c() { return getClearContent(); }
+
+    public String d() { return getClearType(); }
+
+    public boolean j() { return "m.room.encrypted".equals(type); }
 }
