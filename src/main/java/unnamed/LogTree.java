@@ -15,14 +15,6 @@ public class LogTree {
         Log.v(TAG, Arrays.toString(args));
     }
 
-    public static void debug(Object... args) {
-        Log.d(TAG, Arrays.toString(args));
-    }
-
-    public static void log(Object... args) {
-        Log.e(TAG, Arrays.toString(args));
-    }
-
     public static void logMessage(Object[] args) {
         verbose(args);
     }
