@@ -40,11 +40,6 @@ public class CopyContext extends zg1 {
     }
 
     /** Commits when the work returns; a throw cancels the transaction and goes on to the caller. */
-    /** Realm.getInstance under the name the SDK's helpers give it. */
-    public static CopyContext open(StoreConfiguration configuration) {
-        return getInstance(configuration);
-    }
-
     public void executeTransaction(RealmWork work) {
         beginTransaction();
         try {
