@@ -10,7 +10,7 @@ import java.util.HashSet;
  * Realm's Realm: the open realm the app works with. Writes go through the module mediator of the
  * configuration and need a write transaction.
  */
-public class CopyContext extends zg1 {
+public class CopyContext extends zg1 implements RealmHandle {
 
     protected CopyContext(RealmConfiguration configuration) {
         super(configuration);
@@ -65,6 +65,14 @@ public class CopyContext extends zg1 {
         return (E) configuration.mediator.copyOrUpdate(this, object, false, new HashMap(), new HashSet());
     }
 
+    /** A new managed object of the class in a new row, its fields at their defaults. */
+    @Override
+    public StoredObject createObject(Class clazz) {
+        checkIfValid();
+        checkIfInTransaction();
+        return (StoredObject) get(clazz, io.realm.internal.OsObject.createRow(schema.getTable(clazz)));
+    }
+
     public <E extends RealmModel> E copy(E object) {
         return copyToRealm(object);
     }
@@ -95,6 +103,28 @@ public class CopyContext extends zg1 {
         checkIfValid();
         checkIfInTransaction();
         configuration.mediator.insertAll(this, objects);
+    }
+
+    /** Realm's createObject: a new managed object with the given primary key value. */
+    public <E extends RealmModel> E createObject(Object primaryKey, Class<E> clazz) {
+        io.realm.internal.OsObjectSchemaInfo info =
+            (io.realm.internal.OsObjectSchemaInfo) configuration.mediator.getExpectedObjectSchemaInfoMap().get(clazz);
+        if (info == null) {
+            throw RealmSchema.missingClassException(clazz);
+        }
+        try {
+            E object = clazz.getDeclaredConstructor().newInstance();
+            for (io.realm.internal.Property property : info.properties) {
+                if (property.primaryKey) {
+                    java.lang.reflect.Field field = clazz.getDeclaredField(property.name);
+                    field.setAccessible(true);
+                    field.set(object, primaryKey);
+                }
+            }
+            return copyToRealm(object);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Could not create " + clazz.getSimpleName(), e);
+        }
     }
 
     /** A plain copy of a managed object, detached from the realm. */
