@@ -217,4 +217,63 @@ public class ComposeRuntimeTest {
         assertEquals(31, grown.get(32));
         assertEquals(List.of(30, 31), grown.subList(31, 33));
     }
+
+    @Test
+    public void nestedSnapshotWritesAreSeenInsideAndAppliedOrDropped() {
+        MutableValue state = (MutableValue) androidx.compose.runtime.SnapshotStateKt.mutableStateOf("a");
+        WritableSnapshot parent = Snapshots.takeMutableSnapshot(null);
+        List<Object> reads = new ArrayList<>();
+        NestedSnapshot nested = new NestedSnapshot(parent, reads::add, false, true);
+        nested.enter(() -> {
+            state.setValue("b");
+            assertEquals("b", state.getValue());
+            return null;
+        });
+        assertEquals(List.of(state), reads);
+        assertEquals("a", state.getValue());
+        assertTrue(nested.hasPendingChanges());
+        assertEquals(parent.getId(), nested.getId());
+        parent.apply();
+        assertEquals("b", state.getValue());
+
+        // Disposing a nested snapshot that owns its parent drops what was written in it.
+        WritableSnapshot dropped = Snapshots.takeMutableSnapshot(null);
+        NestedSnapshot owner = new NestedSnapshot(dropped, null, false, true);
+        owner.enter(() -> {
+            state.setValue("c");
+            return null;
+        });
+        owner.dispose();
+        assertTrue(dropped.disposed);
+        assertEquals("b", state.getValue());
+        assertThrows(IllegalStateException.class, dropped::apply);
+
+        // A snapshot taken inside sees the writes made around it; a nested one is not entered again.
+        WritableSnapshot outer = Snapshots.takeMutableSnapshot(null);
+        NestedSnapshot transparent = new NestedSnapshot(outer, null, false, false);
+        transparent.enter(() -> {
+            state.setValue("d");
+            return null;
+        });
+        SnapshotBase inner = transparent.takeNestedSnapshot(null);
+        assertEquals("d", inner.enter(state::getValue));
+        assertThrows(UnsupportedOperationException.class, transparent::activateNested);
+        transparent.dispose();
+        assertFalse(outer.disposed);
+        outer.dispose();
+    }
+
+    @Test
+    public void restartLambdaRecomposesWithItsArgumentsAndTheirChangesNowTheSame() {
+        List<Object> calls = new ArrayList<>();
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (first, second, composer, changed) -> {
+            calls.add(List.of(first, second, changed));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.internal.a lambda = new androidx.compose.runtime.internal.a(1, true, body);
+        ComposerImpl composer = new ComposerImpl(new androidx.compose.ui.node.h("root"));
+        // The first parameter was "different" (0b100); recomposed with the same value it is "same" (0b010).
+        composer.compose((c, changed) -> new ComposableCallback(lambda, "x", "y", 0b100, (byte) 0).invoke(c, 0));
+        assertEquals(List.of(List.of("x", "y", 0b010 | 1)), calls);
+    }
 }
