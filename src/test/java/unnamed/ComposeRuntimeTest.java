@@ -143,6 +143,28 @@ public class ComposeRuntimeTest {
         assertEquals("Could not resolve state for movable content", error.getMessage());
     }
 
+    @Test
+    public void endingTheCurrentGroupLeavesEachNodeGroupUpToTheRoot() {
+        // Groups 0..3 nested in each other; 1 and 3 are nodes. The cursor stands in group 2.
+        GroupWriter writer = new GroupWriter(new int[] {4, 3, 2, 1}, new boolean[] {false, true, false, true}, 3);
+        List<String> moves = new ArrayList<>();
+        NodeApplier applier = new NodeApplier() {
+            public Object current() { return null; }
+            public void down(Object node) { moves.add("down"); }
+            public void up() { moves.add("up"); }
+            public void insertTopDown(int index, Object instance) { }
+            public void insertBottomUp(int index, Object instance) { }
+            public void remove(int index, int count) { }
+            public void move(int from, int to, int count) { }
+            public void onReuse() { }
+            public void onBeginChanges() { }
+            public void onEndChanges() { }
+        };
+        DefaultLayoutStyle.defaultStyle.apply(null, applier, writer, null, null);
+        assertEquals(List.of("up"), moves);
+        assertEquals(-1, writer.parent);
+    }
+
     /** An exception handler that keeps what it is handed. */
     private static final class Handler extends AbstractContextElement implements ExceptionHandler {
         final List<Throwable> handled = new ArrayList<>();
