@@ -12,20 +12,38 @@ import java.util.HashSet;
  */
 public class CopyContext extends zg1 implements RealmHandle {
 
+    /** The realm's schema, under the name the copy helpers read. */
+    public final SchemaRegistry schemaRegistry;
+
     protected CopyContext(RealmConfiguration configuration) {
         super(configuration);
+        schemaRegistry = schema;
     }
 
+    /**
+     * The thread's open realm of this configuration, counted once more; a realm of the same file
+     * opened with another configuration is a new instance of its own.
+     */
     public static CopyContext getInstance(StoreConfiguration configuration) {
-        return new CopyContext((RealmConfiguration) configuration);
+        RefCounterBase counter = io.realm.b.a(configuration.path, true).counter(CopyContext.class);
+        if (!counter.isBound()) {
+            counter.bind(new CopyContext((RealmConfiguration) configuration));
+        } else if (counter.getCurrentRealm().configuration != configuration) {
+            return new CopyContext((RealmConfiguration) configuration);
+        }
+        counter.localCount.set(counter.getRefCount() + 1);
+        return (CopyContext) counter.getCurrentRealm();
     }
 
-    /** Commits when the work returns; a throw cancels the transaction and goes on to the caller. */
-    /** Realm.getInstance under the name the SDK's helpers give it. */
     public static CopyContext open(StoreConfiguration configuration) {
         return getInstance(configuration);
     }
 
+    public static CopyContext Z(StoreConfiguration configuration) {
+        return getInstance(configuration);
+    }
+
+    /** Commits when the work returns; a throw cancels the transaction and goes on to the caller. */
     public void executeTransaction(RealmWork work) {
         beginTransaction();
         try {

@@ -22,12 +22,13 @@ public class SessionRealmModuleMediator extends RealmSchema {
     public static final Set<Class<? extends RealmModel>> modelClasses;
 
     static {
-        Set<Class<? extends RealmModel>> set = new HashSet<>(10);
+        Set<Class<? extends RealmModel>> set = new HashSet<>(14);
         set.add(EventEntity.class);
         set.add(CurrentStateEventEntity.class);
         set.add(RoomSummaryRecord.class);
         set.add(RoomMemberRecord.class);
         set.add(TimelineEventRecord.class);
+        set.add(RoomEventEntity.class);
         set.add(TimelineChunk.class);
         set.add(RoomEntity.class);
         set.add(ReadReceiptRecord.class);
@@ -36,6 +37,10 @@ public class SessionRealmModuleMediator extends RealmSchema {
         set.add(UserEntity.class);
         set.add(ProcessableEventEntity.class);
         set.add(UserAccountData.class);
+        set.add(CachedEntity.class);
+        set.add(StoredEntity.class);
+        set.add(TrackedEntity.class);
+        set.add(ObservedEntity.class);
         modelClasses = Collections.unmodifiableSet(set);
     }
 
@@ -46,12 +51,13 @@ public class SessionRealmModuleMediator extends RealmSchema {
 
     @Override
     public final HashMap getExpectedObjectSchemaInfoMap() {
-        HashMap map = new HashMap(10);
+        HashMap map = new HashMap(14);
         map.put(EventEntity.class, EventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(CurrentStateEventEntity.class, CurrentStateEventEntityRealmProxy.schemaInfo);
         map.put(RoomSummaryRecord.class, RoomSummaryRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomMemberRecord.class, RoomMemberRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(TimelineEventRecord.class, TimelineEventRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomEventEntity.class, RoomEventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(TimelineChunk.class, TimelineChunkRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomEntity.class, RoomEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(ReadReceiptRecord.class, ReadReceiptRecordRealmProxy.expectedObjectSchemaInfo);
@@ -60,6 +66,10 @@ public class SessionRealmModuleMediator extends RealmSchema {
         map.put(UserEntity.class, UserEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(ProcessableEventEntity.class, ProcessableEventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(UserAccountData.class, UserAccountDataEntityProxy.schemaInfo);
+        map.put(CachedEntity.class, CachedEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(StoredEntity.class, StoredEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(TrackedEntity.class, TrackedEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ObservedEntity.class, ObservedEntityRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -77,6 +87,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.createColumnInfo(schemaInfo);
@@ -98,6 +111,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ProcessableEventEntity.class)) {
             return ProcessableEventEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CurrentStateEventEntity.class)) {
             CurrentStateEventEntityColumnInfo columnInfo = new CurrentStateEventEntityColumnInfo(5, true);
@@ -136,6 +161,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return "TimelineEventEntity";
         }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return "EventAnnotationsSummaryEntity";
+        }
         if (clazz.equals(TimelineChunk.class)) {
             return "ChunkEntity";
         }
@@ -160,6 +188,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(UserAccountData.class)) {
             return "UserAccountDataEntity";
         }
+        if (clazz.equals(CachedEntity.class)) {
+            return "CachedEntity";
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return "StoredEntity";
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return "TrackedEntity";
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return "ObservedEntity";
+        }
         throw missingClassException(clazz);
     }
 
@@ -180,6 +220,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (className.equals("TimelineEventEntity")) {
             return TimelineEventRecord.class;
+        }
+        if (className.equals("EventAnnotationsSummaryEntity")) {
+            return RoomEventEntity.class;
         }
         if (className.equals("ChunkEntity")) {
             return TimelineChunk.class;
@@ -205,6 +248,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (className.equals("UserAccountDataEntity")) {
             return UserAccountData.class;
         }
+        if (className.equals("CachedEntity")) {
+            return CachedEntity.class;
+        }
+        if (className.equals("StoredEntity")) {
+            return StoredEntity.class;
+        }
+        if (className.equals("TrackedEntity")) {
+            return TrackedEntity.class;
+        }
+        if (className.equals("ObservedEntity")) {
+            return ObservedEntity.class;
+        }
         throw missingClassNameException(className);
     }
 
@@ -215,7 +270,8 @@ public class SessionRealmModuleMediator extends RealmSchema {
                 || LiveLocationSummaryEntity.class.isAssignableFrom(clazz)
                 || UserEntity.class.isAssignableFrom(clazz)
                 || ReadReceiptRecord.class.isAssignableFrom(clazz)
-                || RoomEntity.class.isAssignableFrom(clazz);
+                || RoomEntity.class.isAssignableFrom(clazz)
+                || RoomEventEntity.class.isAssignableFrom(clazz);
     }
 
     @Override
@@ -238,6 +294,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
             }
             if (clazz.equals(TimelineEventRecord.class)) {
                 return (RealmModel) clazz.cast(new TimelineEventRecordRealmProxy());
+            }
+            if (clazz.equals(RoomEventEntity.class)) {
+                return (RealmModel) clazz.cast(new RoomEventEntityRealmProxy());
             }
             if (clazz.equals(TimelineChunk.class)) {
                 return (RealmModel) clazz.cast(new TimelineChunkRealmProxy());
@@ -262,6 +321,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
             }
             if (clazz.equals(UserAccountData.class)) {
                 return (RealmModel) clazz.cast(new UserAccountDataEntityProxy());
+            }
+            if (clazz.equals(CachedEntity.class)) {
+                return (RealmModel) clazz.cast(new CachedEntityRealmProxy());
+            }
+            if (clazz.equals(StoredEntity.class)) {
+                return (RealmModel) clazz.cast(new StoredEntityRealmProxy());
+            }
+            if (clazz.equals(TrackedEntity.class)) {
+                return (RealmModel) clazz.cast(new TrackedEntityRealmProxy());
+            }
+            if (clazz.equals(ObservedEntity.class)) {
+                return (RealmModel) clazz.cast(new ObservedEntityRealmProxy());
             }
             throw missingClassException(clazz);
         } finally {
@@ -288,6 +359,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), (TimelineEventRecord) object, update, cache, flags);
         }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.copyOrUpdate(realm, (RoomEventEntityColumnInfo) realm.schema.getColumnInfo(RoomEventEntity.class), (RoomEventEntity) object, update, cache, flags);
+        }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.copyOrUpdate(realm, (TimelineChunkColumnInfo) realm.schema.getColumnInfo(TimelineChunk.class), (TimelineChunk) object, update, cache, flags);
         }
@@ -312,6 +386,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(UserAccountData.class)) {
             return realm.get(clazz, UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache));
         }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.copyOrUpdate(realm, (CachedEntityColumnInfo) realm.schema.getColumnInfo(CachedEntity.class), (CachedEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.copyOrUpdate(realm, (StoredEntityColumnInfo) realm.schema.getColumnInfo(StoredEntity.class), (StoredEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.copyOrUpdate(realm, (TrackedEntityColumnInfo) realm.schema.getColumnInfo(TrackedEntity.class), (TrackedEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.copyOrUpdate(realm, (ObservedEntityColumnInfo) realm.schema.getColumnInfo(ObservedEntity.class), (ObservedEntity) object, update, cache, flags);
+        }
         throw missingClassException(clazz);
     }
 
@@ -332,6 +418,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insert(realm, (TimelineEventRecord) object, cache);
+        }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.insert(realm, (RoomEventEntity) object, cache);
         }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.insert(realm, (TimelineChunk) object, cache);
@@ -357,6 +446,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(UserAccountData.class)) {
             return UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache);
         }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.insert(realm, (CachedEntity) object, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.insert(realm, (StoredEntity) object, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.insert(realm, (TrackedEntity) object, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.insert(realm, (ObservedEntity) object, cache);
+        }
         throw missingClassException(clazz);
     }
 
@@ -377,6 +478,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insertOrUpdate(realm, (TimelineEventRecord) object, cache);
+        }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.insertOrUpdate(realm, (RoomEventEntity) object, cache);
         }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.insertOrUpdate(realm, (TimelineChunk) object, cache);
@@ -401,6 +505,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(UserAccountData.class)) {
             return UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.insertOrUpdate(realm, (CachedEntity) object, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.insertOrUpdate(realm, (StoredEntity) object, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.insertOrUpdate(realm, (TrackedEntity) object, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.insertOrUpdate(realm, (ObservedEntity) object, cache);
         }
         throw missingClassException(clazz);
     }
@@ -428,6 +544,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createDetachedCopy((TimelineEventRecord) object, 0, cache);
         }
+        if (clazz.equals(RoomEventEntity.class)) {
+            return RoomEventEntityRealmProxy.createDetachedCopy((RoomEventEntity) object, 0, cache);
+        }
         if (clazz.equals(TimelineChunk.class)) {
             return TimelineChunkRealmProxy.createDetachedCopy((TimelineChunk) object, 0, cache);
         }
@@ -448,6 +567,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ProcessableEventEntity.class)) {
             return ProcessableEventEntityRealmProxy.createDetachedCopy((ProcessableEventEntity) object, 0, cache);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.createDetachedCopy((CachedEntity) object, 0, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.createDetachedCopy((StoredEntity) object, 0, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.createDetachedCopy((TrackedEntity) object, 0, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.createDetachedCopy((ObservedEntity) object, 0, cache);
         }
         throw missingClassException(clazz);
     }
