@@ -31,4 +31,23 @@ public abstract class CoroutineLauncher {
             return null;
         }
     }
+
+    /** DelegatableNode.requireCoordinator: the coordinator of an attached node, of the given kind. */
+    public static androidx.compose.ui.node.m requireCoordinator(ModifierNodeAttacher node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The last node queued, taken off; null when none is left. */
+    public static ChainNode popOrNull(ObjectVector pending) {
+        return pending == null || pending.size == 0 ? null : (ChainNode) pending.removeLast();
+    }
+
+    /** The groups a slot table's group holds from the anchor (Compose's source information walk). */
+    public static java.util.List collectGroups(GroupReader reader, Integer index, int parent, int anchor) {
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (int group = anchor; group < reader.groups.length; group++) {
+            groups.add(reader.groups[group]);
+        }
+        return groups;
+    }
 }

@@ -35,8 +35,13 @@ public final class MoshiHolder {
         }
 
         public T fromJson(String json) {
+            return read(delegate, json);
+        }
+
+        /** fromJson of any Moshi adapter, its IOException unchecked. */
+        public static <T> T read(JsonAdapter<T> adapter, String json) {
             try {
-                return delegate.fromJson(json);
+                return adapter.fromJson(json);
             } catch (IOException e) {
                 throw MoshiHolder.<RuntimeException>sneaky(e);
             }

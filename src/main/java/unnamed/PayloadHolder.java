@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.WindowInsetsAnimation;
 
-import androidx.compose.ui.node.LayoutNode$LayoutState;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.File;
 import java.io.IOException;
@@ -98,11 +98,11 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
         if (node.O > 0) {
             // Only an Idle node that passes the p, q, P and J checks gets callbacks. Clearing N
             // and recursing into children below happen for every node with O above zero.
-            if (node.H.d == LayoutNode$LayoutState.Idle && !node.p() && !node.q() && !node.P && node.J()) {
+            if (node.H.d == LayoutNode.LayoutState.Idle && !node.p() && !node.q() && !node.P && node.J()) {
                 ChainNode current = node.G.f;
-                if ((current.aggregateKindSet & 256) != 0) {
+                if ((current.aggregateKinds & 256) != 0) {
                     while (current != null) {
-                        if ((current.kindSet & 256) != 0) {
+                        if ((current.kinds & 256) != 0) {
                             ChainNode candidate = current;
                             ObjectVector pending = null;
                             // Walks the chain and its delegates depth-first without recursion. A
@@ -113,12 +113,12 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
                                 if (candidate instanceof ModifierNodeAttacher) {
                                     ModifierNodeAttacher modifierNodeAttacher = (ModifierNodeAttacher) candidate;
                                     modifierNodeAttacher.attachNode(CoroutineLauncher.requireCoordinator(modifierNodeAttacher, 256));
-                                } else if ((candidate.kindSet & 256) != 0 && (candidate instanceof DelegatingChainNode)) {
+                                } else if ((candidate.kinds & 256) != 0 && (candidate instanceof DelegatingChainNode)) {
                                     DelegatingChainNode delegatingNode = (DelegatingChainNode) candidate;
                                     int matchCount = 0;
                                     delegate = delegatingNode.firstDelegate;
                                     while (delegate != null) {
-                                        if ((delegate.kindSet & 256) != 0) {
+                                        if ((delegate.kinds & 256) != 0) {
                                             matchCount++;
                                             if (matchCount == 1) {
                                                 candidate = delegate;
@@ -150,9 +150,9 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
                                 candidate = CoroutineLauncher.popOrNull(pending);
                             }
                         }
-                        // Stops the outer walk once the current node's aggregateKindSet lacks bit
+                        // Stops the outer walk once the current node's aggregateKinds lacks bit
                         // 256.
-                        if ((current.aggregateKindSet & 256) == 0) {
+                        if ((current.aggregateKinds & 256) == 0) {
                             break;
                         }
                         current = current.child;
@@ -328,11 +328,11 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
                 usersByRoom.put(str, emptyList);
             }
         } else {
-            QueryResults queryAll = copyContext.where(UserIdRecord.class).findAll();
+            QueryResults queryAll = copyContext.where(IgnoredUserEntity.class).findAll();
             ArrayList knownUserIds = new ArrayList(CollectionSizes.sizeOrDefault(queryAll));
             ResultsIterator iterator = new ResultsCursor(queryAll);
             while (iterator.hasNext()) {
-                knownUserIds.add(((UserIdRecord) iterator.next()).getUserId());
+                knownUserIds.add(((IgnoredUserEntity) iterator.next()).getUserId());
             }
 
             // Typing ids that appear in the list built from the known user ids and myUserId are
@@ -351,7 +351,7 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
             int size = filteredTypingUserIds.size();
             for (int i = 0; i < size; i++) {
                 String userId = (String) filteredTypingUserIds.get(i);
-                ContentScannerConfig myJoinPresence = myJoinPresenceHelper.b(userId);
+                RoomMemberRecord myJoinPresence = myJoinPresenceHelper.b(userId);
                 // Display name and avatar are null when the helper finds no entry for the user. c
                 // is still called, with that null name.
                 listOfPojos.add(new TypingSender(userId, myJoinPresence != null ? myJoinPresence.getDisplayName() : null, myJoinPresenceHelper.c(myJoinPresence != null ? myJoinPresence.getDisplayName() : null), myJoinPresence != null ? myJoinPresence.getAvatarUrl() : null));
@@ -378,7 +378,7 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
             tags.add(new TagInfo(tagName, tagOrder));
         }
         TimelineEventRecord latestEventRecord = record.getLatestPreviewableEvent();
-        TimelineEventModel latestEvent = latestEventRecord != null
+        TimelineItem latestEvent = latestEventRecord != null
                 ? ((org.matrix.android.sdk.internal.database.mapper.b) primary).a(latestEventRecord, false) : null;
         TypingUsersStore store = (TypingUsersStore) secondary;
         String typingRoomId = record.getRoomId();
@@ -592,8 +592,8 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
      */
     public SessionParameters toSessionParameters(SessionParamsRecord record) {
         if (record != null) {
-            Credentials credentials = (Credentials) ((JsonValueAdapter) primary).fromJson(record.getCredentialsJson());
-            ServerConnectionConfig connectionConfig = (ServerConnectionConfig) ((JsonValueAdapter) secondary).fromJson(record.getHomeServerConfigJson());
+            Credentials credentials = (Credentials) JsonCodec.fromJson(primary, record.getCredentialsJson());
+            ServerConnectionConfig connectionConfig = (ServerConnectionConfig) JsonCodec.fromJson(secondary, record.getHomeServerConfigJson());
             if (credentials != null && connectionConfig != null) {
                 boolean tokenValid = record.isTokenValid();
                 LoginTypeCompanion companion = LoginType.Companion;
@@ -658,7 +658,7 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
      * Errors from the callback are printed rather than propagated, unless FatalErrors.throwIfFatal
      * rethrows them.
      */
-    public void handleFailure(RequestCall requestCall, IOException error) {
+    public void handleFailure(okhttp3.Call requestCall, IOException error) {
         try {
             ((CallCallback) primary).onFailure((ServiceCall) secondary, error);
         } catch (Throwable failure) {
@@ -671,10 +671,10 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
      * A parse failure goes to onFailure, and onResponse is not called. Exceptions thrown by either
      * callback are printed rather than propagated, unless FatalErrors.throwIfFatal rethrows them.
      */
-    public void handleResponse(RequestCall requestCall, RawHttpResponse response) {
+    public void handleResponse(okhttp3.Call requestCall, okhttp3.Response response) {
         CallCallback callback = (CallCallback) primary;
         ServiceCall call = (ServiceCall) secondary;
-        TypedResponse parsed;
+        retrofit2.Response parsed;
         try {
             parsed = call.parseResponse(response);
         } catch (Throwable parseError) {
@@ -706,7 +706,7 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
         if (!registry.attached) {
             registry.performAttach();
         }
-        if (!owner.getLifecycle().currentState.isAtLeast(Lifecycle$State.STARTED)) {
+        if (!owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             if (!registry.restored) {
                 // restoredState is null when bundle is null or lacks the key. restored is set
                 // either way, so any later call fails.
@@ -718,7 +718,7 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
             StateChecks.fail("SavedStateRegistry was already restored.");
             return;
         }
-        StateFailures.failForState(owner.getLifecycle().currentState, "performRestore cannot be called when owner is ");
+        StateFailures.failForState(owner.getLifecycle().getCurrentState(), "performRestore cannot be called when owner is ");
     }
 
     /**

@@ -108,7 +108,8 @@ public class RoomEntityRealmProxy extends RoomEntity implements ManagedProxy {
         if (eventsList != null) {
             TimelineEventList managedList = proxy.getEvents();
             managedList.clear();
-            for (TimelineEventRecord item : eventsList) {
+            for (Object itemObject : eventsList) {
+                TimelineEventRecord item = (TimelineEventRecord) itemObject;
                 managedList.add(TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), item, update, cache, flags));
             }
         }
@@ -146,7 +147,8 @@ public class RoomEntityRealmProxy extends RoomEntity implements ManagedProxy {
         if (eventsList != null) {
             io.realm.internal.OsList osList = new io.realm.internal.OsList(table.getUncheckedRow(key), columnInfo.eventsIndex);
             osList.L();
-            for (TimelineEventRecord item : eventsList) {
+            for (Object itemObject : eventsList) {
+                TimelineEventRecord item = (TimelineEventRecord) itemObject;
                 Long target = (Long) cache.get(item);
                 if (target == null) {
                     target = TimelineEventRecordRealmProxy.write(realm, item, cache, update);
@@ -168,8 +170,8 @@ public class RoomEntityRealmProxy extends RoomEntity implements ManagedProxy {
         copy.setRoomId(object.getRoomId());
         copy.setMembershipStr(object.getMembershipStr());
         TimelineEventList eventsCopy = new TimelineEventList();
-        for (TimelineEventRecord item : object.getEvents()) {
-            eventsCopy.add(TimelineEventRecordRealmProxy.createDetachedCopy(item, depth + 1, cache));
+        for (Object item : object.getEvents()) {
+            eventsCopy.add(TimelineEventRecordRealmProxy.createDetachedCopy((TimelineEventRecord) item, depth + 1, cache));
         }
         copy.setEvents(eventsCopy);
         return copy;

@@ -118,7 +118,8 @@ public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedPro
         if (timelineEventsList != null) {
             TimelineEventList managedList = proxy.getTimelineEvents();
             managedList.clear();
-            for (TimelineEventRecord item : timelineEventsList) {
+            for (Object itemObject : timelineEventsList) {
+                TimelineEventRecord item = (TimelineEventRecord) itemObject;
                 managedList.add(TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), item, update, cache, flags));
             }
         }
@@ -198,7 +199,8 @@ public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedPro
         if (timelineEventsList != null) {
             io.realm.internal.OsList osList = new io.realm.internal.OsList(table.getUncheckedRow(key), columnInfo.timelineEventsIndex);
             osList.L();
-            for (TimelineEventRecord item : timelineEventsList) {
+            for (Object itemObject : timelineEventsList) {
+                TimelineEventRecord item = (TimelineEventRecord) itemObject;
                 Long target = (Long) cache.get(item);
                 if (target == null) {
                     target = TimelineEventRecordRealmProxy.write(realm, item, cache, update);
@@ -230,8 +232,8 @@ public class TimelineChunkRealmProxy extends TimelineChunk implements ManagedPro
         TimelineChunk prevChunkObj = object.getPrevChunk();
         copy.setPrevChunk(prevChunkObj == null ? null : TimelineChunkRealmProxy.createDetachedCopy(prevChunkObj, depth + 1, cache));
         TimelineEventList timelineEventsCopy = new TimelineEventList();
-        for (TimelineEventRecord item : object.getTimelineEvents()) {
-            timelineEventsCopy.add(TimelineEventRecordRealmProxy.createDetachedCopy(item, depth + 1, cache));
+        for (Object item : object.getTimelineEvents()) {
+            timelineEventsCopy.add(TimelineEventRecordRealmProxy.createDetachedCopy((TimelineEventRecord) item, depth + 1, cache));
         }
         copy.setTimelineEvents(timelineEventsCopy);
         return copy;

@@ -5,7 +5,7 @@ package unnamed;
  * credentialsJson, homeServerConnectionConfigJson, isTokenValid, loginType), keyed by
  * primaryKey.
  */
-public class UserModel extends RealmObjectHelper {
+public class UserModel extends RealmObjectHelper implements SessionParamsRecord {
     private String primaryKey;
     private String token;
     private String displayName;
@@ -31,4 +31,17 @@ public class UserModel extends RealmObjectHelper {
     public void setEnabled(boolean value) { enabled = value; }
     public String getAvatar() { return avatar; }
     public void setAvatar(String value) { avatar = value; }
+
+    // The session params under the names the session-params mapper reads (SessionParamsEntity).
+    @Override
+    public String getCredentialsJson() { return getDisplayName(); }
+
+    @Override
+    public String getHomeServerConfigJson() { return getFirstName(); }
+
+    @Override
+    public boolean isTokenValid() { return isEnabled(); }
+
+    @Override
+    public String getLoginTypeName() { return getAvatar(); }
 }

@@ -408,4 +408,169 @@ public class MergedUtilsTest {
         assertTrue(RealmUtils.deleteRecursively(dir));
         assertFalse(dir.exists());
     }
+
+    // matrix-sdk: PayloadHolder's summaries, session params, power levels and call callbacks
+
+    @Test
+    public void aStoredRoomSummaryMapsToItsApiType() {
+        CopyContext realm = CopyContext.getInstance(new RealmConfiguration("summary-" + realms++ + ".realm", new SessionRealmModuleMediator()));
+        realm.beginTransaction();
+        RoomSummaryRecord space = new RoomSummaryRecord();
+        space.setRoomId("!space");
+        space.setName("Space");
+        space.setMembershipStr("JOIN");
+        space.setVersioningStateName("NONE");
+        RoomSummaryRecord record = new RoomSummaryRecord();
+        record.setRoomId("!room");
+        record.setTopic("talk");
+        record.setMembershipStr("INVITE");
+        record.setVersioningStateName("UPGRADED_ROOM_JOINED");
+        record.setJoinRulesName("no such rule");
+        record.setEncrypted(true);
+        record.setEncryptionAlgorithm("m.olm.v1");
+        record.getAliases().add("#room:localhost");
+        record.setDirectParentNames("A|B");
+        TagRecord tag = new TagRecord();
+        tag.setTagName("m.favourite");
+        tag.setTagOrder(0.5);
+        record.getTags().add(tag);
+        SpaceParentRecord parent = new SpaceParentRecord();
+        parent.setParentRoomId("!space");
+        parent.setRoomSummary(space);
+        record.getSpaceParents().add(parent);
+        DraftRecord draft = new DraftRecord();
+        draft.setDraftMode("REPLY");
+        draft.setLinkedEventId("$e");
+        draft.setContent("hi");
+        DraftsRecord drafts = new DraftsRecord();
+        drafts.getDrafts().add(draft);
+        record.setUserDrafts(drafts);
+        RoomSummaryRecord stored = realm.copyToRealmOrUpdate(record);
+
+        PayloadHolder mapper = new PayloadHolder(new org.matrix.android.sdk.internal.database.mapper.b(), new TypingUsersStore());
+        ln1 summary = mapper.toRoomSummary(stored);
+        assertEquals("!room", summary.roomId);
+        assertEquals("", summary.name);
+        assertEquals("talk", summary.topic);
+        assertNull(summary.joinRules);
+        assertEquals(org.matrix.android.sdk.api.session.room.model.Membership.INVITE, summary.membership);
+        assertEquals(java.util.Arrays.asList("#room:localhost"), summary.aliases);
+        assertEquals(java.util.Arrays.asList("A", "B"), summary.directParentNames);
+        assertEquals("m.favourite", ((TagInfo) summary.tags.get(0)).name);
+        assertEquals("Space", ((SpaceParentEntry) summary.spaceParents.get(0)).roomSummary.name);
+        assertEquals("$e", ((ReplyDraft) summary.userDrafts.get(0)).linkedEventId);
+        // An encrypted room with another algorithm than megolm is marked unsupported.
+        assertEquals(org.matrix.android.sdk.api.session.crypto.model.RoomEncryptionTrustLevel.E2EWithUnsupportedAlgorithm,
+                summary.roomEncryptionTrustLevel);
+        assertTrue(summary.roomEncryptionAlgorithm instanceof UnsupportedAlgorithm);
+        realm.commitTransaction();
+        realm.close();
+    }
+
+    @Test
+    public void storedSessionParamsMapToTheApiType() {
+        PayloadHolder mapper = new PayloadHolder(JsonCodec.DEFAULT);
+        UserModel record = new UserModel();
+        record.setDisplayName("{\"user_id\":\"@bot:localhost\",\"access_token\":\"t\",\"device_id\":\"D\"}");
+        record.setFirstName("{\"homeServerUri\":\"http://127.0.0.1:8008\"}");
+        record.setEnabled(true);
+        record.setAvatar("SSO");
+        SessionParameters params = mapper.toSessionParameters(record);
+        assertEquals("@bot:localhost", params.credentials.a);
+        assertEquals("http://127.0.0.1:8008", params.homeServerConnectionConfig.homeServerUri);
+        assertEquals(org.matrix.android.sdk.api.auth.LoginType.SSO, params.loginType);
+        record.setAvatar("FINGERPRINT");
+        assertEquals(org.matrix.android.sdk.api.auth.LoginType.UNKNOWN, mapper.toSessionParameters(record).loginType);
+        assertNull(mapper.toSessionParameters(null));
+    }
+
+    @Test
+    public void aUsersPowerLevelComesFromTheCreatorRuleThenTheContent() {
+        org.matrix.android.sdk.api.session.room.model.PowerLevelsContent levels = new org.matrix.android.sdk.api.session.room.model.PowerLevelsContent();
+        levels.h = java.util.Collections.singletonMap("@mod", 50);
+        levels.g = 10;
+        org.matrix.android.sdk.api.session.room.model.create.RoomCreateContent create =
+                new org.matrix.android.sdk.api.session.room.model.create.RoomCreateContent(java.util.Collections.emptyList());
+        create.b = "12";
+        PayloadHolder state = new PayloadHolder(levels, new RoomCreateContentWithSender("@creator", create), (byte) 11);
+        assertSame(CreatorPowerLevel.INSTANCE, state.getPowerLevel("@creator"));
+        assertEquals(new NumericPowerLevel(50), state.getPowerLevel("@mod"));
+        assertEquals(new NumericPowerLevel(10), state.getPowerLevel("@other"));
+        create.b = "10";
+        assertEquals(new NumericPowerLevel(10), state.getPowerLevel("@creator"));
+    }
+
+    @Test
+    public void aCallsResponseIsParsedBeforeItReachesTheCallback() {
+        List<String> seen = new ArrayList<>();
+        ServiceCall call = (ServiceCall) java.lang.reflect.Proxy.newProxyInstance(ServiceCall.class.getClassLoader(),
+                new Class[] {ServiceCall.class}, (proxy, method, args) -> {
+                    okhttp3.Response raw = (okhttp3.Response) args[0];
+                    if (raw.code() >= 500) {
+                        throw new java.io.IOException("unreadable");
+                    }
+                    return retrofit2.Response.success(raw.code());
+                });
+        CallCallback callback = new CallCallback() {
+            @Override
+            public void onResponse(retrofit2.Call c, retrofit2.Response response) {
+                seen.add("response " + response.body());
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call c, Throwable t) {
+                seen.add("failure " + t.getMessage());
+            }
+        };
+        PayloadHolder holder = new PayloadHolder(callback, call, (byte) 2);
+        okhttp3.Request request = new okhttp3.Request.Builder().url("http://127.0.0.1/").build();
+        for (int code : new int[] {200, 500}) {
+            holder.handleResponse(null, new okhttp3.Response.Builder().request(request).protocol(okhttp3.Protocol.HTTP_1_1)
+                    .code(code).message("m").build());
+        }
+        holder.handleFailure(null, new java.io.IOException("offline"));
+        assertEquals(java.util.Arrays.asList("response 200", "failure unreadable", "failure offline"), seen);
+    }
+
+    @Test
+    public void savedStateIsRestoredOnceBeforeStartAndSavedWithTheProviders() {
+        LifecycleTracker lifecycle = new LifecycleTracker(() -> null, false);
+        StateOwner owner = () -> lifecycle;
+        StateRegistryCore registry = new StateRegistryCore(owner);
+        PayloadHolder controller = new PayloadHolder(registry);
+        android.os.Bundle saved = new android.os.Bundle();
+        android.os.Bundle inner = new android.os.Bundle();
+        inner.putString("old", "1");
+        saved.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", inner);
+        controller.performRestore(saved);
+        assertTrue(registry.attached);
+        assertEquals("1", registry.restoredState.getString("old"));
+        assertThrows(IllegalStateException.class, () -> controller.performRestore(saved));
+
+        android.os.Bundle provided = new android.os.Bundle();
+        provided.putString("k", "v");
+        registry.providers.put("provider", (SavedStateSupplier) () -> provided);
+        android.os.Bundle out = new android.os.Bundle();
+        controller.performSave(out);
+        android.os.Bundle state = out.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        assertEquals("1", state.getString("old"));
+        assertEquals("v", state.getBundle("provider").getString("k"));
+    }
+
+    @Test
+    public void aWorkTokenIsKeptUntilRemoved() {
+        PayloadHolder tokens = new PayloadHolder((byte) 20);
+        GenerationalWorkId id = new GenerationalWorkId("work", 0);
+        StartStopHandle first = tokens.tokenFor(id);
+        assertSame(first, tokens.tokenFor(new GenerationalWorkId("work", 0)));
+        assertSame(first, tokens.removeToken(id));
+        assertNull(tokens.removeToken(id));
+    }
+
+    @Test
+    public void jsonOptionsHoldTheQuotedNames() {
+        okio.Options options = (okio.Options) PayloadHolder.ofStrings("a", "b\"c").secondary;
+        assertEquals("a\"", options.get(0).utf8());
+        assertEquals("b\\\"c\"", options.get(1).utf8());
+    }
 }

@@ -28,6 +28,12 @@ public class SessionRealmModuleMediator extends RealmSchema {
         set.add(RoomSummaryRecord.class);
         set.add(RoomMemberRecord.class);
         set.add(TimelineEventRecord.class);
+        set.add(SpaceChildRecord.class);
+        set.add(SpaceParentRecord.class);
+        set.add(DraftsRecord.class);
+        set.add(DraftRecord.class);
+        set.add(PresenceRecord.class);
+        set.add(TagRecord.class);
         set.add(RoomEventEntity.class);
         set.add(TimelineChunk.class);
         set.add(RoomEntity.class);
@@ -57,6 +63,12 @@ public class SessionRealmModuleMediator extends RealmSchema {
         map.put(RoomSummaryRecord.class, RoomSummaryRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomMemberRecord.class, RoomMemberRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(TimelineEventRecord.class, TimelineEventRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(SpaceChildRecord.class, SpaceChildRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(SpaceParentRecord.class, SpaceParentRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(DraftsRecord.class, DraftsRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(DraftRecord.class, DraftRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(PresenceRecord.class, PresenceRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(TagRecord.class, TagRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomEventEntity.class, RoomEventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(TimelineChunk.class, TimelineChunkRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomEntity.class, RoomEntityRealmProxy.expectedObjectSchemaInfo);
@@ -87,6 +99,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(SpaceChildRecord.class)) {
+            return SpaceChildRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(SpaceParentRecord.class)) {
+            return SpaceParentRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(DraftsRecord.class)) {
+            return DraftsRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(DraftRecord.class)) {
+            return DraftRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(PresenceRecord.class)) {
+            return PresenceRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TagRecord.class)) {
+            return TagRecordRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RoomEventEntity.class)) {
             return RoomEventEntityRealmProxy.createColumnInfo(schemaInfo);
@@ -161,6 +191,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return "TimelineEventEntity";
         }
+        if (clazz.equals(SpaceChildRecord.class)) {
+            return "SpaceChildSummaryEntity";
+        }
+        if (clazz.equals(SpaceParentRecord.class)) {
+            return "SpaceParentSummaryEntity";
+        }
+        if (clazz.equals(DraftsRecord.class)) {
+            return "UserDraftsEntity";
+        }
+        if (clazz.equals(DraftRecord.class)) {
+            return "DraftEntity";
+        }
+        if (clazz.equals(PresenceRecord.class)) {
+            return "UserPresenceEntity";
+        }
+        if (clazz.equals(TagRecord.class)) {
+            return "RoomTagEntity";
+        }
         if (clazz.equals(RoomEventEntity.class)) {
             return "EventAnnotationsSummaryEntity";
         }
@@ -220,6 +268,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (className.equals("TimelineEventEntity")) {
             return TimelineEventRecord.class;
+        }
+        if (className.equals("SpaceChildSummaryEntity")) {
+            return SpaceChildRecord.class;
+        }
+        if (className.equals("SpaceParentSummaryEntity")) {
+            return SpaceParentRecord.class;
+        }
+        if (className.equals("UserDraftsEntity")) {
+            return DraftsRecord.class;
+        }
+        if (className.equals("DraftEntity")) {
+            return DraftRecord.class;
+        }
+        if (className.equals("UserPresenceEntity")) {
+            return PresenceRecord.class;
+        }
+        if (className.equals("RoomTagEntity")) {
+            return TagRecord.class;
         }
         if (className.equals("EventAnnotationsSummaryEntity")) {
             return RoomEventEntity.class;
@@ -295,6 +361,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
             if (clazz.equals(TimelineEventRecord.class)) {
                 return (RealmModel) clazz.cast(new TimelineEventRecordRealmProxy());
             }
+            if (clazz.equals(SpaceChildRecord.class)) {
+                return (RealmModel) clazz.cast(new SpaceChildRecordRealmProxy());
+            }
+            if (clazz.equals(SpaceParentRecord.class)) {
+                return (RealmModel) clazz.cast(new SpaceParentRecordRealmProxy());
+            }
+            if (clazz.equals(DraftsRecord.class)) {
+                return (RealmModel) clazz.cast(new DraftsRecordRealmProxy());
+            }
+            if (clazz.equals(DraftRecord.class)) {
+                return (RealmModel) clazz.cast(new DraftRecordRealmProxy());
+            }
+            if (clazz.equals(PresenceRecord.class)) {
+                return (RealmModel) clazz.cast(new PresenceRecordRealmProxy());
+            }
+            if (clazz.equals(TagRecord.class)) {
+                return (RealmModel) clazz.cast(new TagRecordRealmProxy());
+            }
             if (clazz.equals(RoomEventEntity.class)) {
                 return (RealmModel) clazz.cast(new RoomEventEntityRealmProxy());
             }
@@ -359,6 +443,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), (TimelineEventRecord) object, update, cache, flags);
         }
+        if (clazz.equals(SpaceChildRecord.class)) {
+            return SpaceChildRecordRealmProxy.copyOrUpdate(realm, (SpaceChildRecordColumnInfo) realm.schema.getColumnInfo(SpaceChildRecord.class), (SpaceChildRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(SpaceParentRecord.class)) {
+            return SpaceParentRecordRealmProxy.copyOrUpdate(realm, (SpaceParentRecordColumnInfo) realm.schema.getColumnInfo(SpaceParentRecord.class), (SpaceParentRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(DraftsRecord.class)) {
+            return DraftsRecordRealmProxy.copyOrUpdate(realm, (DraftsRecordColumnInfo) realm.schema.getColumnInfo(DraftsRecord.class), (DraftsRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(DraftRecord.class)) {
+            return DraftRecordRealmProxy.copyOrUpdate(realm, (DraftRecordColumnInfo) realm.schema.getColumnInfo(DraftRecord.class), (DraftRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(PresenceRecord.class)) {
+            return PresenceRecordRealmProxy.copyOrUpdate(realm, (PresenceRecordColumnInfo) realm.schema.getColumnInfo(PresenceRecord.class), (PresenceRecord) object, update, cache, flags);
+        }
+        if (clazz.equals(TagRecord.class)) {
+            return TagRecordRealmProxy.copyOrUpdate(realm, (TagRecordColumnInfo) realm.schema.getColumnInfo(TagRecord.class), (TagRecord) object, update, cache, flags);
+        }
         if (clazz.equals(RoomEventEntity.class)) {
             return RoomEventEntityRealmProxy.copyOrUpdate(realm, (RoomEventEntityColumnInfo) realm.schema.getColumnInfo(RoomEventEntity.class), (RoomEventEntity) object, update, cache, flags);
         }
@@ -419,6 +521,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insert(realm, (TimelineEventRecord) object, cache);
         }
+        if (clazz.equals(SpaceChildRecord.class)) {
+            return SpaceChildRecordRealmProxy.insert(realm, (SpaceChildRecord) object, cache);
+        }
+        if (clazz.equals(SpaceParentRecord.class)) {
+            return SpaceParentRecordRealmProxy.insert(realm, (SpaceParentRecord) object, cache);
+        }
+        if (clazz.equals(DraftsRecord.class)) {
+            return DraftsRecordRealmProxy.insert(realm, (DraftsRecord) object, cache);
+        }
+        if (clazz.equals(DraftRecord.class)) {
+            return DraftRecordRealmProxy.insert(realm, (DraftRecord) object, cache);
+        }
+        if (clazz.equals(PresenceRecord.class)) {
+            return PresenceRecordRealmProxy.insert(realm, (PresenceRecord) object, cache);
+        }
+        if (clazz.equals(TagRecord.class)) {
+            return TagRecordRealmProxy.insert(realm, (TagRecord) object, cache);
+        }
         if (clazz.equals(RoomEventEntity.class)) {
             return RoomEventEntityRealmProxy.insert(realm, (RoomEventEntity) object, cache);
         }
@@ -478,6 +598,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insertOrUpdate(realm, (TimelineEventRecord) object, cache);
+        }
+        if (clazz.equals(SpaceChildRecord.class)) {
+            return SpaceChildRecordRealmProxy.insertOrUpdate(realm, (SpaceChildRecord) object, cache);
+        }
+        if (clazz.equals(SpaceParentRecord.class)) {
+            return SpaceParentRecordRealmProxy.insertOrUpdate(realm, (SpaceParentRecord) object, cache);
+        }
+        if (clazz.equals(DraftsRecord.class)) {
+            return DraftsRecordRealmProxy.insertOrUpdate(realm, (DraftsRecord) object, cache);
+        }
+        if (clazz.equals(DraftRecord.class)) {
+            return DraftRecordRealmProxy.insertOrUpdate(realm, (DraftRecord) object, cache);
+        }
+        if (clazz.equals(PresenceRecord.class)) {
+            return PresenceRecordRealmProxy.insertOrUpdate(realm, (PresenceRecord) object, cache);
+        }
+        if (clazz.equals(TagRecord.class)) {
+            return TagRecordRealmProxy.insertOrUpdate(realm, (TagRecord) object, cache);
         }
         if (clazz.equals(RoomEventEntity.class)) {
             return RoomEventEntityRealmProxy.insertOrUpdate(realm, (RoomEventEntity) object, cache);
@@ -543,6 +681,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createDetachedCopy((TimelineEventRecord) object, 0, cache);
+        }
+        if (clazz.equals(SpaceChildRecord.class)) {
+            return SpaceChildRecordRealmProxy.createDetachedCopy((SpaceChildRecord) object, 0, cache);
+        }
+        if (clazz.equals(SpaceParentRecord.class)) {
+            return SpaceParentRecordRealmProxy.createDetachedCopy((SpaceParentRecord) object, 0, cache);
+        }
+        if (clazz.equals(DraftsRecord.class)) {
+            return DraftsRecordRealmProxy.createDetachedCopy((DraftsRecord) object, 0, cache);
+        }
+        if (clazz.equals(DraftRecord.class)) {
+            return DraftRecordRealmProxy.createDetachedCopy((DraftRecord) object, 0, cache);
+        }
+        if (clazz.equals(PresenceRecord.class)) {
+            return PresenceRecordRealmProxy.createDetachedCopy((PresenceRecord) object, 0, cache);
+        }
+        if (clazz.equals(TagRecord.class)) {
+            return TagRecordRealmProxy.createDetachedCopy((TagRecord) object, 0, cache);
         }
         if (clazz.equals(RoomEventEntity.class)) {
             return RoomEventEntityRealmProxy.createDetachedCopy((RoomEventEntity) object, 0, cache);

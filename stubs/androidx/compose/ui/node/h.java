@@ -74,6 +74,34 @@ public final class h {
     public final LayoutDelegate H = new LayoutDelegate(I);
     /** The order in which the parent placed this node. */
     public int placeOrder;
+    /** The depth in the owner's tree, 0 while detached. */
+    public int O;
+    /** needsOnPositionedDispatch */
+    public boolean N;
+    public boolean layoutPending;
+    public boolean measurePending;
+
+    /** layoutPending */
+    public boolean p() {
+        return layoutPending;
+    }
+
+    /** measurePending */
+    public boolean q() {
+        return measurePending;
+    }
+
+    /** isPlaced */
+    public boolean J() {
+        return u;
+    }
+
+    /** The children, as Compose's MutableVector. */
+    public unnamed.ObjectVector z() {
+        unnamed.ObjectVector vector = new unnamed.ObjectVector(new Object[Math.max(16, children.size())]);
+        for (h child : children) vector.add(child);
+        return vector;
+    }
 
     /** placeOrder */
     public int v() {
@@ -124,6 +152,8 @@ public final class h {
 
     public static final class Chain {
         public ModifierNode head;
+        /** The head of the modifier node chain as ChainNodes (Modifier.Node), null without one. */
+        public unnamed.ChainNode f;
         public Coordinator tail;
         public int kinds;
 
@@ -167,6 +197,8 @@ public final class h {
     public static final class LayoutDelegate {
         /** The measure-pass delegate. */
         public final PassDelegate p;
+        /** The layout state. */
+        public LayoutNode.LayoutState d = LayoutNode.LayoutState.Idle;
 
         LayoutDelegate(PassDelegate p) {
             this.p = p;

@@ -1,6 +1,6 @@
 // Compose foundation's LazyLayoutItemContentFactory (obfuscated lazy.layout.d): b gives the current
 // item provider; getContent gives the composable content of an item, kept per key while the item
-// at that index keeps its key and content type.
+// at that index keeps its key and content type; b(key) is the content type kept for a key.
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.HashMap;
@@ -27,5 +27,11 @@ public final class d {
         BinaryFunction content = (composer, changed) -> ((androidx.compose.foundation.lazy.c) b.invoke()).item(index).invoke(composer, changed);
         contents.put(key, new Object[]{index, contentType, content});
         return content;
+    }
+
+    /** getContentType: the content type of the item composed under the key, or null. */
+    public Object b(Object key) {
+        Object[] cached = key == null ? null : contents.get(key);
+        return cached != null ? cached[1] : null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Matrix Android SDK's RoomMemberHelper (obfuscated `membership.c`): the member
-// queries of one room, and the room's summary read once when first asked for (c).
+// queries of one room, and the room's summary read once when first asked for (c); a member by user
+// id (b, getLastRoomMember) and whether a display name is unique in the room (c(name)).
 package org.matrix.android.sdk.internal.session.room.membership;
 
 import io.realm.Case;
@@ -31,5 +32,16 @@ public class c {
     /** queryRoomMembersEvent: the members of the room. */
     public RealmQuery e() {
         return a.where(RoomMemberRecord.class).equalTo("roomId", b, Case.SENSITIVE);
+    }
+
+    public RoomMemberRecord b(String userId) {
+        return (RoomMemberRecord) e().equalTo("userId", userId).findFirst();
+    }
+
+    public boolean c(String displayName) {
+        if (displayName == null || displayName.isEmpty()) {
+            return true;
+        }
+        return e().equalTo("displayName", displayName).count() == 1;
     }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Objects;
 
 public final class RoomCreateContent {
+    /** The room version; in versions org.matrix.hydra.11 and 12 the creators outrank every power level. */
+    @Json(name = "room_version") public String b;
     @Json(name = "additional_creators") public final List<String> e;
 
     public RoomCreateContent(List<String> additionalCreators) {

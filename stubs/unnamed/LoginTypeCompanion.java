@@ -1,0 +1,5 @@
+// The companion of the Matrix Android SDK's LoginType.
+package unnamed;
+
+public final class LoginTypeCompanion {
+}

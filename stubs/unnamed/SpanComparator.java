@@ -1,0 +1,7 @@
+// Orders collected spans by where they start in the text.
+package unnamed;
+
+import java.util.Comparator;
+
+public interface SpanComparator extends Comparator<Object> {
+}

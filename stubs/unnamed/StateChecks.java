@@ -1,0 +1,11 @@
+// Kotlin's check failure: an IllegalStateException with the message.
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
