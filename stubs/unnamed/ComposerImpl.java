@@ -262,4 +262,9 @@ public class ComposerImpl implements Composer {
         }
         return key.defaultValue;
     }
+
+    /** updateValue: writes the value into the current slot (Updater.set's write). */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -31,6 +31,15 @@ public final class LibraryLoader {
         return coroutine != null ? new UndispatchedMarker(coroutine) : null;
     }
 
+    /** The name also holds LayoutCoordinates.findRootCoordinates: the topmost coordinates above. */
+    public static NodeCoordinates findRootCoordinates(androidx.compose.ui.node.m coordinator) {
+        CoordinateSpace root = coordinator;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return (NodeCoordinates) root;
+    }
+
     public void loadLibrary(Context context, String version) {
         loadedLibraries.add("realm-jni " + version);
         log("%s (%s) is the in-memory engine; nothing to load", "realm-jni", version);

@@ -1,9 +1,24 @@
-// Stands in for Compose's CompositionLocalMap; the app provides no locals, so it is empty.
+// Stands in for Compose's CompositionLocalMap: the composition locals provided, each to its value
+// source; the app provides none, so the screen's map is EMPTY.
 package unnamed;
 
-public final class LocalMap {
-    public static final LocalMap EMPTY = new LocalMap();
+import java.util.Collections;
+import java.util.Map;
 
-    private LocalMap() {
+public final class LocalMap {
+    public static final LocalMap EMPTY = new LocalMap(Collections.emptyMap());
+
+    final Map<Object, Object> values;
+
+    LocalMap(Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+
+    public boolean containsKey(Object key) {
+        return values.containsKey(key);
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ModifierNode extends ChainNode {
+    /** Whether the node is attached to a layout node. */
+    public boolean attached;
 }

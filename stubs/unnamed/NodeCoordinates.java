@@ -10,4 +10,9 @@ public interface NodeCoordinates extends CoordinateSpace {
     default long getSize() {
         return getUniqueId();
     }
+
+    /** localBoundingBoxOf: the source's bounds in these coordinates. */
+    default AnimationTarget boundsOf(CoordinateSpace source, boolean clipBounds) {
+        return clip(source, clipBounds);
+    }
 }

@@ -15,4 +15,9 @@ public final class Offsets {
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
+    public static long offsetOf(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -25,4 +25,9 @@ public final class TextRanges {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** The range's larger end. */
+    public static int maxOf(long range) {
+        return Math.max(startOf(range), endOf(range));
+    }
 }

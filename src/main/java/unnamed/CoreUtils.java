@@ -19,4 +19,9 @@ public abstract class CoreUtils {
         }
         return copy;
     }
+
+    /** Kotlin's Intrinsics.areEqual, as the merged helpers call it. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -50,4 +50,13 @@ public abstract class CoroutineLauncher {
         }
         return groups;
     }
+
+    /** DelegatableNode.requireOwner: the owner a node is attached to. */
+    public static Object requireOwner(ChainNode node) {
+        return NodeOwners.requireOwner(node);
+    }
+
+    /** addLayoutNodeChildren: the chains of the node's layout children; the stand-in nodes keep none. */
+    public static void addChildren(ObjectVector stack, ChainNode node) {
+    }
 }

@@ -108,7 +108,7 @@ public abstract class FocusUtils {
             // The stack starts with 16 slots.
             NodeStack stack = new NodeStack(new ModifierNode[16]);
             ModifierNode self = target.c_2;
-            ModifierNode firstChild = self.child;
+            ChainNode firstChild = self.child;
             // With no direct child, the target's own children seed the stack instead.
             if (firstChild == null) {
                 CoroutineLauncher.addChildren(stack, self);
@@ -122,15 +122,15 @@ public abstract class FocusUtils {
                 }
                 size--;
                 // Pops from the end, so the most recently pushed subtree is searched first.
-                ModifierNode child = (ModifierNode) stack.removeAt(size);
+                ChainNode child = (ChainNode) stack.removeAt(size);
                 // Subtrees with no 0x400 bit among their children are only expanded, not
                 // inspected.
-                if ((child.childKindSet & 0x400) == 0) {
+                if ((child.aggregateKinds & 0x400) == 0) {
                     CoroutineLauncher.addChildren(stack, child);
                     continue;
                 }
                 for (; child != null; child = child.child) {
-                    if ((child.kindSet & 0x400) != 0) {
+                    if ((child.kinds & 0x400) != 0) {
                         NodeStack branches = null;
                         while (child != null) {
                             if (child instanceof androidx.compose.ui.focus.f) {
@@ -151,14 +151,14 @@ public abstract class FocusUtils {
                                             return null;
                                     }
                                 }
-                            } else if ((child.kindSet & 0x400) != 0 && child instanceof DelegateNode) {
+                            } else if ((child.kinds & 0x400) != 0 && child instanceof DelegateNode) {
                                 // A single 0x400 node inside the delegate is followed in place.
                                 // When there are several, all of them are queued on branches and
                                 // taken one by one.
-                                ModifierNode otherNode = ((DelegateNode) child).delegate;
+                                ChainNode otherNode = ((DelegateNode) child).delegate;
                                 int count = 0;
                                 for (; otherNode != null; otherNode = otherNode.child) {
-                                    if ((otherNode.kindSet & 0x400) != 0) {
+                                    if ((otherNode.kinds & 0x400) != 0) {
                                         if (++count == 1) {
                                             child = otherNode;
                                         } else {
@@ -212,7 +212,7 @@ public abstract class FocusUtils {
         RoomCreateContentWithSender creationContentWithSender = null;
         Map powerLevelsMap;
         PowerLevelsContent powerLevelsContent;
-        if (powerLevelsEvent != null && (powerLevelsMap = powerLevelsEvent.c) != null) {
+        if (powerLevelsEvent != null && (powerLevelsMap = powerLevelsEvent.content) != null) {
             ValueAdapter adapter = JsonSerializer.serializer.adapterFor(PowerLevelsContent.class);
             Object object;
             try {
@@ -233,7 +233,7 @@ public abstract class FocusUtils {
         }
         // Create content is kept only when the event's a field equals "m.room.create" and its f
         // sender is non-null.
-        if (creationEvent != null && CoreUtils.areEqual(creationEvent.a, "m.room.create")) {
+        if (creationEvent != null && CoreUtils.areEqual(creationEvent.type, "m.room.create")) {
             Map contentMap = creationEvent.c();
             ValueAdapter adapter = JsonSerializer.serializer.adapterFor(RoomCreateContent.class);
             Object object;
@@ -250,7 +250,7 @@ public abstract class FocusUtils {
             }
             RoomCreateContent content = (RoomCreateContent)object;
             if (content != null) {
-                String userId = creationEvent.f;
+                String userId = creationEvent.senderId;
                 if (userId != null) {
                     creationContentWithSender = new RoomCreateContentWithSender(userId, content);
                 }
@@ -369,15 +369,15 @@ public abstract class FocusUtils {
         key.getClass();
         Object rawValue = scope.get(key);
         Object source = rawValue == null ? key.defaultSource() : rawValue;
-        return ((ValueSource)source).readValue(scope);
+        return ((ValueSource)source).getValue();
     }
 
-    public static final void updateIfChanged(ComposerApi composer, BinaryFunction block, Object value) {
+    public static final void updateIfChanged(Composer composer, BinaryFunction block, Object value) {
         // While inserting the value is always written; otherwise only when it differs from the
         // next slot.
-        if (((DefaultComposer) composer).inserting || !CoreUtils.areEqual(((DefaultComposer) composer).nextSlot(), value)) {
-            ((DefaultComposer) composer).updateValue(value);
-            ((DefaultComposer) composer).apply(value, block);
+        if (((ComposerImpl) composer).inserting || !CoreUtils.areEqual(((ComposerImpl) composer).nextSlot(), value)) {
+            ((ComposerImpl) composer).updateValue(value);
+            ((ComposerImpl) composer).apply(value, block);
         }
     }
 

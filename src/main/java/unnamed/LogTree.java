@@ -26,4 +26,8 @@ public class LogTree {
     public static void log(Object... args) {
         debug(args);
     }
+
+    public static void logError(Object[] args) {
+        Log.e(TAG, Arrays.toString(args));
+    }
 }

@@ -573,4 +573,80 @@ public class MergedUtilsTest {
         assertEquals("a\"", options.get(0).utf8());
         assertEquals("b\\\"c\"", options.get(1).utf8());
     }
+
+    // FocusUtils: a room's power state, headers, pointers and provided locals
+
+    static void stateEvent(CopyContext realm, String type, String sender, String content) {
+        EventEntity root = new EventEntity();
+        root.setEventId("$" + type);
+        root.setRoomId("!room");
+        root.setType(type);
+        root.setStateKey("");
+        root.setSender(sender);
+        root.setContent(content);
+        CurrentStateEventEntity state = new CurrentStateEventEntity();
+        state.setEventId("$" + type);
+        state.setRoomId("!room");
+        state.setType(type);
+        state.setStateKey("");
+        state.setRoot(root);
+        realm.copyToRealm(state);
+    }
+
+    @Test
+    public void theRoomsPowerStateComesFromItsStateEvents() {
+        RealmConfiguration config = new RealmConfiguration("power-" + realms++ + ".realm", new SessionRealmModuleMediator());
+        CopyContext realm = CopyContext.getInstance(config);
+        realm.beginTransaction();
+        stateEvent(realm, "m.room.power_levels", "@creator", "{\"users\":{\"@mod\":50},\"users_default\":5}");
+        stateEvent(realm, "m.room.create", "@creator", "{\"room_version\":\"12\"}");
+        realm.commitTransaction();
+        realm.close();
+        org.matrix.android.sdk.internal.session.room.state.b states =
+                new org.matrix.android.sdk.internal.session.room.state.b(new QueryValueProcessor());
+        states.configuration = config;
+        PayloadHolder power = FocusUtils.buildRoomPowerState(states, "!room");
+        assertSame(CreatorPowerLevel.INSTANCE, power.getPowerLevel("@creator"));
+        assertEquals(new NumericPowerLevel(50), power.getPowerLevel("@mod"));
+        assertEquals(new NumericPowerLevel(5), power.getPowerLevel("@guest"));
+        // A room without state events gives level 0 to everyone.
+        assertEquals(new NumericPowerLevel(0), FocusUtils.buildRoomPowerState(states, "!empty").getPowerLevel("@creator"));
+    }
+
+    @Test
+    public void endToEndHeadersAreTheOnesNotListedAsHopByHop() {
+        assertFalse(FocusUtils.isHopByHopHeader("connection"));
+        assertFalse(FocusUtils.isHopByHopHeader("Transfer-Encoding"));
+        assertTrue(FocusUtils.isHopByHopHeader("Content-Type"));
+    }
+
+    @Test
+    public void aTouchMayLeaveItsContainerByTheTouchMarginAndConsumedMovesAreZero() {
+        long inside = FocusUtils.packTwoFloats(105f, 20f);
+        long size = (long) 100 << 32 | 50;
+        long margin = FocusUtils.packTwoFloats(10f, 10f);
+        assertFalse(FocusUtils.isOutOfBounds(new PointerChange(inside, 0L, true, true, 1), size, margin));
+        assertTrue(FocusUtils.isOutOfBounds(new PointerChange(inside, 0L, true, true, 2), size, margin));
+        PointerChange moved = new PointerChange(FocusUtils.packTwoFloats(5f, 7f), FocusUtils.packTwoFloats(2f, 3f), true, true, 1);
+        assertEquals(FocusUtils.packTwoFloats(3f, 4f), FocusUtils.getFocusIntersection(moved, false));
+        moved.consumed = true;
+        assertEquals(0L, FocusUtils.getFocusIntersection(moved, false));
+        assertEquals(FocusUtils.packTwoFloats(50f, 20f), FocusUtils.halveSize(FocusUtils.packTwoFloats(100f, 40f)));
+    }
+
+    @Test
+    public void providedValuesOverrideOnlyWhenAllowed() {
+        LocalKey theme = new LocalKey("light");
+        LocalKey font = new LocalKey("sans");
+        LocalMapBuilder builder = new LocalMapBuilder(LocalMap.EMPTY);
+        builder.put(theme, theme.defaultSource());
+        LocalMap current = builder.build();
+        LocalMap merged = FocusUtils.mergeProvidedValues(new ProvidedEntry[] {
+                new ProvidedEntry(theme, "dark", false), new ProvidedEntry(font, "serif", false)}, current, current);
+        assertFalse(merged.containsKey(theme));
+        assertEquals("serif", FocusUtils.resolveValue(merged, font));
+        assertEquals("sans", FocusUtils.resolveValue(LocalMap.EMPTY, font));
+        LocalMap overridden = FocusUtils.mergeProvidedValues(new ProvidedEntry[] {new ProvidedEntry(theme, "dark", true)}, current, current);
+        assertEquals("dark", FocusUtils.resolveValue(overridden, theme));
+    }
 }

@@ -5,6 +5,9 @@ package androidx.compose.ui.node;
 import unnamed.NodeCoordinates;
 
 public abstract class m implements NodeCoordinates {
+    /** The layout node of these coordinates. */
+    public h s;
+
     /** localToRoot: a local position in the root's coordinates. */
     public long P(long position) {
         return toRoot(position);

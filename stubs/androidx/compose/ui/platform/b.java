@@ -76,6 +76,13 @@ public class b extends View implements unnamed.LayoutOwner {
     /** The observer of the state reads of this owner's nodes. */
     public final unnamed.SnapshotReads snapshotObserver = new unnamed.SnapshotReads();
 
+    /** The focus owner: the focus target that is active. */
+    public final androidx.compose.ui.focus.d focusOwner = new androidx.compose.ui.focus.d();
+
+    public androidx.compose.ui.focus.d getFocusOwner() {
+        return focusOwner;
+    }
+
     public unnamed.SnapshotReads getSnapshotObserver() {
         return snapshotObserver;
     }

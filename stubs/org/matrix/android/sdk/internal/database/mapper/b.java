@@ -14,17 +14,28 @@ import unnamed.TimelineItem;
 
 public class b {
     public TimelineItem a(TimelineEventRecord record, boolean buildReadReceipts) {
-        EventEntity root = record.getRoot();
-        Event event = new Event();
+        Event event = toEvent(record.getRoot());
+        if (event == null) {
+            event = new Event();
+        }
         event.eventId = record.getEventId();
         event.roomId = record.getRoomId();
-        if (root != null) {
-            event.type = root.getType();
-            event.senderId = root.getSender();
-            event.stateKey = root.getStateKey();
-            event.content = root.getContent() == null ? null
-                    : (Map<String, Object>) MoshiHolder.Adapter.read(JsonMappers.mapper.adapter(Map.class), root.getContent());
-        }
         return new TimelineItem(event, null);
+    }
+
+    /** EventMapper.asDomain: a stored event as the API's Event, its content read from the JSON. */
+    public static Event toEvent(EventEntity root) {
+        if (root == null) {
+            return null;
+        }
+        Event event = new Event();
+        event.eventId = root.getEventId();
+        event.roomId = root.getRoomId();
+        event.type = root.getType();
+        event.senderId = root.getSender();
+        event.stateKey = root.getStateKey();
+        event.content = root.getContent() == null ? null
+                : (Map<String, Object>) MoshiHolder.Adapter.read(JsonMappers.mapper.adapter(Map.class), root.getContent());
+        return event;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Matrix Android SDK's StateEventDataSource (obfuscated `state.b`): the query of
-// a room's current state events of some types.
+// a room's current state events of some types; b is getStateEvent, read from the session's realm
+// (configuration).
 package org.matrix.android.sdk.internal.session.room.state;
 
 import io.realm.Case;
@@ -14,6 +15,8 @@ import unnamed.QueryValueProcessor;
 
 public class b {
     public final QueryValueProcessor processor;
+    /** The session realm's configuration. */
+    public unnamed.StoreConfiguration configuration;
 
     public b(QueryValueProcessor processor) {
         this.processor = processor;
@@ -26,5 +29,16 @@ public class b {
             query.in("type", eventTypes.toArray(new String[0]));
         }
         return processor.process(query, "stateKey", stateKey);
+    }
+
+    /** The room's current state event of the type with a matching state key, or null. */
+    public org.matrix.android.sdk.api.session.events.model.Event b(String roomId, String eventType, QueryValue stateKey) {
+        CopyContext realm = CopyContext.open(configuration);
+        try {
+            CurrentStateEventEntity state = (CurrentStateEventEntity) a(realm, roomId, java.util.Collections.singleton(eventType), stateKey).findFirst();
+            return state == null ? null : org.matrix.android.sdk.internal.database.mapper.b.toEvent(state.getRoot());
+        } finally {
+            realm.close();
+        }
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for Compose's ProvidedValue: a composition local, the value provided for it, and
+// whether it overrides a value already provided.
+package unnamed;
+
+public final class ProvidedEntry {
+    public final LocalKey key;
+    public final Object value;
+    public final boolean canOverride;
+
+    public ProvidedEntry(LocalKey key, Object value, boolean canOverride) {
+        this.key = key;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+}
