@@ -1,11 +1,52 @@
-// Stand-in for a Matrix Android SDK class (the obfuscated `mapper.b`) that the session graph
-// (ProviderFactory3) creates and hands on; the tree calls none of its members.
+// Stand-in for the Matrix Android SDK's TimelineEventMapper (obfuscated `mapper.b`): a stored timeline
+// event to the API's TimelineEvent, its root event read back from the stored JSON. The session
+// graph (ProviderFactory3 id 15) builds it over the event mapper.
 package org.matrix.android.sdk.internal.database.mapper;
 
-public class b {
-    public final unnamed.EventMapperSource eventMapperSource;
+import java.util.Map;
 
-    public b(unnamed.EventMapperSource eventMapperSource) {
-        this.eventMapperSource = eventMapperSource;
+import org.matrix.android.sdk.api.session.events.model.Event;
+
+import unnamed.EventEntity;
+import unnamed.JsonMappers;
+import unnamed.MoshiHolder;
+import unnamed.TimelineEventRecord;
+import unnamed.TimelineItem;
+
+public class b {
+    public final unnamed.EventMapperSource eventMapper;
+
+    public b() {
+        this(null);
+    }
+
+    public b(unnamed.EventMapperSource eventMapper) {
+        this.eventMapper = eventMapper;
+    }
+
+    public TimelineItem a(TimelineEventRecord record, boolean buildReadReceipts) {
+        Event event = toEvent(record.getRoot());
+        if (event == null) {
+            event = new Event();
+        }
+        event.eventId = record.getEventId();
+        event.roomId = record.getRoomId();
+        return new TimelineItem(event, null);
+    }
+
+    /** EventMapper.asDomain: a stored event as the API's Event, its content read from the JSON. */
+    public static Event toEvent(EventEntity root) {
+        if (root == null) {
+            return null;
+        }
+        Event event = new Event();
+        event.eventId = root.getEventId();
+        event.roomId = root.getRoomId();
+        event.type = root.getType();
+        event.senderId = root.getSender();
+        event.stateKey = root.getStateKey();
+        event.content = root.getContent() == null ? null
+                : (Map<String, Object>) MoshiHolder.Adapter.read(JsonMappers.mapper.adapter(Map.class), root.getContent());
+        return event;
     }
 }
