@@ -3,11 +3,11 @@
 package unnamed;
 
 public class BodyParser {
-    public final org.matrix.android.sdk.internal.crypto.i crypto;
+    public final dagger.Lazy lazy;
     public final org.matrix.android.sdk.internal.crypto.network.a network;
 
-    public BodyParser(org.matrix.android.sdk.internal.crypto.i crypto, org.matrix.android.sdk.internal.crypto.network.a network) {
-        this.crypto = crypto;
+    public BodyParser(dagger.Lazy lazy, org.matrix.android.sdk.internal.crypto.network.a network) {
+        this.lazy = lazy;
         this.network = network;
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class HttpClientHolder {
-    public final SessionPart part;
+    public final dagger.Lazy lazy;
     public final String text;
 
-    public HttpClientHolder(SessionPart part, String text) {
-        this.part = part;
+    public HttpClientHolder(dagger.Lazy lazy, String text) {
+        this.lazy = lazy;
         this.text = text;
     }
 }

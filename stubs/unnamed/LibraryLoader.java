@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LibraryLoader {
+    /** A provider without dependencies of the Matrix SDK session graph, of an object no file names. */
+    public static final qe1 DEFAULT = SessionPart::new;
+
     /** The libraries loaded so far, by name and version. */
     public static final List<String> loadedLibraries = new ArrayList<>();
 

@@ -4,12 +4,12 @@ package unnamed;
 
 public class NetworkService {
     public final String text;
-    public final SessionPart part;
+    public final dagger.Lazy lazy;
     public final org.matrix.android.sdk.internal.session.room.state.b state;
 
-    public NetworkService(String text, SessionPart part, org.matrix.android.sdk.internal.session.room.state.b state) {
+    public NetworkService(String text, dagger.Lazy lazy, org.matrix.android.sdk.internal.session.room.state.b state) {
         this.text = text;
-        this.part = part;
+        this.lazy = lazy;
         this.state = state;
     }
 }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public class OlmHandle {
-    public final org.matrix.android.sdk.internal.crypto.i crypto;
+    public final dagger.Lazy lazy;
     public final Inflater inflater;
     public final Reporter reporter;
     public final Builder builder;
 
-    public OlmHandle(org.matrix.android.sdk.internal.crypto.i crypto, Inflater inflater, Reporter reporter, Builder builder) {
-        this.crypto = crypto;
+    public OlmHandle(dagger.Lazy lazy, Inflater inflater, Reporter reporter, Builder builder) {
+        this.lazy = lazy;
         this.inflater = inflater;
         this.reporter = reporter;
         this.builder = builder;

@@ -2,7 +2,7 @@
 // (SwitchingProvider3) creates and hands on; the tree calls none of its members.
 package unnamed;
 
-public class PermalinkService {
+public class PermalinkService extends CleanerRegistry {
     public final org.matrix.android.sdk.internal.session.permalinks.a permalinks;
 
     public PermalinkService(org.matrix.android.sdk.internal.session.permalinks.a permalinks) {

@@ -1,4 +1,4 @@
-// Stand-in for a Matrix Android SDK class (`ReadReceiptSource`) that the session graph (ObjectMap)
+// Stand-in for a Matrix Android SDK class (`ReadReceiptSource`) that the session graph (ProviderNode)
 // creates and hands on; the tree calls none of its members.
 package unnamed;
 

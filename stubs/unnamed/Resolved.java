@@ -1,6 +1,6 @@
 // Stand-in for the Matrix Android SDK's session (DefaultSession) as the session graph builds it
 // (RootFactory) and AppComponents.resolved() gives it: the services and values it is made from, in
-// order; the tree calls none of its members.
+// order (lazily where the graph hands on a delegate); the tree calls none of its members.
 package unnamed;
 
 public class Resolved {
@@ -13,50 +13,50 @@ public class Resolved {
     public final RealmConfiguration realmConfiguration2;
     public final SessionPart part;
     public final RealmConfiguration realmConfiguration3;
-    public final SessionPart part2;
+    public final java.util.Set util;
     public final ListenerRegistry listenerRegistry;
+    public final SessionPart part2;
     public final SessionPart part3;
     public final SessionPart part4;
-    public final SessionPart part5;
     public final DefaultComponent defaultComponent;
+    public final SessionPart part5;
     public final SessionPart part6;
-    public final SessionPart part7;
     public final PushersService pushersService;
+    public final SessionPart part7;
     public final SessionPart part8;
-    public final SessionPart part9;
     public final DefaultComponent defaultComponent2;
-    public final org.matrix.android.sdk.internal.crypto.m crypto;
-    public final SessionPart part10;
+    public final dagger.Lazy lazy;
+    public final SessionPart part9;
     public final PermalinkService permalinkService;
     public final ProfileService profileService;
+    public final SessionPart part10;
     public final SessionPart part11;
     public final SessionPart part12;
-    public final SessionPart part13;
     public final MediaUrlResolver mediaUrlResolver;
     public final org.matrix.android.sdk.internal.auth.db.b db;
+    public final SessionPart part13;
+    public final TypingUsersStore typingUsersStore;
     public final SessionPart part14;
-    public final SessionPart part15;
-    public final SessionPart part16;
     public final ReadReceiptSource readReceiptSource;
     public final AccountDataUpdater accountDataUpdater;
     public final BodyFormatter bodyFormatter;
-    public final SessionPart part17;
+    public final SessionPart part15;
     public final TimelineLoader timelineLoader;
     public final TaskDeps taskDeps;
-    public final SessionPart part18;
+    public final SessionPart part16;
     public final EmptyService emptyService;
+    public final SessionPart part17;
+    public final SessionPart part18;
     public final SessionPart part19;
-    public final SessionPart part20;
-    public final SessionPart part21;
     public final EmptyService emptyService2;
-    public final SessionPart part22;
+    public final SessionPart part20;
     public final EmptyService emptyService3;
     public final TimelineLoader timelineLoader2;
     public final okhttp3.OkHttpClient okHttpClient;
     public final okhttp3.OkHttpClient okHttpClient2;
-    public final SessionPart part23;
+    public final SessionPart part21;
 
-    public Resolved(SessionParams sessionParams, org.matrix.android.sdk.internal.di.a di, org.matrix.android.sdk.internal.network.c network, String text, kv0 value, RealmConfiguration realmConfiguration, RealmConfiguration realmConfiguration2, SessionPart part, RealmConfiguration realmConfiguration3, SessionPart part2, ListenerRegistry listenerRegistry, SessionPart part3, SessionPart part4, SessionPart part5, DefaultComponent defaultComponent, SessionPart part6, SessionPart part7, PushersService pushersService, SessionPart part8, SessionPart part9, DefaultComponent defaultComponent2, org.matrix.android.sdk.internal.crypto.m crypto, SessionPart part10, PermalinkService permalinkService, ProfileService profileService, SessionPart part11, SessionPart part12, SessionPart part13, MediaUrlResolver mediaUrlResolver, org.matrix.android.sdk.internal.auth.db.b db, SessionPart part14, SessionPart part15, SessionPart part16, ReadReceiptSource readReceiptSource, AccountDataUpdater accountDataUpdater, BodyFormatter bodyFormatter, SessionPart part17, TimelineLoader timelineLoader, TaskDeps taskDeps, SessionPart part18, EmptyService emptyService, SessionPart part19, SessionPart part20, SessionPart part21, EmptyService emptyService2, SessionPart part22, EmptyService emptyService3, TimelineLoader timelineLoader2, okhttp3.OkHttpClient okHttpClient, okhttp3.OkHttpClient okHttpClient2, SessionPart part23) {
+    public Resolved(SessionParams sessionParams, org.matrix.android.sdk.internal.di.a di, org.matrix.android.sdk.internal.network.c network, String text, kv0 value, RealmConfiguration realmConfiguration, RealmConfiguration realmConfiguration2, SessionPart part, RealmConfiguration realmConfiguration3, java.util.Set util, ListenerRegistry listenerRegistry, SessionPart part2, SessionPart part3, SessionPart part4, DefaultComponent defaultComponent, SessionPart part5, SessionPart part6, PushersService pushersService, SessionPart part7, SessionPart part8, DefaultComponent defaultComponent2, dagger.Lazy lazy, SessionPart part9, PermalinkService permalinkService, ProfileService profileService, SessionPart part10, SessionPart part11, SessionPart part12, MediaUrlResolver mediaUrlResolver, org.matrix.android.sdk.internal.auth.db.b db, SessionPart part13, TypingUsersStore typingUsersStore, SessionPart part14, ReadReceiptSource readReceiptSource, AccountDataUpdater accountDataUpdater, BodyFormatter bodyFormatter, SessionPart part15, TimelineLoader timelineLoader, TaskDeps taskDeps, SessionPart part16, EmptyService emptyService, SessionPart part17, SessionPart part18, SessionPart part19, EmptyService emptyService2, SessionPart part20, EmptyService emptyService3, TimelineLoader timelineLoader2, okhttp3.OkHttpClient okHttpClient, okhttp3.OkHttpClient okHttpClient2, SessionPart part21) {
         this.sessionParams = sessionParams;
         this.di = di;
         this.network = network;
@@ -66,47 +66,47 @@ public class Resolved {
         this.realmConfiguration2 = realmConfiguration2;
         this.part = part;
         this.realmConfiguration3 = realmConfiguration3;
-        this.part2 = part2;
+        this.util = util;
         this.listenerRegistry = listenerRegistry;
+        this.part2 = part2;
         this.part3 = part3;
         this.part4 = part4;
-        this.part5 = part5;
         this.defaultComponent = defaultComponent;
+        this.part5 = part5;
         this.part6 = part6;
-        this.part7 = part7;
         this.pushersService = pushersService;
+        this.part7 = part7;
         this.part8 = part8;
-        this.part9 = part9;
         this.defaultComponent2 = defaultComponent2;
-        this.crypto = crypto;
-        this.part10 = part10;
+        this.lazy = lazy;
+        this.part9 = part9;
         this.permalinkService = permalinkService;
         this.profileService = profileService;
+        this.part10 = part10;
         this.part11 = part11;
         this.part12 = part12;
-        this.part13 = part13;
         this.mediaUrlResolver = mediaUrlResolver;
         this.db = db;
+        this.part13 = part13;
+        this.typingUsersStore = typingUsersStore;
         this.part14 = part14;
-        this.part15 = part15;
-        this.part16 = part16;
         this.readReceiptSource = readReceiptSource;
         this.accountDataUpdater = accountDataUpdater;
         this.bodyFormatter = bodyFormatter;
-        this.part17 = part17;
+        this.part15 = part15;
         this.timelineLoader = timelineLoader;
         this.taskDeps = taskDeps;
-        this.part18 = part18;
+        this.part16 = part16;
         this.emptyService = emptyService;
+        this.part17 = part17;
+        this.part18 = part18;
         this.part19 = part19;
-        this.part20 = part20;
-        this.part21 = part21;
         this.emptyService2 = emptyService2;
-        this.part22 = part22;
+        this.part20 = part20;
         this.emptyService3 = emptyService3;
         this.timelineLoader2 = timelineLoader2;
         this.okHttpClient = okHttpClient;
         this.okHttpClient2 = okHttpClient2;
-        this.part23 = part23;
+        this.part21 = part21;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Matrix Android SDK objects whose type no file of the tree names: the session graph
-// builds one from its dependencies' values (parts, in order) and hands it on; nothing calls a member.
+// makes one from the providers of what it is made of (parts, in order), which it asks only when
+// used, so that the graph's cycles through such objects stay unresolved until then; nothing calls
+// a member.
 package unnamed;
 
 public final class SessionPart {

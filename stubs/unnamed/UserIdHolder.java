@@ -1,4 +1,4 @@
-// Stand-in for a Matrix Android SDK class (`UserIdHolder`) that the session graph (ObjectMap)
+// Stand-in for a Matrix Android SDK class (`UserIdHolder`) that the session graph (ProviderNode)
 // creates and hands on; other files of the graph call it TimeSource; the tree calls none of its
 // members.
 package unnamed;

@@ -75,7 +75,7 @@ public final class AppComponents {
 
   public qe1 switching4;
 
-  public ObjectMap objectMap12;
+  public ProviderNode objectMap12;
 
   public Joiner joiner9;
 
@@ -95,7 +95,7 @@ public final class AppComponents {
 
   public Mapper mapper27;
 
-  public ObjectMap objectMap1;
+  public ProviderNode objectMap1;
 
   public ModuleProviderFactory moduleProvider14;
 
@@ -107,7 +107,7 @@ public final class AppComponents {
 
   public qe1 bindingDefaultsProvider;
 
-  public ObjectMap objectMap10;
+  public ProviderNode objectMap10;
 
   public ProviderSet providerSet;
 
@@ -141,7 +141,7 @@ public final class AppComponents {
 
   public final qe1 router13;
 
-  public final ObjectMap objectMap15;
+  public final ProviderNode objectMap15;
 
   public final Tagger tagger12;
 
@@ -229,7 +229,7 @@ public final class AppComponents {
 
   public final Bundler bundler0;
 
-  public final ObjectMap objectMap7;
+  public final ProviderNode objectMap7;
 
   public final SwitchingProvider3 objectFactoryDelegate;
 
@@ -243,7 +243,7 @@ public final class AppComponents {
 
   public final SwitchingProvider switcher3;
 
-  public final ObjectMap objectMap4;
+  public final ProviderNode objectMap4;
 
   public final Mapper mapper0;
 
@@ -299,11 +299,11 @@ public final class AppComponents {
 
   public final SwitchingProvider3 multiFactory5Delegate;
 
-  public final ObjectMap objectMap14;
+  public final ProviderNode objectMap14;
 
   public final qe1 defaultSpecProvider;
 
-  public final ObjectMap objectMap13;
+  public final ProviderNode objectMap13;
 
   public final Wrapper wrapper25;
 
@@ -427,9 +427,9 @@ public final class AppComponents {
 
   public final SwitchingProvider3 switching3;
 
-  public final ObjectMap objectMap2;
+  public final ProviderNode objectMap2;
 
-  public final ObjectMap objectMap18;
+  public final ProviderNode objectMap18;
 
   public final Index index;
 
@@ -514,7 +514,7 @@ public final class AppComponents {
     this.router13 = py.c(new Router(this.binding10, this.binding9, this.wrappedFactory13, (byte) 13, '\0'));
     Binding binding2Ref = this.binding2;
     SwitchingProvider4 derived2 = new SwitchingProvider4(binding2Ref, (byte) 2);
-    this.objectMap15 = new ObjectMap(binding2Ref, derived2, (byte) 15);
+    this.objectMap15 = new ProviderNode(binding2Ref, derived2, (byte) 15);
     tagger12 = new Tagger((byte) 12);
     this.derived8 = py.c(new SwitchingProvider4(this.rootBinding, (byte) 8));
     derived9 = py.c(new SwitchingProvider4(this.derived8, (byte) 9));
@@ -532,7 +532,7 @@ public final class AppComponents {
     pair1 = new Pair(this.wrappedFactory13, quadFactory12, (byte) 1);
     binding7 = new Binding(moduleDeps, (byte) 7);
     derived4 = new SwitchingProvider4(this.sessionParamsInstance, (byte) 4);
-    objectMap19 = py.c(new ObjectMap(binding7, derived4, (byte) 19));
+    objectMap19 = py.c(new ProviderNode(binding7, derived4, (byte) 19));
     qe1 wrappedFactory13Ref = this.wrappedFactory13;
     combiner29 = new Combiner(wrappedFactory13Ref, this.binding9, (byte) 29);
     Binding binding11 = new Binding(moduleDeps, (byte) 11);
@@ -567,7 +567,7 @@ public final class AppComponents {
     qe1 wrapper6 = py.c(new Wrapper(router17, (byte) 6));
     qe1 derived5Ref1;
     bundler0 = new Bundler(wrapper7, wrapper11, wrapper10, derived5Ref1 = this.derived5, this.router13, mapper26, derived4, this.derived8, wrapper6, (byte) 0);
-    objectMap7 = new ObjectMap(wrapper5, bundler0, (byte) 7);
+    objectMap7 = new ProviderNode(wrapper5, bundler0, (byte) 7);
     // Created with no upstream so that objects built before its real source can already hold it.
     // linkedFactory8, objectMap4 and wrapperDepsFactory all receive it in this unlinked state. It
     // is linked further down, once the ObjectFactory that needs compositeDelegate,
@@ -582,7 +582,7 @@ public final class AppComponents {
     this.wrappedFactory15 = new ProviderFactory3(wrapper21, (byte) 15);
     qe1 derived5Ref2;
     this.switcher3 = new SwitchingProvider(derived5Ref2 = this.derived5, this.binding10, wrapper23Ref, multiFactory4, threadDefaultsProvider, this.wrappedFactory15, (byte) 3, false);
-    objectMap4 = new ObjectMap(this.switcher3, this.objectFactoryDelegate, (byte) 4, false);
+    objectMap4 = new ProviderNode(this.switcher3, this.objectFactoryDelegate, (byte) 4, false);
     this.mapper0 = new Mapper(derived5Ref2, this.derived8, (byte) 0);
     qe1 router13Ref1;
     switcherSelector = new Selector(this.switcher3, objectMap4, wrapper28, this.mapper0, router13Ref1 = this.router13);
@@ -649,13 +649,13 @@ public final class AppComponents {
     // ProviderFactory2 set as its upstream takes objectMap14.
     multiFactory5Delegate = new SwitchingProvider3();
     Binding binding5Ref2 = this.binding5;
-    objectMap14 = new ObjectMap(binding5Ref2, multiFactory5Delegate, (byte) 14);
+    objectMap14 = new ProviderNode(binding5Ref2, multiFactory5Delegate, (byte) 14);
     SwitchingProvider3.setUpstream(multiFactory5Delegate, py.c(new ProviderFactory2(this.compositeDelegate, registry, binding5Ref2, pair2, wrappedFactory0, binding4, objectMap14, (byte) 5)));
     defaultSpecProvider = py.c(CoreUtils.DEFAULT_SPEC);
     qe1 service6Ref = service6;
     Pair pair10 = new Pair(derived6, service6Ref, (byte) 10);
     Mapper mapper0Ref = this.mapper0;
-    objectMap13 = new ObjectMap(pair10, mapper0Ref, (byte) 13, false);
+    objectMap13 = new ProviderNode(pair10, mapper0Ref, (byte) 13, false);
     qe1 derived5Ref3 = this.derived5;
     wrapper25 = new Wrapper(derived5Ref3, (byte) 25);
     derived14 = new SwitchingProvider4(derived5Ref3, (byte) 14);
@@ -671,9 +671,9 @@ public final class AppComponents {
         combiner27, objectMap13, dep3, binding4, objectMap14)));
     switching10 = new SwitchingProvider3(this.objectFactoryDelegate, (byte) 10);
     wrappedFactory5 = new ProviderFactory3(switching10, (byte) 5);
-    ObjectMap objectMap5 = new ObjectMap(this.derived5, wrappedFactory5, (byte) 5);
+    ProviderNode objectMap5 = new ProviderNode(this.derived5, wrappedFactory5, (byte) 5);
     Router router2 = new Router(wrapper28, this.router13, objectMap5, (byte) 2, false);
-    ObjectMap objectMap8 = new ObjectMap(this.binding10, router2, (byte) 8);
+    ProviderNode objectMap8 = new ProviderNode(this.binding10, router2, (byte) 8);
     Wrapper wrapper2 = new Wrapper(service6, (byte) 2);
     multiFactory2 = new ProviderFactory2(this.derived8, router18, this.wrappedFactory13, this.binding8, pair1, objectMap8, wrapper2, (byte) 2);
     composeDefaultsProvider = py.c(ComposeUtils.DEFAULT_INSTANCE);
@@ -821,13 +821,13 @@ public final class AppComponents {
     ProviderFactory3 wrappedFactory3 = new ProviderFactory3(joiner0, (byte) 3);
     wrappedFactory2 = new ProviderFactory3(wrappedFactory3, (byte) 2);
     switching3 = new SwitchingProvider3(wrappedFactory12, (byte) 3);
-    objectMap2 = new ObjectMap(switching3, this.binding10, (byte) 2, false);
+    objectMap2 = new ProviderNode(switching3, this.binding10, (byte) 2, false);
     qe1 derived10 = py.c(new SwitchingProvider4(router17, (byte) 10));
     qe1 moduleProvider1Ref = this.moduleProvider1;
     SwitchingProvider3 switching7 = new SwitchingProvider3(moduleProvider1Ref, (byte) 7);
     Binding binding1 = new Binding(moduleDeps, (byte) 1);
     qe1 wrappedFactory13Ref1 = this.wrappedFactory13;
-    objectMap18 = new ObjectMap(wrappedFactory13Ref1, binding1, (byte) 18);
+    objectMap18 = new ProviderNode(wrappedFactory13Ref1, binding1, (byte) 18);
     Binding binding9Ref = this.binding9;
     Binding binding9Ref1;
     index = new Index(quadFactory12, wrappedFactory13Ref1, this.binding8, binding9Ref1 = binding9Ref, switching3, switching7, joiner8, objectMap18, this.objectMap15, wrappedFactory12, moduleProvider1Ref, derived9);
@@ -942,7 +942,7 @@ public final class AppComponents {
     Joiner joiner3 = new Joiner(switching17, wrapper10, wrapper11, (byte) 3);
     qe1 router13Ref16 = this.router13;
     Router router4 = new Router(joiner3, router13Ref16, derived5Ref12, (byte) 4, (byte) 0);
-    ObjectMap objectMap6 = new ObjectMap(joiner3, router13Ref16, (byte) 6, false);
+    ProviderNode objectMap6 = new ProviderNode(joiner3, router13Ref16, (byte) 6, false);
     router7 = new Router(switching11, router4, objectMap6, (byte) 7, false);
     qe1 derived8Ref5 = this.derived8;
     ServiceFactory2 quadFactory2 = new ServiceFactory2(derived5Ref12, wrapper28, derived8Ref5, router13Ref16, (byte) 2);
@@ -952,7 +952,7 @@ public final class AppComponents {
     // selector4, pairSelector and router12 below are all assigned in initCore.
     qe1 switcher6 = py.c(new SwitchingProvider(selector4Ref, joiner9Ref1, router18, quadFactory2, pairSelectorRef, derived8Ref5, (byte) 6));
     SwitchingProvider4 derived22 = new SwitchingProvider4(this.binding2, (byte) 22);
-    ObjectMap objectMap11 = new ObjectMap(binding6, derived22, (byte) 11);
+    ProviderNode objectMap11 = new ProviderNode(binding6, derived22, (byte) 11);
     qe1 router12Ref = this.router12;
     tripleCombiner = new Combiner(switcher6, router12Ref, objectMap11);
     realmTypeAProvider = py.c(RealmUtils.DEFAULT_TYPE_A);
@@ -1038,7 +1038,7 @@ public final class AppComponents {
     Combiner combiner8 = new Combiner(multiFactoryDelegateRef1, selector3Ref1, (byte) 8);
     Combiner combiner16 = new Combiner(derived8Ref, moduleProvider23Ref, (byte) 16);
     Mapper mapper10 = new Mapper(derived8Ref, router18Ref, (byte) 10);
-    ObjectMap objectMap9 = new ObjectMap(moduleProvider23Ref, mapper10, (byte) 9);
+    ProviderNode objectMap9 = new ProviderNode(moduleProvider23Ref, mapper10, (byte) 9);
     ProviderFactory3 wrappedFactory1 = new ProviderFactory3(mapper10, (byte) 1);
     ModuleProviderFactory moduleProvider19 = new ModuleProviderFactory(wrappedFactory12Ref, multiFactoryDelegateRef1, selector3Ref1, (byte) 19);
     Dispatcher schedulerDispatcher = new Dispatcher(this.derived5, combiner9, combiner8, combiner16, objectMap9, wrappedFactory1, moduleProvider19);
@@ -1114,7 +1114,7 @@ public final class AppComponents {
     startupProviders.add(ListSupport.INSTANCE);
     startupProviders.add(switching4);
     ProviderSet startupSet = new ProviderSet(startupProviders, startupCollections);
-    objectMap12 = new ObjectMap(wrappedFactory12Ref, startupSet, (byte) 12);
+    objectMap12 = new ProviderNode(wrappedFactory12Ref, startupSet, (byte) 12);
     qe1 derived5Ref3;
     qe1 wrapper23Ref;
     // joiner9, pair12, pairSelector, selector4 and router12 are read by the constructor after
@@ -1182,7 +1182,7 @@ public final class AppComponents {
     ModuleProviderFactory moduleProvider11Ref = this.moduleProvider11;
     // This needs pair12 and moduleProvider11, both assigned earlier in this method.
     LinkedFactory linkedFactory6Local = linkedFactory6 = new LinkedFactory(pair12Ref, combiner7, quadFactory9, moduleProvider11Ref, (byte) 6, (byte) 0);
-    ObjectMap objectMap3 = new ObjectMap(derived8Ref2, linkedFactory6Local, (byte) 3);
+    ProviderNode objectMap3 = new ProviderNode(derived8Ref2, linkedFactory6Local, (byte) 3);
     multiFactory0 = new ProviderFactory2(derived5Ref4, wrapper26, multiFactory4, this.wrappedFactory12, switcher0, objectFactoryDelegate, objectMap3, (byte) 0);
     switching12 = new SwitchingProvider3(derived5Ref4, (byte) 12);
     // secondProviderDefault is assigned here and passed straight to dep1. The constructor later
@@ -1206,7 +1206,7 @@ public final class AppComponents {
     ModuleProviderFactory moduleProvider4 = new ModuleProviderFactory(switching2, router13Ref = this.router13, derived8, (byte) 4);
     Mapper mapper27Ref = this.mapper27;
     ServiceFactory2 quadFactory3 = new ServiceFactory2(switching2, router13Ref, mapper27Ref, index, (byte) 3);
-    this.objectMap1 = new ObjectMap(moduleProvider4, quadFactory3, (byte) 1);
+    this.objectMap1 = new ProviderNode(moduleProvider4, quadFactory3, (byte) 1);
     qe1 switching4Ref = this.switching4;
     this.moduleProvider8 = new ModuleProviderFactory(moduleProvider10, switching4Ref, this.wrapper23, (byte) 8);
     qe1 selector4Ref = this.selector4;
@@ -1215,7 +1215,7 @@ public final class AppComponents {
     qe1 router13Ref1;
     Mapper mapper23 = new Mapper(derived17, router13Ref1 = this.router13, (byte) 23);
     Mapper mapper24 = new Mapper(derived17, router13Ref1, (byte) 24);
-    this.objectMap10 = new ObjectMap(mapper23, mapper24, (byte) 10);
+    this.objectMap10 = new ProviderNode(mapper23, mapper24, (byte) 10);
     qe1 switching5 = py.c(new SwitchingProvider3(router17Ref, (byte) 5));
     Mapper mapper25 = new Mapper(switching5, router13Ref1, (byte) 25);
     ProviderFactory3 wrappedFactory16 = new ProviderFactory3(mapper25, (byte) 16);
@@ -1246,11 +1246,11 @@ public final class AppComponents {
     LinkedFactory linkedFactory6Ref = linkedFactory6;
     SwitchingProvider3 switching22Ref = this.switching22;
     ServiceFactory service3Ref = this.service3;
-    ObjectMap objectMap1Ref = this.objectMap1;
+    ProviderNode objectMap1Ref = this.objectMap1;
     ModuleProviderFactory moduleProvider8Ref = this.moduleProvider8;
     qe1 stateFactoryProviderRef = this.stateFactoryProvider;
     SwitchingProvider3 switching16Ref = this.switching16;
-    ObjectMap objectMap10Ref = this.objectMap10;
+    ProviderNode objectMap10Ref = this.objectMap10;
     qe1 linkedFactory0Ref = this.linkedFactory0;
     Aggregator aggregatorRef = aggregator;
     SwitchingProvider3 switching21Ref = switching21;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A class the bundled code merges under one name. With a kind it is a plain value of that kind
  * (ProviderFactory2, ProviderFactory3; SharedState's default config is kind 10); with three providers it is the session graph's factory
- * that Reporter holds (AppComponents), building from their values.
+ * that Reporter holds (AppComponents), handing them on in an SDK object no file names.
  */
 public final class CleanerAdapter implements qe1 {
     public final byte kind;
@@ -30,6 +30,6 @@ public final class CleanerAdapter implements qe1 {
         if (first == null) {
             throw new AssertionError(kind);
         }
-        return new SessionPart(first.get(), second.get(), third.get());
+        return new SessionPart(first, second, third);
     }
 }

@@ -39,6 +39,8 @@ public abstract class ComposeUtils extends org.commonmark.node.AbstractVisitor {
     public static final TaggedSymbol UNDEFINED = new TaggedSymbol((byte) 4, "UNDEFINED", false);
     public static final TaggedSymbol REUSABLE_CLAIMED = new TaggedSymbol((byte) 4, "REUSABLE_CLAIMED", false);
     public static final Marker MARKER = new Marker((byte) 15);
+    /** The Matrix SDK session graph's provider without dependencies of the call handler (call.a). */
+    public static final qe1 DEFAULT_INSTANCE = org.matrix.android.sdk.internal.session.call.a::new;
 
     public ComposeUtils() {}
 

@@ -7,6 +7,9 @@ import java.lang.reflect.Method;
  * as varargs and how many arguments come before the varargs array.
  */
 public abstract class CoreUtils {
+    /** A provider without dependencies of the Matrix SDK session graph, of an object no file names. */
+    public static final qe1 DEFAULT_SPEC = SessionPart::new;
+
     public abstract boolean isMethodValid(Method method);
 
     public abstract int getFixedArgCount(Method method);

@@ -17,6 +17,8 @@ import org.matrix.android.sdk.api.session.room.model.PowerLevelsContent;
 import org.matrix.android.sdk.api.session.room.model.create.RoomCreateContent;
 
 public abstract class FocusUtils {
+    /** The Matrix SDK session graph's provider without dependencies of the identity-server settings. */
+    public static final qe1 PRIMARY = IdentityContext::new;
     public static final UnitValue NEGATIVE_UNIT;
     public static final UnitValue POSITIVE_UNIT;
     public static final KindMarker BYTE_TYPE_SEVEN;

@@ -30,4 +30,16 @@ public class LogTree {
     public static void logError(Object[] args) {
         Log.e(TAG, Arrays.toString(args));
     }
+
+    public static void logEmpty() {
+        debug();
+    }
+
+    public static void logSuccess(Object[] args) {
+        debug(args);
+    }
+
+    public static void logFailure(Object[] args) {
+        logError(args);
+    }
 }

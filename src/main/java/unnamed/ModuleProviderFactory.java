@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 import java.io.File;
 
 import org.matrix.android.sdk.internal.crypto.store.db.RealmCryptoStoreModule;

@@ -864,7 +864,7 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
         secondary = new StateRegistryHook(registry);
     }
 
-    public PayloadHolder(CryptoStoreProvider provider, org.matrix.android.sdk.internal.crypto.store.a store) {
+    public PayloadHolder(CryptoConfig provider, org.matrix.android.sdk.internal.crypto.store.a store) {
         kind = 19;
         provider.getClass();
         store.getClass();

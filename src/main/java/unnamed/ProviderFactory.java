@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+import okhttp3.OkHttpClient;
+
 import android.content.Context;
 
 import org.matrix.android.sdk.internal.session.content.ContentUploadResponse;
@@ -25,7 +28,7 @@ public final class ProviderFactory implements qe1 {
      * providerG, the fifth to providerE and the seventh to providerF. get() relies on that
      * mapping.
      */
-    public ProviderFactory(SwitchingProvider3 switchingProvider, CachingProvider providerCache, Provider providerCache2, ProviderNode providerNode, SwitchingProvider switchingProvider2, ProviderFactoryWithDeps switchingProvider3, SwitchingProvider3 switchingProvider4, DelegateProvider providerNode2) {
+    public ProviderFactory(SwitchingProvider3 switchingProvider, CachingProvider providerCache, Provider providerCache2, ProviderNode providerNode, Provider switchingProvider2, ProviderFactoryWithDeps switchingProvider3, SwitchingProvider3 switchingProvider4, DelegateProvider providerNode2) {
         this.switchId = 1;
         this.providerB = switchingProvider;
         this.providerC = providerCache;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**

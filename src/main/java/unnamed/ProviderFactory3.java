@@ -6,7 +6,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.squareup.moshi.Moshi;
+import dagger.internal.Preconditions;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.commonmark.parser.Parser.ParserExtension;
 
 import org.matrix.android.sdk.api.auth.data.Credentials;
 import org.matrix.android.sdk.internal.database.model.SessionRealmModule;
@@ -35,9 +42,9 @@ public final class ProviderFactory3 implements qe1 {
         switch (b) {
             case 0:
                 CoroutineDispatchers dispatchers = (CoroutineDispatchers) ((SharedProvider) provider).get();
-                JobHandle job = CoroutineChecks.supervisorJob();
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 // The scope combines the dispatcher with a fresh supervisor job on each call.
-                return ScopeFactory.create(ContextUtil.plus(dispatchers.dispatcher, job));
+                return CoroutineScopeKt.CoroutineScope(dispatchers.dispatcher.plus(job));
             case 1:
                 ((CoreProvider) provider).get();
                 return new org.matrix.android.sdk.internal.session.room.location.a();
@@ -55,7 +62,7 @@ public final class ProviderFactory3 implements qe1 {
                 return new PayloadWrapper((PayloadHolder) ((SyncProvider) provider).get());
             case 7:
                 List allExtensions = MarkdownExtensions.list;
-                ParserBuilder builder = new ParserBuilder((byte) 8);
+                MultiRoleHolder builder = new MultiRoleHolder((byte) 8);
                 Iterable extensions = MarkdownExtensions.list;
                 // If there is no extension list, the NullPointer helper is called and
                 // flowExtractor is left null.
@@ -63,15 +70,15 @@ public final class ProviderFactory3 implements qe1 {
                     for (ParserExtension parserExtension : (Iterable<ParserExtension>) extensions) {
                         if (parserExtension instanceof ParserExtension) {
                             ExtensionEntry child = new ExtensionEntry();
-                            ((ArrayList) builder.brightness).add(child);
+                            ((ArrayList) builder.source).add(child);
                         }
                     }
-                    ParserBuilder extension = new ParserBuilder(builder);
+                    MultiRoleHolder extension = new MultiRoleHolder(builder);
                     List sameExtensions = MarkdownExtensions.list;
-                    ParserBuilder plainBuilder = new ParserBuilder((byte) 8);
+                    MultiRoleHolder plainBuilder = new MultiRoleHolder((byte) 8);
                     // The second chain is limited to BlockNode.
                     plainBuilder.tertiary = CoroutineLauncher.setOf(BlockNode.class);
-                    ParserBuilder simple = new ParserBuilder(plainBuilder);
+                    MultiRoleHolder simple = new MultiRoleHolder(plainBuilder);
                     TextResolver resolver = (TextResolver) SharedInstances.resolver.get();
                     PayloadHolder payloadHolder = (PayloadHolder) ((ProviderFactory3) provider).get();
                     resolver.getClass();
@@ -114,7 +121,7 @@ public final class ProviderFactory3 implements qe1 {
                     // the rest are still tried.
                     for (String fileName : (List<String>) SdkUtils.asListOrEmpty(new String[]{"disk_store.realm", "disk_store.realm.lock", "disk_store.realm.note", "disk_store.realm.management"})) {
                         try {
-                            FileUtil.deleteRecursively(new File(directory, fileName));
+                            RealmUtils.deleteRecursively(new File(directory, fileName));
                         } catch (Exception e) {
                             LogTree failureTree = Logging.tree;
                             Object[] failureArgs = new Object[0];
@@ -138,7 +145,7 @@ public final class ProviderFactory3 implements qe1 {
                 realmProvider.configureEncryption(config, "session_db_".concat(sessionKey));
                 config.allowWritesOnUiThread = true;
                 config.modules(new SessionRealmModule());
-                config.schemaVersion(migration.sessionUserId);
+                config.schemaVersion(migration.schemaVersion);
                 config.migration = migration;
                 RealmConfiguration realmConfiguration = config.build();
                 // The realm is opened once here so that open failures surface before the flag is
@@ -164,11 +171,11 @@ public final class ProviderFactory3 implements qe1 {
             case 13:
                 String credentialsKey = SdkHelpers.credentialsKey((Credentials) ((CredentialsProvider) provider).get());
                 // The key must be present before it is handed out.
-                DebugHelpers.requireProvided(credentialsKey);
+                Preconditions.checkNotNullFromProvides(credentialsKey);
                 return credentialsKey;
             case 14:
-                MultiCallback callback = new MultiCallback((byte) 13);
-                PayloadWrapper payloadWrapper = (PayloadWrapper) ((SwitchingProvider3) provider).get();
+                CleanerAdapter callback = new CleanerAdapter((byte) 13);
+                CleanerRegistry payloadWrapper = (CleanerRegistry) ((SwitchingProvider3) provider).get();
                 return new PayloadHolder(callback, payloadWrapper);
             case 15:
                 return new org.matrix.android.sdk.internal.database.mapper.b((EventMapperSource) ((SessionComponentProvider) provider).get());

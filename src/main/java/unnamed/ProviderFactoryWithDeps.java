@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 /**
  * One class serving three builds, picked by id. Each constructor fixes the id and the concrete
  * provider types the matching branch casts to.

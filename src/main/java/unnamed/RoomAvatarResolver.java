@@ -17,7 +17,7 @@ import org.matrix.android.sdk.api.session.room.model.RoomAvatarContent;
 public final class RoomAvatarResolver {
     public final String selfUserId;
 
-    public RoomAvatarResolver(SessionParams sessionParams, String selfUserId) {
+    public RoomAvatarResolver(SdkSettings sessionParams, String selfUserId) {
         // These are null checks only; sessionParams is not kept.
         sessionParams.getClass();
         selfUserId.getClass();

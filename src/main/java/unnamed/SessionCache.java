@@ -22,7 +22,7 @@ public final class SessionCache {
      */
     public final AppComponents getSession(SessionParams sessionParams) {
         sessionParams.getClass();
-        String key = CredentialsKeys.keyOf(sessionParams.credentials);
+        String key = SdkHelpers.credentialsKey(sessionParams.credentials);
         HashMap map = this.cache;
         Object obj = map.get(key);
         if (obj == null) {

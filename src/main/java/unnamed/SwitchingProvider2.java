@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+
 import java.io.File;
 
 // Builds one of three objects; which one is fixed by the constructor that was used.

@@ -113,7 +113,7 @@ public final class SwitchingProvider4 implements qe1, ScopedProvider {
       }
       case 19: {
           File file = (File) provider.get();
-          return new SaverImpl(file);
+          return new PayloadHolder(file);
       }
       case 20: {
           TaskSource source = (TaskSource) provider.get();

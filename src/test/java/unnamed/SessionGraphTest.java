@@ -178,4 +178,93 @@ public class SessionGraphTest {
                 updated, deleted, deleted, updated, (org.matrix.android.sdk.internal.session.room.state.b) p[11], (kv0) p[12],
                 (org.matrix.android.sdk.internal.session.room.send.a) p[13]);
     }
+
+    /** The graph as SessionCache builds it for the logged-in bot, over the SDK's app-wide dependencies. */
+    SessionCache sessionCache(SessionParams params) {
+        org.matrix.android.sdk.internal.auth.db.b store = new org.matrix.android.sdk.internal.auth.db.b(params);
+        SessionRealmConfig config = new SessionRealmConfig(new NetworkConfig(), null, RuntimeEnvironment.getApplication(), null,
+                new SdkSettings(new CryptoConfig()), new kv0(Dispatchers.getIO()), moshi, plainClient, store, new ClientSettings(), null);
+        SessionCache cache = new SessionCache(config, store);
+        config.sessionCache = cache;
+        return cache;
+    }
+
+    @Test
+    public void sessionGraphReadsTheMediaConfigThroughItsOwnRetrofit() throws Exception {
+        SessionParams params = sessionParams(login());
+        SessionCache cache = sessionCache(params);
+        AppComponents graph = cache.getSession(params);
+        assertSame(graph, cache.getSession(params));
+        assertSame(graph, cache.findSession(SdkHelpers.credentialsKey(params.credentials)));
+        assertEquals(null, cache.findSession("unknown"));
+        // The session's Retrofit: the homeserver's base URL, Moshi, and an OkHttp client that
+        // carries the session's access token from the session-params store.
+        Retrofit retrofit = (Retrofit) graph.router17.get();
+        assertSame(retrofit, graph.router17.get());
+        MediaConfigApi media = retrofit.create(MediaConfigApi.class);
+        GetMediaConfigResult config = (GetMediaConfigResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> media.getMediaConfig(continuation));
+        assertEquals(Long.valueOf(50_000_000), config.maxUploadSize);
+    }
+
+    /** The device's key store, which the SDK's secret store opens: an empty in-memory one here. */
+    public static final class DeviceKeyStore extends java.security.KeyStoreSpi {
+        public java.security.Key engineGetKey(String alias, char[] password) { return null; }
+        public java.security.cert.Certificate[] engineGetCertificateChain(String alias) { return null; }
+        public java.security.cert.Certificate engineGetCertificate(String alias) { return null; }
+        public java.util.Date engineGetCreationDate(String alias) { return null; }
+        public void engineSetKeyEntry(String alias, java.security.Key key, char[] password, java.security.cert.Certificate[] chain) { }
+        public void engineSetKeyEntry(String alias, byte[] key, java.security.cert.Certificate[] chain) { }
+        public void engineSetCertificateEntry(String alias, java.security.cert.Certificate cert) { }
+        public void engineDeleteEntry(String alias) { }
+        public java.util.Enumeration<String> engineAliases() { return java.util.Collections.emptyEnumeration(); }
+        public boolean engineContainsAlias(String alias) { return false; }
+        public int engineSize() { return 0; }
+        public boolean engineIsKeyEntry(String alias) { return false; }
+        public boolean engineIsCertificateEntry(String alias) { return false; }
+        public String engineGetCertificateAlias(java.security.cert.Certificate cert) { return null; }
+        public void engineStore(java.io.OutputStream stream, char[] password) { }
+        public void engineLoad(java.io.InputStream stream, char[] password) { }
+    }
+
+    @Test
+    public void sessionRootIsBuiltThroughEveryProviderFamily() throws Exception {
+        java.security.Provider device = new java.security.Provider("AndroidKeyStore", "1", "device key store") { };
+        device.put("KeyStore.AndroidKeyStore", DeviceKeyStore.class.getName());
+        java.security.Security.addProvider(device);
+        SessionParams params = sessionParams(login());
+        AppComponents graph = sessionCache(params).getSession(params);
+        Resolved session = graph.resolved();
+        assertSame(session, graph.resolved());
+        assertSame(params, session.sessionParams);
+        String sessionId = SdkHelpers.credentialsKey(params.credentials);
+        assertEquals(sessionId, session.text);
+        // The session store was opened once, in the session's own files directory, and its
+        // "clear on next open" flag cleared again; the crypto store sits beside it.
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(session.realmConfiguration.path.endsWith("/" + sessionId + "/disk_store.realm"));
+        assertTrue(session.realmConfiguration2.path.endsWith("/" + sessionId + "/crypto_store.realm"));
+        assertTrue(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).contains("REALM_SHOULD_CLEAR_FLAG_" + sessionId));
+        assertEquals(false, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getBoolean("REALM_SHOULD_CLEAR_FLAG_" + sessionId, true));
+    }
+
+    @Test
+    public void sessionStoreLeftHalfOpenIsWipedBeforeItOpensAgain() throws Exception {
+        SessionParams params = sessionParams(login());
+        AppComponents graph = sessionCache(params).getSession(params);
+        String sessionId = SdkHelpers.credentialsKey(params.credentials);
+        Context context = RuntimeEnvironment.getApplication();
+        java.io.File directory = new java.io.File(context.getFilesDir(), sessionId);
+        directory.mkdirs();
+        java.io.File lock = new java.io.File(directory, "disk_store.realm.lock");
+        java.io.File other = new java.io.File(directory, "other.realm");
+        lock.createNewFile();
+        other.createNewFile();
+        android.content.SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        prefs.edit().putBoolean("REALM_SHOULD_CLEAR_FLAG_" + sessionId, true).commit();
+        RealmConfiguration config = (RealmConfiguration) graph.wrappedFactory12.get();
+        assertEquals(new java.io.File(directory, "disk_store.realm").getPath(), config.path);
+        assertTrue(!lock.exists() && other.exists());
+        assertEquals(false, prefs.getBoolean("REALM_SHOULD_CLEAR_FLAG_" + sessionId, true));
+    }
 }

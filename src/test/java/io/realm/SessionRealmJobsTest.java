@@ -80,7 +80,7 @@ public class SessionRealmJobsTest {
         realm.copyToRealm(member("!plain", "@other", "JOIN", "mxc://other"));
         realm.commitTransaction();
         Uri home = Uri.parse("http://127.0.0.1");
-        RoomAvatarResolver resolver = new RoomAvatarResolver(new unnamed.SessionParams(new Credentials("@me", "token"), new HomeServerConnectionConfig(home, home, null, new ArrayList(), new ArrayList(), new ArrayList()), true, LoginType.PASSWORD), "@me");
+        RoomAvatarResolver resolver = new RoomAvatarResolver(new unnamed.SdkSettings(new unnamed.CryptoConfig()), "@me");
 
         assertEquals("mxc://room", resolver.resolveRoomAvatarUrl(realm, "!group"));
         assertEquals("mxc://other", resolver.resolveRoomAvatarUrl(realm, "!dm"));

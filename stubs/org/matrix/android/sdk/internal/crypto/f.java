@@ -3,11 +3,11 @@
 package org.matrix.android.sdk.internal.crypto;
 
 public class f {
-    public final org.matrix.android.sdk.internal.crypto.i crypto;
-    public final org.matrix.android.sdk.internal.crypto.k crypto2;
+    public final dagger.Lazy lazy;
+    public final org.matrix.android.sdk.internal.crypto.k crypto;
 
-    public f(org.matrix.android.sdk.internal.crypto.i crypto, org.matrix.android.sdk.internal.crypto.k crypto2) {
+    public f(dagger.Lazy lazy, org.matrix.android.sdk.internal.crypto.k crypto) {
+        this.lazy = lazy;
         this.crypto = crypto;
-        this.crypto2 = crypto2;
     }
 }

@@ -4,10 +4,10 @@ package org.matrix.android.sdk.internal.crypto;
 
 public class j {
     public final unnamed.kv0 value;
-    public final org.matrix.android.sdk.internal.crypto.keysbackup.a keysbackup;
+    public final dagger.Lazy lazy;
 
-    public j(unnamed.kv0 value, org.matrix.android.sdk.internal.crypto.keysbackup.a keysbackup) {
+    public j(unnamed.kv0 value, dagger.Lazy lazy) {
         this.value = value;
-        this.keysbackup = keysbackup;
+        this.lazy = lazy;
     }
 }

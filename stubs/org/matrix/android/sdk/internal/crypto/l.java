@@ -3,13 +3,13 @@
 package org.matrix.android.sdk.internal.crypto;
 
 public class l {
-    public final org.matrix.android.sdk.internal.crypto.i crypto;
+    public final dagger.Lazy lazy;
     public final org.matrix.android.sdk.internal.crypto.network.a network;
-    public final org.matrix.android.sdk.internal.crypto.a crypto2;
+    public final org.matrix.android.sdk.internal.crypto.a crypto;
 
-    public l(org.matrix.android.sdk.internal.crypto.i crypto, org.matrix.android.sdk.internal.crypto.network.a network, org.matrix.android.sdk.internal.crypto.a crypto2) {
-        this.crypto = crypto;
+    public l(dagger.Lazy lazy, org.matrix.android.sdk.internal.crypto.network.a network, org.matrix.android.sdk.internal.crypto.a crypto) {
+        this.lazy = lazy;
         this.network = network;
-        this.crypto2 = crypto2;
+        this.crypto = crypto;
     }
 }

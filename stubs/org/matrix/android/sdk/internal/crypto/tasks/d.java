@@ -4,10 +4,10 @@ package org.matrix.android.sdk.internal.crypto.tasks;
 
 public class d {
     public final org.matrix.android.sdk.internal.session.room.send.b send;
-    public final org.matrix.android.sdk.internal.crypto.m crypto;
+    public final dagger.Lazy lazy;
 
-    public d(org.matrix.android.sdk.internal.session.room.send.b send, org.matrix.android.sdk.internal.crypto.m crypto) {
+    public d(org.matrix.android.sdk.internal.session.room.send.b send, dagger.Lazy lazy) {
         this.send = send;
-        this.crypto = crypto;
+        this.lazy = lazy;
     }
 }

@@ -4,10 +4,10 @@ package org.matrix.android.sdk.internal.session.homeserver;
 
 public class b {
     public final unnamed.ClientSettings clientSettings;
-    public final unnamed.SessionPart part;
+    public final unnamed.SessionApi sessionApi;
 
-    public b(unnamed.ClientSettings clientSettings, unnamed.SessionPart part) {
+    public b(unnamed.ClientSettings clientSettings, unnamed.SessionApi sessionApi) {
         this.clientSettings = clientSettings;
-        this.part = part;
+        this.sessionApi = sessionApi;
     }
 }

@@ -4,12 +4,12 @@ package org.matrix.android.sdk.internal.session.permalinks;
 
 public class a {
     public final String text;
-    public final unnamed.NetworkService networkService;
+    public final dagger.Lazy lazy;
     public final unnamed.SdkSettings sdkSettings;
 
-    public a(String text, unnamed.NetworkService networkService, unnamed.SdkSettings sdkSettings) {
+    public a(String text, dagger.Lazy lazy, unnamed.SdkSettings sdkSettings) {
         this.text = text;
-        this.networkService = networkService;
+        this.lazy = lazy;
         this.sdkSettings = sdkSettings;
     }
 }

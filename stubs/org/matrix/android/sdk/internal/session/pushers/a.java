@@ -3,11 +3,11 @@
 package org.matrix.android.sdk.internal.session.pushers;
 
 public class a {
-    public final unnamed.SessionPart part;
+    public final unnamed.SessionApi sessionApi;
     public final org.matrix.android.sdk.internal.network.c network;
 
-    public a(unnamed.SessionPart part, org.matrix.android.sdk.internal.network.c network) {
-        this.part = part;
+    public a(unnamed.SessionApi sessionApi, org.matrix.android.sdk.internal.network.c network) {
+        this.sessionApi = sessionApi;
         this.network = network;
     }
 }

@@ -3,12 +3,12 @@
 package org.matrix.android.sdk.internal.session.pushers;
 
 public class c {
-    public final unnamed.SessionPart part;
+    public final unnamed.SessionApi sessionApi;
     public final org.matrix.android.sdk.internal.session.pushers.g pushers;
     public final org.matrix.android.sdk.internal.network.c network;
 
-    public c(unnamed.SessionPart part, org.matrix.android.sdk.internal.session.pushers.g pushers, org.matrix.android.sdk.internal.network.c network) {
-        this.part = part;
+    public c(unnamed.SessionApi sessionApi, org.matrix.android.sdk.internal.session.pushers.g pushers, org.matrix.android.sdk.internal.network.c network) {
+        this.sessionApi = sessionApi;
         this.pushers = pushers;
         this.network = network;
     }

@@ -9,7 +9,7 @@ public class a {
     public final org.matrix.android.sdk.internal.session.sync.c sync2;
     public final unnamed.DatabaseTask databaseTask;
     public final org.matrix.android.sdk.internal.session.user.b user;
-    public final unnamed.Resolved resolved;
+    public final dagger.Lazy lazy;
     public final unnamed.ListenerRegistry listenerRegistry;
     public final unnamed.SessionPart part;
     public final org.matrix.android.sdk.internal.network.c network;
@@ -19,14 +19,14 @@ public class a {
     public final unnamed.SessionPart part3;
     public final unnamed.SessionPart part4;
 
-    public a(unnamed.EndpointApi endpointApi, String text, org.matrix.android.sdk.internal.session.sync.d sync, org.matrix.android.sdk.internal.session.sync.c sync2, unnamed.DatabaseTask databaseTask, org.matrix.android.sdk.internal.session.user.b user, unnamed.Resolved resolved, unnamed.ListenerRegistry listenerRegistry, unnamed.SessionPart part, org.matrix.android.sdk.internal.network.c network, java.io.File file, unnamed.SessionPart part2, org.matrix.android.sdk.internal.session.sync.b sync3, unnamed.SessionPart part3, unnamed.SessionPart part4) {
+    public a(unnamed.EndpointApi endpointApi, String text, org.matrix.android.sdk.internal.session.sync.d sync, org.matrix.android.sdk.internal.session.sync.c sync2, unnamed.DatabaseTask databaseTask, org.matrix.android.sdk.internal.session.user.b user, dagger.Lazy lazy, unnamed.ListenerRegistry listenerRegistry, unnamed.SessionPart part, org.matrix.android.sdk.internal.network.c network, java.io.File file, unnamed.SessionPart part2, org.matrix.android.sdk.internal.session.sync.b sync3, unnamed.SessionPart part3, unnamed.SessionPart part4) {
         this.endpointApi = endpointApi;
         this.text = text;
         this.sync = sync;
         this.sync2 = sync2;
         this.databaseTask = databaseTask;
         this.user = user;
-        this.resolved = resolved;
+        this.lazy = lazy;
         this.listenerRegistry = listenerRegistry;
         this.part = part;
         this.network = network;

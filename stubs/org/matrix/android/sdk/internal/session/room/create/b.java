@@ -1,5 +1,5 @@
 // Stand-in for a Matrix Android SDK class (the obfuscated `create.b`) that the session graph
-// (ObjectMap) creates and hands on; the tree calls none of its members.
+// (ProviderNode) creates and hands on; the tree calls none of its members.
 package org.matrix.android.sdk.internal.session.room.create;
 
 public class b {

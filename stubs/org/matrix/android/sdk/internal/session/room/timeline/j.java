@@ -6,12 +6,12 @@ public class j {
     public final unnamed.ProfileRepository profileRepository;
     public final unnamed.kv0 value;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final org.matrix.android.sdk.internal.crypto.m crypto;
+    public final dagger.Lazy lazy;
 
-    public j(unnamed.ProfileRepository profileRepository, unnamed.kv0 value, kotlinx.coroutines.CoroutineScope coroutineScope, org.matrix.android.sdk.internal.crypto.m crypto) {
+    public j(unnamed.ProfileRepository profileRepository, unnamed.kv0 value, kotlinx.coroutines.CoroutineScope coroutineScope, dagger.Lazy lazy) {
         this.profileRepository = profileRepository;
         this.value = value;
         this.coroutineScope = coroutineScope;
-        this.crypto = crypto;
+        this.lazy = lazy;
     }
 }

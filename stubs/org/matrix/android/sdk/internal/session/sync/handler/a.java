@@ -3,17 +3,17 @@
 package org.matrix.android.sdk.internal.session.sync.handler;
 
 public class a {
-    public final org.matrix.android.sdk.internal.crypto.i crypto;
+    public final dagger.Lazy lazy;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final unnamed.kv0 value;
-    public final org.matrix.android.sdk.internal.crypto.c crypto2;
-    public final org.matrix.android.sdk.internal.crypto.a crypto3;
+    public final org.matrix.android.sdk.internal.crypto.c crypto;
+    public final org.matrix.android.sdk.internal.crypto.a crypto2;
 
-    public a(org.matrix.android.sdk.internal.crypto.i crypto, kotlinx.coroutines.CoroutineScope coroutineScope, unnamed.kv0 value, org.matrix.android.sdk.internal.crypto.c crypto2, org.matrix.android.sdk.internal.crypto.a crypto3) {
-        this.crypto = crypto;
+    public a(dagger.Lazy lazy, kotlinx.coroutines.CoroutineScope coroutineScope, unnamed.kv0 value, org.matrix.android.sdk.internal.crypto.c crypto, org.matrix.android.sdk.internal.crypto.a crypto2) {
+        this.lazy = lazy;
         this.coroutineScope = coroutineScope;
         this.value = value;
+        this.crypto = crypto;
         this.crypto2 = crypto2;
-        this.crypto3 = crypto3;
     }
 }

@@ -5,15 +5,15 @@ package org.matrix.android.sdk.internal.session.room.send.queue;
 public class a {
     public final org.matrix.android.sdk.internal.crypto.store.a store;
     public final unnamed.SessionParams sessionParams;
-    public final unnamed.SessionPart part;
+    public final unnamed.KeyShareHandler keyShareHandler;
     public final unnamed.ClientSettings clientSettings;
-    public final unnamed.SessionPart part2;
+    public final unnamed.SessionPart part;
 
-    public a(org.matrix.android.sdk.internal.crypto.store.a store, unnamed.SessionParams sessionParams, unnamed.SessionPart part, unnamed.ClientSettings clientSettings, unnamed.SessionPart part2) {
+    public a(org.matrix.android.sdk.internal.crypto.store.a store, unnamed.SessionParams sessionParams, unnamed.KeyShareHandler keyShareHandler, unnamed.ClientSettings clientSettings, unnamed.SessionPart part) {
         this.store = store;
         this.sessionParams = sessionParams;
-        this.part = part;
+        this.keyShareHandler = keyShareHandler;
         this.clientSettings = clientSettings;
-        this.part2 = part2;
+        this.part = part;
     }
 }
