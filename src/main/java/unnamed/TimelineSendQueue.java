@@ -75,11 +75,11 @@ public final class TimelineSendQueue {
         for (TimelineItem timelineEvent : (List<TimelineItem>) timelineEvents) {
             SendStateTracker r = (SendStateTracker) this.roomState;
             Event event = timelineEvent.root;
-            if (!event.n.isSent()) {
+            if (!event.sendState.isSent()) {
                 SendState sendState = (SendState) r.sendStates.get(timelineEvent.eventId);
                 if (sendState != null) {
-                    event = Event.b(event, null, null, null, 131071);
-                    event.n = sendState;
+                    event = event.copy();
+                    event.sendState = sendState;
                     timelineEvent = TimelineItem.copyWith(timelineEvent, event, null, null, 254);
                 }
             }
@@ -91,7 +91,7 @@ public final class TimelineSendQueue {
     /**
      * A null list clears the mirror to EmptyList. It is never left null.
      */
-    public void setTimelineEvents(StoredEventList realmList) {
+    public void setTimelineEvents(RealmList realmList) {
         List mappedEventsMirror = null;
         if (realmList != null) {
             List mappedEventsMirrorLocal = new ArrayList(CollectionSizes.sizeOrDefault(realmList));
