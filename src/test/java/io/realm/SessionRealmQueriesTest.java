@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.matrix.android.sdk.api.session.events.model.Event;
 import org.matrix.android.sdk.api.session.room.RoomSortOrder;
 import org.matrix.android.sdk.api.session.room.model.Membership;
 import org.matrix.android.sdk.api.session.room.model.RoomMemberContent;
+import org.matrix.android.sdk.api.session.room.send.SendState;
 
 import unnamed.CopyContext;
 import unnamed.CryptoErrorUpdater;
@@ -33,7 +35,12 @@ import unnamed.RoomMemberUpdater;
 import unnamed.RoomSummaryQueryFactory;
 import unnamed.RoomSummaryQueryParams;
 import unnamed.RoomSummaryRecord;
+import unnamed.RealmList;
+import unnamed.SendStateTracker;
 import unnamed.ThreadSummaryRecord;
+import unnamed.TimelineEventRecord;
+import unnamed.TimelineItem;
+import unnamed.TimelineSendQueue;
 import unnamed.TypeFilter;
 import unnamed.UserAccountData;
 
@@ -171,5 +178,46 @@ public class SessionRealmQueriesTest {
         RoomMemberUpdater.updateMemberState(thread, thread.getEvent(), contents);
         assertNull(thread.getDisplayName());
         assertTrue(thread.isUniqueName());
+    }
+
+    static TimelineItem item(String eventId, SendState state) {
+        Event event = new Event();
+        event.eventId = eventId;
+        event.sendState = state;
+        return new TimelineItem(event, null);
+    }
+
+    @Test
+    public void localEchoesTakeTheirTrackedSendStateAndTheSendingListIsMirrored() {
+        SendStateTracker tracker = new SendStateTracker();
+        tracker.sendStates.put("$echo", SendState.SENDING);
+        tracker.sendStates.put("$sent", SendState.UNDELIVERED);
+        List<Boolean> updates = new java.util.ArrayList<>();
+        TimelineSendQueue queue = new TimelineSendQueue("!r", new AtomicReference(), tracker, new org.matrix.android.sdk.internal.database.mapper.b(), value -> updates.add((Boolean) value));
+
+        java.util.ArrayList result = new java.util.ArrayList();
+        queue.applySendStates(Arrays.asList(item("$echo", SendState.UNSENT), item("$sent", SendState.SENT), item("$other", SendState.UNSENT)), result);
+        assertEquals(SendState.SENDING, ((TimelineItem) result.get(0)).root.sendState);
+        assertEquals(SendState.SENT, ((TimelineItem) result.get(1)).root.sendState);
+        assertEquals(SendState.UNSENT, ((TimelineItem) result.get(2)).root.sendState);
+
+        EventEntity root = new EventEntity();
+        root.setEventId("$echo");
+        root.setType("m.room.message");
+        root.setContent("{\"body\":\"hi\"}");
+        root.setSendStateStr("ENCRYPTING");
+        TimelineEventRecord record = new TimelineEventRecord();
+        record.setEventId("$echo");
+        record.setRoomId("!r");
+        record.setRoot(root);
+        RealmList sending = new RealmList();
+        sending.add(realm.copyToRealm(record));
+        ((unnamed.ValueChannel) queue.executor).send(sending);
+        TimelineItem mirrored = (TimelineItem) ((List) queue.timelineEvents).get(0);
+        assertEquals("hi", mirrored.root.content.get("body"));
+        assertEquals(SendState.ENCRYPTING, mirrored.root.sendState);
+        assertEquals(Arrays.asList(false), updates);
+        queue.setTimelineEvents(null);
+        assertTrue(((List) queue.timelineEvents).isEmpty());
     }
 }
