@@ -16,6 +16,15 @@ public final class LibraryLoader {
     public LibraryLoader(byte mode) {
     }
 
+    /**
+     * uniffi's name for the crypto library: the uniffi.component.matrix_sdk_crypto.libraryOverride
+     * setting, else matrix_sdk_crypto_ffi.
+     */
+    public static String libraryName() {
+        String override = System.getProperty("uniffi.component.matrix_sdk_crypto.libraryOverride");
+        return override != null ? override : "matrix_sdk_crypto_ffi";
+    }
+
     public static void log(String format, Object... args) {
         Log.d("ReLinker", String.format(format, args));
     }
