@@ -9,6 +9,15 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.CertificatePinner;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RouteDatabase;
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 /**
  * All fields are public and mutable. The constructor sets the defaults, leaving proxySelector,
  * sslSocketFactory and trustManager null.
@@ -23,12 +32,12 @@ public final class HttpClientConfig {
     public List connectionSpecs;
     public List protocols;
     public HostnameVerifier hostnameVerifier;
-    public okhttp3.a certificatePinner;
+    public CertificatePinner certificatePinner;
     public ExceptionKey proxyAuthenticator;
     public ExceptionKey cookieJar;
     public ExceptionKey cache;
-    public RuntimeChecks dns;
-    public CompatHelper dispatcher;
+    public Dns dns;
+    public Dispatcher dispatcher;
     public boolean followRedirects;
     public boolean followSslRedirects;
     public boolean retryOnConnectionFailure;
@@ -36,21 +45,21 @@ public final class HttpClientConfig {
     public int readTimeout;
     public int writeTimeout;
     public short pingInterval;
-    public RouteRegistry routeDatabase;
+    public RouteDatabase routeDatabase;
     /**
      * The interceptor lists are final, so add to them in place rather than replacing them.
      */
     public final ArrayList interceptors;
     public final ArrayList networkInterceptors;
-    public SelectionHelper eventListenerFactory;
+    public EventListener.Factory eventListenerFactory;
     public LogTree logger;
 
     public HttpClientConfig() {
-        this.routeDatabase = new RouteRegistry();
-        this.dispatcher = new CompatHelper((byte) 10);
+        this.routeDatabase = new RouteDatabase();
+        this.dispatcher = new Dispatcher();
         this.interceptors = new ArrayList();
         this.networkInterceptors = new ArrayList();
-        this.eventListenerFactory = new SelectionHelper((byte) 16);
+        this.eventListenerFactory = Util.asFactory(EventListener.NONE);
         this.retryOnConnectionFailure = true;
         ExceptionKey defaultAuthenticator = ExceptionKey.DEFAULT_AUTHENTICATOR;
         this.authenticator = defaultAuthenticator;
@@ -62,10 +71,10 @@ public final class HttpClientConfig {
         this.cache = defaultAuthenticator;
         SocketFactory socketFactory = SocketFactory.getDefault();
         this.socketFactory = socketFactory;
-        this.protocols = HttpClient.DEFAULT_PROTOCOLS;
-        this.connectionSpecs = HttpClient.DEFAULT_CONNECTION_SPECS;
-        this.hostnameVerifier = HostnameCheck.INSTANCE;
-        this.certificatePinner = okhttp3.a.c;
+        this.protocols = OkHttpClient.Companion.getDEFAULT_PROTOCOLS$okhttp();
+        this.connectionSpecs = OkHttpClient.Companion.getDEFAULT_CONNECTION_SPECS$okhttp();
+        this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
+        this.certificatePinner = CertificatePinner.DEFAULT;
         // Connect, read and write timeouts share one default of 10000.
         this.connectTimeout = 10000;
         this.readTimeout = 10000;

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * Deferred reflective call that runs only when getValue is called; toString shows only the
  * argument class name.
  */
-public final class MethodCall extends CoroutineUtils {
+public final class MethodCall extends ClassFactory {
     public final Method method;
     public final Object target;
     public final Class argClass;

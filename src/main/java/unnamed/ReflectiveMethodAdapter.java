@@ -17,7 +17,7 @@ public final class ReflectiveMethodAdapter extends MethodInvoker {
     }
 
     @Override
-    public Object fromJson(com.squareup.moshi.a reader) throws InvocationTargetException {
+    public Object fromJson(com.squareup.moshi.JsonReader reader) throws InvocationTargetException {
         // Kind 1 reads through readValue; every other kind uses the parent's reading.
         switch (this.kind) {
             case 1:
@@ -28,7 +28,7 @@ public final class ReflectiveMethodAdapter extends MethodInvoker {
     }
 
     @Override
-    public void toJson(JsonWriterHandle writer, Object value) throws InvocationTargetException {
+    public void toJson(com.squareup.moshi.JsonWriter writer, Object value) throws InvocationTargetException {
         // Only kind 0 invokes the method directly; every other kind defers to the parent's
         // writing.
         switch (this.kind) {
