@@ -35,11 +35,11 @@ public final class Exchange {
         return this.finder.messageDone(this, requestDone, responseDone, iOException);
     }
 
-    public final TrackedSink createRequestBody(HttpRequest request, boolean requestBodyDone) throws ProtocolException {
+    public final TrackedSink createRequestBody(Request request, boolean requestBodyDone) throws IOException {
         this.requestBodyDone = requestBodyDone;
-        HttpBody body = request.body;
+        okhttp3.RequestBody body = request.body;
         long contentLength = body.contentLength();
-        BodySink sink = this.transmitter.createRequestBody(request, contentLength);
+        okio.Sink sink = this.transmitter.createRequestBody(request, contentLength);
         return new TrackedSink(this, sink, contentLength);
     }
 

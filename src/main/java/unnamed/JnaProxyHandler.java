@@ -2,8 +2,8 @@
  * Answers every call on a dynamic proxy by invoking one native function, wrapped in a JNA Function
  * built from the constructor's pointer, its int, and the "string-encoding" option. invoke handles
  * toString, hashCode and equals itself and flattens a trailing varargs array. It then turns each
- * argument into a native form and passes them to function.s0 with the return type, the
- * allow-objects flag and fixedArgs. Finally it converts a NativeMappable result back and reads
+ * argument into a native form and passes them to function.invoke with the return type and the
+ * options. Finally it converts a NativeMappable result back and reads
  * native memory back into struct and array arguments. The options map supplies "invoking-method",
  * "type-mapper" and "allow-objects" on every call.
  */
@@ -32,7 +32,7 @@ public final class JnaProxyHandler implements InvocationHandler {
     public JnaProxyHandler(Pointer pointer, int i, HashMap hashMap) {
         this.options = hashMap;
         // Built once per handler and shared by every call through this proxy.
-        this.function = new Function(pointer, i, (String) hashMap.get("string-encoding"));
+        this.function = Function.getFunction(pointer, i, (String) hashMap.get("string-encoding"));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class JnaProxyHandler implements InvocationHandler {
             // argument gives false.
             if (other != null && Proxy.isProxyClass(other.getClass())) {
                 boolean sameHandler = Proxy.getInvocationHandler(other) == this;
-                MethodIntrospector introspector = Function.j;
+                MethodIntrospector introspector = MethodIntrospector.INSTANCE;
                 if (sameHandler) {
                     return Boolean.TRUE;
                 }
@@ -70,7 +70,7 @@ public final class JnaProxyHandler implements InvocationHandler {
             return Boolean.FALSE;
         }
         // Flatten a trailing varargs array into the argument list, promoting floats to doubles
-        if (Function.j.isVarArgs(method) && args != null && args.length > 0) {
+        if (MethodIntrospector.INSTANCE.isVarArgs(method) && args != null && args.length > 0) {
             Object last = args[args.length - 1];
             Class lastClass;
             if (last != null) {
@@ -103,7 +103,7 @@ public final class JnaProxyHandler implements InvocationHandler {
         } else {
             parameterTypes = null;
         }
-        MethodIntrospector introspector = Function.j;
+        MethodIntrospector introspector = MethodIntrospector.INSTANCE;
         Object[] nativeArgs = new Object[0];
         if (callArgs != null) {
             // More than 256 arguments are rejected before any conversion; with null args,
@@ -145,8 +145,8 @@ public final class JnaProxyHandler implements InvocationHandler {
                 } else {
                     paramType = null;
                 }
-                String functionName = function.f;
-                String encoding = function.g;
+                String functionName = function.getName();
+                String encoding = options.get("string-encoding") != null ? (String) options.get("string-encoding") : Native.getDefaultStringEncoding();
                 Object arg = nativeArgs[index];
                 if (arg != null) {
                     Class mappedClass = arg.getClass();
@@ -286,15 +286,15 @@ public final class JnaProxyHandler implements InvocationHandler {
                                     return null;
                                 }
                                 // Without "allow-objects", a remaining non-struct object is
-                                // accepted only when Native.j returns nonzero for its class. A
+                                // accepted only when Native.getNativeSize returns nonzero for its class. A
                                 // zero result and an IllegalArgumentException from it both lead to
                                 // the error naming the type, parameter index and function.
                                 if (!allowObjects) {
                                     Class objectClass = arg.getClass();
-                                    Logger logger = Native.a;
+                                    Logger logger = Logger.getLogger(Native.class.getName());
                                     if (!NativeStruct.class.isAssignableFrom(objectClass)) {
                                         try {
-                                            if (Native.j(objectClass) != 0) {
+                                            if (Native.getNativeSize(objectClass) != 0) {
                                                 break convert;
                                             }
                                         } catch (IllegalArgumentException e) {
@@ -319,7 +319,7 @@ public final class JnaProxyHandler implements InvocationHandler {
             } else {
                 resultConverter = null;
             }
-            Object result = function.s0(nativeArgs, returnType, allowObjects, fixedArgs);
+            Object result = function.invoke(returnType, nativeArgs, options);
             if (resultConverter != null) {
                 NativeResultContext context;
                 if (invokingMethod != null) {
@@ -352,14 +352,14 @@ public final class JnaProxyHandler implements InvocationHandler {
                                 if (convertedAfterRead instanceof NativePointerArray) {
                                     NativeMemoryBlock memory = (NativePointerArray) convertedAfterRead;
                                     // For a by-reference struct array, slot k is read at offset
-                                    // Native.i * k, and updateByReference stores the result into
+                                    // Native.POINTER_SIZE * k, and updateByReference stores the result into
                                     // element k, so elements follow whatever pointers the native
                                     // side left there.
                                     if (ByReferenceStruct[].class.isAssignableFrom(original.getClass())) {
                                         Class componentType = original.getClass().getComponentType();
                                         NativeStruct[] structs = (NativeStruct[]) original;
                                         for (int k = 0; k < structs.length; k++) {
-                                            Pointer pointer = memory.readPointer(Native.i * k);
+                                            Pointer pointer = memory.readPointer(Native.POINTER_SIZE * k);
                                             structs[k] = NativeStruct.updateByReference(componentType, structs[k], pointer);
                                         }
                                     }

@@ -1,24 +1,24 @@
 package unnamed;
 
-import com.squareup.moshi.LinkedHashTreeMap;
+import java.util.AbstractMap;
 
 public final class TreeMapIterator extends com.squareup.moshi.e {
     public final byte kind;
 
-    public TreeMapIterator(LinkedHashTreeMap linkedHashTreeMap, byte b) {
+    public TreeMapIterator(AbstractMap linkedHashTreeMap, byte b) {
         super(linkedHashTreeMap);
         this.kind = b;
     }
 
     /**
-     * Kind 0 returns what a() returns, and any other kind returns its i field.
+     * Kind 0 returns what a() returns, and any other kind returns its key.
      */
     public final Object next() {
         switch (this.kind) {
             case 0:
                 return a();
             default:
-                return a().i;
+                return a().getKey();
         }
     }
 }

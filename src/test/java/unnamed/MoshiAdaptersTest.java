@@ -13,6 +13,8 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -109,5 +111,19 @@ public class MoshiAdaptersTest {
         assertEquals(0, Counted.made);
         assertEquals(Counted.class.getName(), factory.toString());
         assertTrue(factory.getValue() != counted);
+    }
+
+    @Test
+    public void treeMapIteratorWalksMoshisMapInInsertionOrder() throws Exception {
+        Map<?, ?> map = (Map<?, ?>) JsonReader.of(new Buffer().writeUtf8("{\"b\":1,\"a\":2,\"c\":3}")).readJsonValue();
+        List<Object> keys = new ArrayList<>();
+        for (TreeMapIterator keysOf = new TreeMapIterator((AbstractMap) map, (byte) 1); keysOf.hasNext(); ) {
+            keys.add(keysOf.next());
+        }
+        assertEquals(List.of("b", "a", "c"), keys);
+        TreeMapIterator entries = new TreeMapIterator((AbstractMap) map, (byte) 0);
+        assertEquals("b", ((Map.Entry<?, ?>) entries.next()).getKey());
+        entries.remove();
+        assertEquals(List.of("a", "c"), new ArrayList<>(map.keySet()));
     }
 }
