@@ -7,7 +7,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
 /**
- * Moshi's JsonAdapter under the tree's name: reads and writes through the adapter it wraps.
+ * Moshi's JsonAdapter under the tree's name (SdkUtils, FocusUtils, ListAdapterFactory): reads and
+ * writes through the adapter it wraps, JSON text or JSON values (maps, lists, strings, numbers).
  */
 public class ValueAdapter extends JsonAdapter {
     public final JsonAdapter delegate;
@@ -24,6 +25,14 @@ public class ValueAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         delegate.toJson(writer, value);
+    }
+
+    public Object fromValue(Object value) {
+        return delegate.fromJsonValue(value);
+    }
+
+    public Object toValue(Object model) {
+        return delegate.toJsonValue(model);
     }
 
     @Override
