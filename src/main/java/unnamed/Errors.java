@@ -40,6 +40,11 @@ public final class Errors {
         return new IllegalStateException(message);
     }
 
+    /** Throws an IllegalArgumentException of prefix, value and suffix. */
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     /** The error for a list that must stay empty (no handler of its kind exists) but has an element. */
     public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());
@@ -125,5 +130,15 @@ public final class Errors {
     /** prefix, value, separator in a builder that the caller finishes. */
     public static StringBuilder lengthMessage(int value, String prefix, String separator) {
         return new StringBuilder(prefix).append(value).append(separator);
+    }
+
+    /** Kotlin's require failure (IllegalArgumentException) with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The prefix, the value, then the suffix. */
+    public static String formatMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

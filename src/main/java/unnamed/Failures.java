@@ -10,4 +10,21 @@ public final class Failures {
     public static void fail() {
         throw new UnsupportedOperationException("Type mappers are not supported by this proxy");
     }
+
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** A state the code never expects to reach. */
+    public static void unexpected() {
+        throw new IllegalStateException("unexpected");
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -22,17 +22,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
     public static final Set<Class<? extends RealmModel>> modelClasses;
 
     static {
-        Set<Class<? extends RealmModel>> set = new HashSet<>(10);
+        Set<Class<? extends RealmModel>> set = new HashSet<>(14);
         set.add(EventEntity.class);
         set.add(CurrentStateEventEntity.class);
         set.add(RoomSummaryRecord.class);
         set.add(RoomMemberRecord.class);
         set.add(TimelineEventRecord.class);
+        set.add(TimelineChunk.class);
+        set.add(RoomEntity.class);
+        set.add(ReadReceiptRecord.class);
         set.add(ThreadSummaryRecord.class);
         set.add(LiveLocationSummaryEntity.class);
         set.add(UserEntity.class);
         set.add(ProcessableEventEntity.class);
         set.add(UserAccountData.class);
+        set.add(CachedEntity.class);
+        set.add(StoredEntity.class);
+        set.add(TrackedEntity.class);
+        set.add(ObservedEntity.class);
         modelClasses = Collections.unmodifiableSet(set);
     }
 
@@ -43,17 +50,24 @@ public class SessionRealmModuleMediator extends RealmSchema {
 
     @Override
     public final HashMap getExpectedObjectSchemaInfoMap() {
-        HashMap map = new HashMap(10);
+        HashMap map = new HashMap(14);
         map.put(EventEntity.class, EventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(CurrentStateEventEntity.class, CurrentStateEventEntityRealmProxy.schemaInfo);
         map.put(RoomSummaryRecord.class, RoomSummaryRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(RoomMemberRecord.class, RoomMemberRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(TimelineEventRecord.class, TimelineEventRecordRealmProxy.expectedObjectSchemaInfo);
+        map.put(TimelineChunk.class, TimelineChunkRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomEntity.class, RoomEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ReadReceiptRecord.class, ReadReceiptRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(ThreadSummaryRecord.class, ThreadSummaryRecordRealmProxy.expectedObjectSchemaInfo);
         map.put(LiveLocationSummaryEntity.class, LiveLocationSummaryEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(UserEntity.class, UserEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(ProcessableEventEntity.class, ProcessableEventEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(UserAccountData.class, UserAccountDataEntityProxy.schemaInfo);
+        map.put(CachedEntity.class, CachedEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(StoredEntity.class, StoredEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(TrackedEntity.class, TrackedEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ObservedEntity.class, ObservedEntityRealmProxy.expectedObjectSchemaInfo);
         return map;
     }
 
@@ -72,6 +86,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createColumnInfo(schemaInfo);
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.createColumnInfo(schemaInfo);
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.createColumnInfo(schemaInfo);
         }
@@ -83,6 +106,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ProcessableEventEntity.class)) {
             return ProcessableEventEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CurrentStateEventEntity.class)) {
             CurrentStateEventEntityColumnInfo columnInfo = new CurrentStateEventEntityColumnInfo(5, true);
@@ -121,6 +156,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return "TimelineEventEntity";
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return "ChunkEntity";
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return "RoomEntity";
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return "ReadReceiptEntity";
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return "ThreadSummaryEntity";
         }
@@ -135,6 +179,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(UserAccountData.class)) {
             return "UserAccountDataEntity";
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return "CachedEntity";
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return "StoredEntity";
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return "TrackedEntity";
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return "ObservedEntity";
         }
         throw missingClassException(clazz);
     }
@@ -157,6 +213,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (className.equals("TimelineEventEntity")) {
             return TimelineEventRecord.class;
         }
+        if (className.equals("ChunkEntity")) {
+            return TimelineChunk.class;
+        }
+        if (className.equals("RoomEntity")) {
+            return RoomEntity.class;
+        }
+        if (className.equals("ReadReceiptEntity")) {
+            return ReadReceiptRecord.class;
+        }
         if (className.equals("ThreadSummaryEntity")) {
             return ThreadSummaryRecord.class;
         }
@@ -172,6 +237,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (className.equals("UserAccountDataEntity")) {
             return UserAccountData.class;
         }
+        if (className.equals("CachedEntity")) {
+            return CachedEntity.class;
+        }
+        if (className.equals("StoredEntity")) {
+            return StoredEntity.class;
+        }
+        if (className.equals("TrackedEntity")) {
+            return TrackedEntity.class;
+        }
+        if (className.equals("ObservedEntity")) {
+            return ObservedEntity.class;
+        }
         throw missingClassNameException(className);
     }
 
@@ -180,7 +257,9 @@ public class SessionRealmModuleMediator extends RealmSchema {
     public final boolean hasEmbeddedClass(Class clazz) {
         return RoomSummaryRecord.class.isAssignableFrom(clazz)
                 || LiveLocationSummaryEntity.class.isAssignableFrom(clazz)
-                || UserEntity.class.isAssignableFrom(clazz);
+                || UserEntity.class.isAssignableFrom(clazz)
+                || ReadReceiptRecord.class.isAssignableFrom(clazz)
+                || RoomEntity.class.isAssignableFrom(clazz);
     }
 
     @Override
@@ -204,6 +283,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
             if (clazz.equals(TimelineEventRecord.class)) {
                 return (RealmModel) clazz.cast(new TimelineEventRecordRealmProxy());
             }
+            if (clazz.equals(TimelineChunk.class)) {
+                return (RealmModel) clazz.cast(new TimelineChunkRealmProxy());
+            }
+            if (clazz.equals(RoomEntity.class)) {
+                return (RealmModel) clazz.cast(new RoomEntityRealmProxy());
+            }
+            if (clazz.equals(ReadReceiptRecord.class)) {
+                return (RealmModel) clazz.cast(new ReadReceiptRecordRealmProxy());
+            }
             if (clazz.equals(ThreadSummaryRecord.class)) {
                 return (RealmModel) clazz.cast(new ThreadSummaryRecordRealmProxy());
             }
@@ -218,6 +306,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
             }
             if (clazz.equals(UserAccountData.class)) {
                 return (RealmModel) clazz.cast(new UserAccountDataEntityProxy());
+            }
+            if (clazz.equals(CachedEntity.class)) {
+                return (RealmModel) clazz.cast(new CachedEntityRealmProxy());
+            }
+            if (clazz.equals(StoredEntity.class)) {
+                return (RealmModel) clazz.cast(new StoredEntityRealmProxy());
+            }
+            if (clazz.equals(TrackedEntity.class)) {
+                return (RealmModel) clazz.cast(new TrackedEntityRealmProxy());
+            }
+            if (clazz.equals(ObservedEntity.class)) {
+                return (RealmModel) clazz.cast(new ObservedEntityRealmProxy());
             }
             throw missingClassException(clazz);
         } finally {
@@ -244,6 +344,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.copyOrUpdate(realm, (TimelineEventRecordColumnInfo) realm.schema.getColumnInfo(TimelineEventRecord.class), (TimelineEventRecord) object, update, cache, flags);
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.copyOrUpdate(realm, (TimelineChunkColumnInfo) realm.schema.getColumnInfo(TimelineChunk.class), (TimelineChunk) object, update, cache, flags);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.copyOrUpdate(realm, (RoomEntityColumnInfo) realm.schema.getColumnInfo(RoomEntity.class), (RoomEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.copyOrUpdate(realm, (ReadReceiptRecordColumnInfo) realm.schema.getColumnInfo(ReadReceiptRecord.class), (ReadReceiptRecord) object, update, cache, flags);
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.copyOrUpdate(realm, (ThreadSummaryRecordColumnInfo) realm.schema.getColumnInfo(ThreadSummaryRecord.class), (ThreadSummaryRecord) object, update, cache, flags);
         }
@@ -258,6 +367,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(UserAccountData.class)) {
             return realm.get(clazz, UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache));
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.copyOrUpdate(realm, (CachedEntityColumnInfo) realm.schema.getColumnInfo(CachedEntity.class), (CachedEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.copyOrUpdate(realm, (StoredEntityColumnInfo) realm.schema.getColumnInfo(StoredEntity.class), (StoredEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.copyOrUpdate(realm, (TrackedEntityColumnInfo) realm.schema.getColumnInfo(TrackedEntity.class), (TrackedEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.copyOrUpdate(realm, (ObservedEntityColumnInfo) realm.schema.getColumnInfo(ObservedEntity.class), (ObservedEntity) object, update, cache, flags);
         }
         throw missingClassException(clazz);
     }
@@ -280,6 +401,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insert(realm, (TimelineEventRecord) object, cache);
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.insert(realm, (TimelineChunk) object, cache);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.insert(realm, (RoomEntity) object, cache);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.insert(realm, (ReadReceiptRecord) object, cache);
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.insert(realm, (ThreadSummaryRecord) object, cache);
         }
@@ -294,6 +424,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(UserAccountData.class)) {
             return UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.insert(realm, (CachedEntity) object, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.insert(realm, (StoredEntity) object, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.insert(realm, (TrackedEntity) object, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.insert(realm, (ObservedEntity) object, cache);
         }
         throw missingClassException(clazz);
     }
@@ -316,6 +458,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.insertOrUpdate(realm, (TimelineEventRecord) object, cache);
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.insertOrUpdate(realm, (TimelineChunk) object, cache);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.insertOrUpdate(realm, (RoomEntity) object, cache);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.insertOrUpdate(realm, (ReadReceiptRecord) object, cache);
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.insertOrUpdate(realm, (ThreadSummaryRecord) object, cache);
         }
@@ -330,6 +481,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(UserAccountData.class)) {
             return UserAccountDataEntityProxy.insert(realm, (UserAccountData) object, cache);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.insertOrUpdate(realm, (CachedEntity) object, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.insertOrUpdate(realm, (StoredEntity) object, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.insertOrUpdate(realm, (TrackedEntity) object, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.insertOrUpdate(realm, (ObservedEntity) object, cache);
         }
         throw missingClassException(clazz);
     }
@@ -357,6 +520,15 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(TimelineEventRecord.class)) {
             return TimelineEventRecordRealmProxy.createDetachedCopy((TimelineEventRecord) object, 0, cache);
         }
+        if (clazz.equals(TimelineChunk.class)) {
+            return TimelineChunkRealmProxy.createDetachedCopy((TimelineChunk) object, 0, cache);
+        }
+        if (clazz.equals(RoomEntity.class)) {
+            return RoomEntityRealmProxy.createDetachedCopy((RoomEntity) object, 0, cache);
+        }
+        if (clazz.equals(ReadReceiptRecord.class)) {
+            return ReadReceiptRecordRealmProxy.createDetachedCopy((ReadReceiptRecord) object, 0, cache);
+        }
         if (clazz.equals(ThreadSummaryRecord.class)) {
             return ThreadSummaryRecordRealmProxy.createDetachedCopy((ThreadSummaryRecord) object, 0, cache);
         }
@@ -368,6 +540,18 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ProcessableEventEntity.class)) {
             return ProcessableEventEntityRealmProxy.createDetachedCopy((ProcessableEventEntity) object, 0, cache);
+        }
+        if (clazz.equals(CachedEntity.class)) {
+            return CachedEntityRealmProxy.createDetachedCopy((CachedEntity) object, 0, cache);
+        }
+        if (clazz.equals(StoredEntity.class)) {
+            return StoredEntityRealmProxy.createDetachedCopy((StoredEntity) object, 0, cache);
+        }
+        if (clazz.equals(TrackedEntity.class)) {
+            return TrackedEntityRealmProxy.createDetachedCopy((TrackedEntity) object, 0, cache);
+        }
+        if (clazz.equals(ObservedEntity.class)) {
+            return ObservedEntityRealmProxy.createDetachedCopy((ObservedEntity) object, 0, cache);
         }
         throw missingClassException(clazz);
     }
