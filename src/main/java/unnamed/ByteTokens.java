@@ -4,7 +4,7 @@ public abstract class ByteTokens {
     public static final PayloadHolder defaultToken = new PayloadHolder((byte) 22);
 
     static {
-        // Builds a TimelineLoader once, when this class is first initialized.
-        new TimelineLoader();
+        // Builds the async typeface cache once, when this class is first initialized.
+        new AsyncTypefaceCache();
     }
 }

@@ -159,4 +159,27 @@ public class ComposeUiViewPartsTest {
         assertThrows(NullPointerException.class, () -> adapter.invoke(new FontFamilyValue("Roboto Flex"), FontWeightValue.NORMAL, new FontStyleValue(0), new FontOptionValue(0)));
         assertNotNull(resolver.history);
     }
+
+    @Test
+    public void dialogInsetsReachItsListenerLessTheGapAroundItsContent() {
+        Activity activity = shownActivity();
+        androidx.compose.ui.window.g window = new androidx.compose.ui.window.g(activity);
+        View content = new View(activity);
+        window.addView(content);
+        android.view.WindowInsets[] seen = new android.view.WindowInsets[1];
+        content.setOnApplyWindowInsetsListener((view, insets) -> seen[0] = insets);
+        window.layout(0, 0, 1080, 1920);
+        content.layout(40, 100, 1040, 1800);
+        android.view.WindowInsets insets = new android.view.WindowInsets.Builder()
+                .setSystemWindowInsets(android.graphics.Insets.of(50, 150, 60, 200)).build();
+        window.dispatchApplyWindowInsets(insets);
+        assertEquals(android.graphics.Insets.of(10, 50, 20, 80), seen[0].getSystemWindowInsets());
+        // An insets animation starts with its upper bound less the same gap.
+        PayloadHolder bounds = window.insetsListener.onProgressInsets(new ef2(), new PayloadHolder(ai0.b(0, 0, 0, 0), ai0.b(0, 300, 0, 400), (byte) 27));
+        assertEquals(ai0.b(0, 200, 0, 280), bounds.secondary);
+        // A dialog that fits the system windows itself passes them on whole.
+        window.o = true;
+        window.dispatchApplyWindowInsets(insets);
+        assertEquals(android.graphics.Insets.of(50, 150, 60, 200), seen[0].getSystemWindowInsets());
+    }
 }
