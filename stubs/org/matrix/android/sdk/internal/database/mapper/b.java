@@ -1,5 +1,6 @@
 // Stand-in for the Matrix Android SDK's TimelineEventMapper (obfuscated `mapper.b`): a stored timeline
-// event to the API's TimelineEvent, its root event read back from the stored JSON.
+// event to the API's TimelineEvent, its root event read back from the stored JSON. The session
+// graph (ProviderFactory3 id 15) builds it over the event mapper.
 package org.matrix.android.sdk.internal.database.mapper;
 
 import java.util.Map;
@@ -13,6 +14,16 @@ import unnamed.TimelineEventRecord;
 import unnamed.TimelineItem;
 
 public class b {
+    public final unnamed.EventMapperSource eventMapper;
+
+    public b() {
+        this(null);
+    }
+
+    public b(unnamed.EventMapperSource eventMapper) {
+        this.eventMapper = eventMapper;
+    }
+
     public TimelineItem a(TimelineEventRecord record, boolean buildReadReceipts) {
         Event event = toEvent(record.getRoot());
         if (event == null) {

@@ -1,6 +1,7 @@
 // Stand-in for the Matrix Android SDK's StateEventDataSource (obfuscated `state.b`): the query of
 // a room's current state events of some types; b is getStateEvent, read from the session's realm
-// (configuration).
+// (configuration). The session graph (Router) builds it over the session's Realm holder, whose
+// configuration it reads, and realm provider, with the query-value processor.
 package org.matrix.android.sdk.internal.session.room.state;
 
 import io.realm.Case;
@@ -18,8 +19,18 @@ public class b {
     /** The session realm's configuration. */
     public unnamed.StoreConfiguration configuration;
 
+    public final unnamed.ProfileRepository realmHolder;
+    public final unnamed.TaskRunner realmProvider;
+
     public b(QueryValueProcessor processor) {
+        this(null, null, processor);
+    }
+
+    public b(unnamed.ProfileRepository realmHolder, unnamed.TaskRunner realmProvider, QueryValueProcessor processor) {
+        this.realmHolder = realmHolder;
+        this.realmProvider = realmProvider;
         this.processor = processor;
+        this.configuration = realmHolder == null ? null : realmHolder.realmConfiguration;
     }
 
     /** An empty type set keeps every type. */
