@@ -1,9 +1,7 @@
 // Compose UI text's platform typeface adapter: a generic family (sans-serif, serif, monospace,
-// cursive, or the default when none is named) at a weight and style, through the platform's
-// Typeface (API 28 for weights). Other families are not the platform's: null.
+// cursive, or the default when none is named) at a weight and style, made by the tree's
+// ProfileInstallerDelegate.createTypeface. Other families are not the platform's: null.
 package unnamed;
-
-import android.graphics.Typeface;
 
 import java.util.Set;
 
@@ -14,7 +12,6 @@ public final class PlatformFontLoader implements FontLoader {
         if (family != null && family.name != null && !GENERIC.contains(family.name)) {
             return null;
         }
-        Typeface base = family == null || family.name == null ? Typeface.DEFAULT : Typeface.create(family.name, Typeface.NORMAL);
-        return new ResolvedTypeface(Typeface.create(base, weight.weight, style == 1));
+        return new ResolvedTypeface(ProfileInstallerDelegate.createTypeface(family == null ? null : family.name, weight, style));
     }
 }
