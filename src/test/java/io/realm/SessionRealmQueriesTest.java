@@ -17,13 +17,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.matrix.android.sdk.api.session.crypto.MXCryptoError;
 import org.matrix.android.sdk.api.session.events.model.Event;
+import org.matrix.android.sdk.api.session.integrationmanager.IntegrationManagerConfig;
 import org.matrix.android.sdk.api.session.room.RoomSortOrder;
 import org.matrix.android.sdk.api.session.room.model.Membership;
 import org.matrix.android.sdk.api.session.room.model.RoomMemberContent;
 import org.matrix.android.sdk.api.session.room.send.SendState;
 
 import unnamed.CopyContext;
+import unnamed.CryptoConfig;
 import unnamed.CryptoErrorUpdater;
+import unnamed.IntegrationManagerObserver;
+import unnamed.SdkSettings;
 import unnamed.EventEntity;
 import unnamed.MemberQueryOptions;
 import unnamed.NoConditionValue;
@@ -219,5 +223,27 @@ public class SessionRealmQueriesTest {
         assertEquals(Arrays.asList(false), updates);
         queue.setTimelineEvents(null);
         assertTrue(((List) queue.timelineEvents).isEmpty());
+    }
+
+    @Test
+    public void theWidgetUrlsFollowTheFirstIntegrationManagerByKindUnlessUrlsAreConfigured() {
+        org.matrix.android.sdk.internal.session.integrationmanager.a manager = new org.matrix.android.sdk.internal.session.integrationmanager.a(null, null, null, null, null);
+        manager.d.add(new IntegrationManagerConfig("ui", "https://default/api", IntegrationManagerConfig.Kind.DEFAULT));
+        manager.d.add(new IntegrationManagerConfig("ui", "https://account/api", IntegrationManagerConfig.Kind.ACCOUNT));
+        IntegrationManagerObserver observer = new IntegrationManagerObserver(manager, null, new SdkSettings(new CryptoConfig()));
+        observer.onStart(null);
+        assertTrue(manager.g.contains(observer));
+        assertEquals(Collections.singletonList("https://account/api"), observer.widgetIds);
+
+        manager.d.add(new IntegrationManagerConfig("ui", "https://user/api", IntegrationManagerConfig.Kind.USER));
+        observer.onListChanged(new java.util.ArrayList(manager.d));
+        assertEquals(IntegrationManagerConfig.Kind.USER, observer.activeManager.kind);
+        assertEquals(Collections.singletonList("https://user/api"), observer.widgetIds);
+        observer.onDestroy(null);
+        assertFalse(manager.g.contains(observer));
+
+        IntegrationManagerObserver configured = new IntegrationManagerObserver(manager, null, new SdkSettings(new CryptoConfig(), Arrays.asList("https://widgets")));
+        configured.refreshActiveManager();
+        assertEquals(Arrays.asList("https://widgets"), configured.widgetIds);
     }
 }
