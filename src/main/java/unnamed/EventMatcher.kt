@@ -117,14 +117,14 @@ class EventMatcher : MatchCondition, TokenSource, TextMatcher {
                     val room = (ctx.roomGetter as org.matrix.android.sdk.internal.session.room.b).a(roomId)
                     if (room != null) {
                         val binding = (room as RoomAccessImpl).stateBinding
-                        val powerLevels = PowerLevelsFactory.create(
+                        val powerLevels = FocusUtils.buildRoomPowerState(
                                 binding.stateService as org.matrix.android.sdk.internal.session.room.state.b,
                                 binding.roomId as String
                         )
                         val userId = event.senderId
                         if (userId != null) {
-                            val authorPowerLevel = powerLevels.userLevel(userId)
-                            val content = powerLevels.content as PowerLevelsContent?
+                            val authorPowerLevel = powerLevels.getPowerLevel(userId)
+                            val content = powerLevels.primary as PowerLevelsContent?
                             // Without power level content, the "room" key needs level 50 and any other key 0
                             val minLevel = if (content != null) {
                                 content.a(param)
@@ -135,7 +135,7 @@ class EventMatcher : MatchCondition, TokenSource, TextMatcher {
                             }
                             // A sender exactly at the required level passes. No sender id means
                             // false.
-                            if (authorPowerLevel.compareWith(PowerLevelValue(minLevel)) >= 0) {
+                            if (authorPowerLevel.compareWith(NumericPowerLevel(minLevel)) >= 0) {
                                 return true
                             }
                         }

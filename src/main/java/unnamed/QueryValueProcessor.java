@@ -8,6 +8,9 @@ public class QueryValueProcessor {
         if (value instanceof StateKeyQuery) {
             return query.isEmpty(field);
         }
+        if (value instanceof StateKeyQuery) {
+            return query.isEmpty(field);
+        }
         return value instanceof NotEmptyValue ? query.isNotEmpty(field) : query;
     }
 

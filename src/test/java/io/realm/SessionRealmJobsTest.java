@@ -40,6 +40,10 @@ import unnamed.RoomAvatarResolver;
 import unnamed.RoomMemberRecord;
 import unnamed.RoomSummaryRecord;
 import unnamed.KnownServerUrlMigration;
+import unnamed.ConditionContext;
+import unnamed.EventMatcher;
+import unnamed.QueryValueProcessor;
+import org.matrix.android.sdk.api.session.events.model.Event;
 
 /** The session realm's jobs that run with Android around them (logging, handler threads). */
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +170,53 @@ public class SessionRealmJobsTest {
         realm.copyToRealm(ready);
         realm.commitTransaction();
         assertNull(sizes.poll(300, TimeUnit.MILLISECONDS));
+        realm.close();
+    }
+
+    static boolean matches(EventMatcher condition, String roomId, String sender, ConditionContext context) {
+        Event event = new Event();
+        event.roomId = roomId;
+        event.senderId = sender;
+        return condition.matchesEvent(event, context);
+    }
+
+    @Test
+    public void pushConditionsOnTheRoomsMemberCountAndTheSendersPowerLevel() {
+        RealmConfiguration configuration = new RealmConfiguration("push.realm", new SessionRealmModuleMediator());
+        CopyContext realm = CopyContext.getInstance(configuration);
+        realm.beginTransaction();
+        RoomSummaryRecord counted = new RoomSummaryRecord();
+        counted.setRoomId("!counted");
+        counted.setJoinedMembersCount(3);
+        realm.copyToRealm(counted);
+        RoomSummaryRecord uncounted = new RoomSummaryRecord();
+        uncounted.setRoomId("!uncounted");
+        realm.copyToRealm(uncounted);
+        realm.copyToRealm(member("!uncounted", "@a", "JOIN", null));
+        realm.copyToRealm(member("!uncounted", "@b", "JOIN", null));
+        realm.copyToRealm(member("!uncounted", "@c", "LEAVE", null));
+        EventEntity levels = new EventEntity();
+        levels.setEventId("$levels");
+        levels.setType("m.room.power_levels");
+        levels.setContent("{\"users\":{\"@admin\":100},\"users_default\":0,\"notifications\":{\"room\":50}}");
+        CurrentStateEventEntity state = new CurrentStateEventEntity();
+        state.setRoomId("!counted");
+        state.setType("m.room.power_levels");
+        state.setStateKey("");
+        state.setEventId("$levels");
+        state.setRoot(levels);
+        realm.copyToRealm(state);
+        realm.commitTransaction();
+        ProfileRepository holder = new ProfileRepository(configuration, null);
+        ConditionContext context = new ConditionContext(new org.matrix.android.sdk.internal.session.room.b(holder,
+                new org.matrix.android.sdk.internal.session.room.state.b(holder, null, new QueryValueProcessor())));
+
+        assertTrue(matches(new EventMatcher((byte) 1, ">=3"), "!counted", "@a", context));
+        assertFalse(matches(new EventMatcher((byte) 1, "<3"), "!counted", "@a", context));
+        assertTrue(matches(new EventMatcher((byte) 1, "2"), "!uncounted", "@a", context));
+        assertFalse(matches(new EventMatcher((byte) 1, ">=1"), "!unknown", "@a", context));
+        assertTrue(matches(new EventMatcher((byte) 0, "room"), "!counted", "@admin", context));
+        assertFalse(matches(new EventMatcher((byte) 0, "room"), "!counted", "@user", context));
         realm.close();
     }
 }
