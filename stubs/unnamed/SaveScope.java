@@ -1,5 +1,6 @@
-// Stands in for Compose runtime-saveable's SaverScope, which LambdaPair hands to its save lambda.
+// Stands in for Compose runtime-saveable's SaverScope, which LambdaPair hands to its save lambda
+// (ResolverScope is its other name).
 package unnamed;
 
-public interface SaveScope {
+public interface SaveScope extends ResolverScope {
 }

@@ -1,9 +1,5 @@
-// Stands in for Compose runtime-saveable's Saver (the tree's StateSaver): save a value in a scope
-// (`combine`) and restore it from what was saved (`transform`).
+// Compose runtime-saveable's Saver under the name LambdaPair implements (the tree's StateKey).
 package unnamed;
 
-public interface StateSaver {
-    Object transform(Object saved);
-
-    Object combine(SaveScope scope, Object value);
+public interface StateSaver extends StateKey {
 }

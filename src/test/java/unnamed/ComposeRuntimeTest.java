@@ -298,4 +298,26 @@ public class ComposeRuntimeTest {
         composer.compose((c, changed) -> new ComposableCallback(lambda, "x", "y", 0b100, (byte) 0).invoke(c, 0));
         assertEquals(List.of(List.of("x", "y", 0b010 | 1)), calls);
     }
+
+    @Test
+    public void colorSaverKeepsTheArgbAndRestoresFalseAsUnspecified() {
+        TransitionMode scope = new TransitionMode();
+        ColorValue color = new ColorValue(ArgbConverter.toColorValue(0xFF336699));
+        Object saved = ConverterRegistry.primaryConverter.combine(scope, color);
+        assertEquals(0xFF336699, saved);
+        assertEquals(color, ConverterRegistry.primaryConverter.transform(saved));
+        assertEquals(Boolean.FALSE, ConverterRegistry.primaryConverter.combine(scope, new ColorValue(ColorValue.UNSPECIFIED)));
+        assertEquals(new ColorValue(ColorValue.UNSPECIFIED), ConverterRegistry.primaryConverter.transform(Boolean.FALSE));
+    }
+
+    @Test
+    public void textSaversSaveNullAsFalseAndRoundTripALocaleList() {
+        TransitionMode scope = new TransitionMode();
+        assertEquals(Boolean.FALSE, ConverterRegistry.resolveOrFalse(null, ConverterRegistry.optionalDescriptor, scope));
+        // The locale list's saver saves each locale with the locale saver, as its language tag.
+        List<LocaleWrapper> locales = List.of(new LocaleWrapper(java.util.Locale.US), new LocaleWrapper(java.util.Locale.CANADA_FRENCH));
+        Object saved = ConverterRegistry.resolveOrFalse(locales, ConverterRegistry.optionalDescriptor, scope);
+        assertEquals(List.of("en-US", "fr-CA"), saved);
+        assertEquals(locales, ConverterRegistry.optionalDescriptor.transform(saved));
+    }
 }
