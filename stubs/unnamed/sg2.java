@@ -6,6 +6,9 @@ import androidx.work.NetworkType;
 public final class sg2 {
     public final String a;
     public final Constraints j;
+    /** The delay before the work may run (ms) and its input data. */
+    public long initialDelay;
+    public WorkData input;
 
     public sg2(String id, Constraints constraints) {
         this.a = id;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.work.ExistingWorkPolicy;
 
 import io.realm.Case;
-import io.realm.RealmAny$Type;
+import io.realm.RealmAny;
 import io.realm.RealmQuery;
 import io.realm.internal.TableQuery;
 import io.realm.internal.objectstore.OsKeyPathMapping;
@@ -49,7 +49,7 @@ public final class LiveLocationDeactivator {
         Object[] objArr = new Object[0];
         logTree.getClass();
         LogTree.logDebug(objArr);
-        ArrayList listOfIds = kotlin.collections.a.Y(locationStore.getRelatedEventIds());
+        ArrayList listOfIds = new ArrayList(locationStore.getRelatedEventIds());
         listOfIds.add(eventId);
         locationStore.setRelatedEventIds(new IdList(Arrays.copyOf((String[]) listOfIds.toArray(new String[0]), listOfIds.size())));
     }
@@ -57,9 +57,9 @@ public final class LiveLocationDeactivator {
     public final void deactivateLiveLocation(CopyContext copyContext, Event event, MessageBeaconInfoContent content, String roomId, boolean isLocalEcho) {
         Long baseTimestamp = content.h;
         Long preferredTimestamp = content.i;
-        String eventId = event.b;
+        String eventId = event.eventId;
         roomId.getClass();
-        String userId = event.f;
+        String userId = event.senderId;
         // Nothing changes for events without a sender or for local echoes.
         if (userId != null && userId.length() != 0 && !isLocalEcho) {
             boolean isUserShared = ComposeUtils.unboxOrTrue(content.g);
@@ -69,7 +69,7 @@ public final class LiveLocationDeactivator {
             if (isUserShared) {
                 beaconEventId = eventId;
             } else {
-                UnsignedData unsignedData = event.i;
+                UnsignedData unsignedData = event.unsignedData;
                 if (unsignedData != null) {
                     beaconEventId = unsignedData.f;
                 } else {
@@ -128,14 +128,14 @@ public final class LiveLocationDeactivator {
                 realm.checkIfValid();
                 TableQuery tableQuery = realmQuery.c;
                 OsKeyPathMapping keyPathMapping = realm.getSchema().keyPathMapping;
-                RealmAnyValue[] args = new RealmAnyValue[1];
+                RealmAny[] args = new RealmAny[1];
                 Long startLimit = longValue2;
-                args[0] = new RealmAnyValue(new TypedRealmValue(startLimit, RealmAny$Type.INTEGER));
+                args[0] = new RealmAny(new TypedRealmValue(startLimit, RealmAny.Type.INTEGER));
                 // Spaces in the field name are escaped for the query parser. The comparison is
                 // strict, so a share that started in the same millisecond stays active.
-                ProfileInstallerDelegate.applyRawPredicate(tableQuery, keyPathMapping, "startOfLiveTimestampMillis".replace(" ", "\\ ") + " < $0", args);
+                ProfileInstallerDelegate.applyQueryArguments(tableQuery, keyPathMapping, "startOfLiveTimestampMillis".replace(" ", "\\ ") + " < $0", args);
                 tableQuery.f = false;
-                Iterator it = kotlin.collections.a.X(realmQuery.h()).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.toList(realmQuery.h()).iterator();
                 while (it.hasNext()) {
                     ((LiveLocationSummaryEntity) it.next()).setIsActive(Boolean.FALSE);
                 }
@@ -173,14 +173,14 @@ public final class LiveLocationDeactivator {
                     workRequestBuilder.addTag(deps.a);
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     unit.getClass();
-                    ((WorkSpecEntry) workRequestBuilder.workSpec).initialDelay = unit.toMillis(diff);
+                    ((sg2) workRequestBuilder.workSpec).initialDelay = unit.toMillis(diff);
                     Long valueOf = Long.valueOf(System.currentTimeMillis());
                     Long valueOf2 = Long.MAX_VALUE;
                     // Rejects a delay that would overflow a long when added to the current time.
-                    if (valueOf2.longValue() - valueOf.longValue() <= ((WorkSpecEntry) workRequestBuilder.workSpec).initialDelay) {
+                    if (valueOf2.longValue() - valueOf.longValue() <= ((sg2) workRequestBuilder.workSpec).initialDelay) {
                         ErrorThrower.throwIllegalArgumentMessage("The given initial delay is too large and will cause an overflow!");
                     }
-                    ((WorkSpecEntry) workRequestBuilder.workSpec).input = inputData;
+                    ((sg2) workRequestBuilder.workSpec).input = inputData;
                     OneTimeRequest workRequest = workRequestBuilder.build();
                     WorkManagerHandle workManager2 = deps.b;
                     // REPLACE means a later event for the same beacon supersedes pending work, so

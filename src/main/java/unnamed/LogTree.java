@@ -27,6 +27,14 @@ public class LogTree {
         debug(args);
     }
 
+    public static void logDebug(Object[] args) {
+        debug(args);
+    }
+
+    public static void logWarning(Object[] args) {
+        Log.w(TAG, Arrays.toString(args));
+    }
+
     public static void logError(Object[] args) {
         Log.e(TAG, Arrays.toString(args));
     }

@@ -19,6 +19,7 @@ public abstract class RealmConfiguration2 {
     public final BaseRealm realm;
     public final Map<String, Table> tables;
     final Map<Class, ColumnInfo> columnInfos = new HashMap<>();
+    public final io.realm.internal.objectstore.OsKeyPathMapping keyPathMapping = new io.realm.internal.objectstore.OsKeyPathMapping();
 
     protected RealmConfiguration2(BaseRealm realm, Map<String, Table> tables) {
         this.realm = realm;

@@ -40,6 +40,14 @@ import unnamed.RoomAvatarResolver;
 import unnamed.RoomMemberRecord;
 import unnamed.RoomSummaryRecord;
 import unnamed.KnownServerUrlMigration;
+import unnamed.LiveLocationDeactivator;
+import unnamed.LiveLocationSummaryEntity;
+import unnamed.OneTimeRequest;
+import unnamed.TimelineTracker;
+import unnamed.WorkManagerHandle;
+import org.matrix.android.sdk.api.session.events.model.UnsignedData;
+import org.matrix.android.sdk.api.session.room.model.message.MessageBeaconInfoContent;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ConditionContext;
 import unnamed.EventMatcher;
 import unnamed.QueryValueProcessor;
@@ -217,6 +225,46 @@ public class SessionRealmJobsTest {
         assertFalse(matches(new EventMatcher((byte) 1, ">=1"), "!unknown", "@a", context));
         assertTrue(matches(new EventMatcher((byte) 0, "room"), "!counted", "@admin", context));
         assertFalse(matches(new EventMatcher((byte) 0, "room"), "!counted", "@user", context));
+        realm.close();
+    }
+
+    static Event beacon(String eventId, String sender, String replaces) {
+        Event event = new Event();
+        event.eventId = eventId;
+        event.senderId = sender;
+        event.unsignedData = replaces == null ? null : new UnsignedData(replaces);
+        return event;
+    }
+
+    static LiveLocationSummaryEntity share(CopyContext realm, String eventId) {
+        return realm.where(LiveLocationSummaryEntity.class).equalTo("eventId", eventId).findFirst();
+    }
+
+    @Test
+    public void aNewShareEndsTheUsersEarlierOneAndAStopDeactivatesItAndCancelsItsScheduledEnd() {
+        CopyContext realm = CopyContext.getInstance(new RealmConfiguration("beacons.realm", new SessionRealmModuleMediator()));
+        LiveLocationDeactivator deactivator = new LiveLocationDeactivator("session", new org.matrix.android.sdk.internal.di.a(RuntimeEnvironment.getApplication(), "session", null, null), new TimelineTracker());
+        java.util.Map<String, java.util.List<OneTimeRequest>> work = WorkManagerHandle.getInstance(null).uniqueWork;
+        long now = System.currentTimeMillis();
+        realm.beginTransaction();
+        deactivator.deactivateLiveLocation(realm, beacon("$start1", "@alice", null), new MessageBeaconInfoContent(60_000L, true, null, now - 1000), "!r", false);
+        assertTrue(share(realm, "$start1").getIsActive());
+        assertEquals(Long.valueOf(now + 59_000), share(realm, "$start1").getEndOfLiveTimestampMillis());
+        assertEquals(1, work.size());
+        OneTimeRequest end = work.values().iterator().next().get(0);
+        assertTrue(end.workSpec.initialDelay > 50_000 && end.workSpec.initialDelay <= 59_000);
+        assertTrue(end.tags.contains("MatrixSDK-session"));
+
+        deactivator.deactivateLiveLocation(realm, beacon("$start2", "@alice", null), new MessageBeaconInfoContent(60_000L, true, null, now), "!r", false);
+        assertFalse(share(realm, "$start1").getIsActive());
+        assertTrue(share(realm, "$start2").getIsActive());
+        assertEquals(2, work.size());
+
+        deactivator.deactivateLiveLocation(realm, beacon("$stop", "@alice", "$start2"), new MessageBeaconInfoContent(60_000L, false, null, now + 5000), "!r", false);
+        assertFalse(share(realm, "$start2").getIsActive());
+        assertEquals(java.util.Arrays.asList("$stop"), new ArrayList<>(share(realm, "$start2").getRelatedEventIds()));
+        assertEquals(1, work.size());
+        realm.commitTransaction();
         realm.close();
     }
 }

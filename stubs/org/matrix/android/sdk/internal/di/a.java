@@ -1,5 +1,6 @@
 // Stand-in for a Matrix Android SDK class (the obfuscated `di.a`) that the session graph
-// (ServiceFactory2) creates and hands on; the tree calls none of its members.
+// (ServiceFactory2) creates and hands on: as WorkManagerProvider, the session's work tag (a) and the
+// work manager (b).
 package org.matrix.android.sdk.internal.di;
 
 public class a {
@@ -7,11 +8,15 @@ public class a {
     public final String text;
     public final unnamed.kv0 value;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final String a;
+    public final unnamed.WorkManagerHandle b;
 
     public a(android.content.Context context, String text, unnamed.kv0 value, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.context = context;
         this.text = text;
         this.value = value;
         this.coroutineScope = coroutineScope;
+        this.a = "MatrixSDK-" + text;
+        this.b = unnamed.WorkManagerHandle.getInstance(context);
     }
 }

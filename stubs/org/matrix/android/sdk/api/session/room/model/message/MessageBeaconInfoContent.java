@@ -1,25 +1,20 @@
-// Stand-in for the Matrix Android SDK's live location (beacon info) content: msgtype, body, relation and an edit's new content, and the share's description, timeout and liveness.
+// Stand-in for the Matrix Android SDK's MessageBeaconInfoContent (a live location share's beacon
+// info), with the obfuscated field names the tree reads: f the timeout, g whether it is live, h the
+// unstable start timestamp and i the stable one.
 package org.matrix.android.sdk.api.session.room.model.message;
 
 import com.squareup.moshi.Json;
 
-import java.util.Map;
+public final class MessageBeaconInfoContent {
+    @Json(name = "timeout") public final Long f;
+    @Json(name = "live") public final Boolean g;
+    @Json(name = "org.matrix.msc3488.ts") public final Long h;
+    @Json(name = "m.ts") public final Long i;
 
-import org.matrix.android.sdk.api.session.room.model.relation.RelationDefaultContent;
-
-import unnamed.MessageContentBase;
-
-public final class MessageBeaconInfoContent implements MessageContentBase {
-    @Json(name = "msgtype") public String a;
-    @Json(name = "body") public String b;
-    @Json(name = "m.relates_to") public RelationDefaultContent c;
-    @Json(name = "m.new_content") public Map d;
-    @Json(name = "description") public String e;
-    @Json(name = "timeout") public Long f;
-    @Json(name = "live") public Boolean g;
-
-    @Override
-    public Map getNewContent() {
-        return d;
+    public MessageBeaconInfoContent(Long timeout, Boolean isLive, Long unstableTimestampMillis, Long timestampMillis) {
+        this.f = timeout;
+        this.g = isLive;
+        this.h = unstableTimestampMillis;
+        this.i = timestampMillis;
     }
 }
