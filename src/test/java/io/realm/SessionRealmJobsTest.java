@@ -40,6 +40,18 @@ import unnamed.RoomAvatarResolver;
 import unnamed.RoomMemberRecord;
 import unnamed.RoomSummaryRecord;
 import unnamed.KnownServerUrlMigration;
+import unnamed.LiveLocationDeactivator;
+import unnamed.LiveLocationSummaryEntity;
+import unnamed.OneTimeRequest;
+import unnamed.TimelineTracker;
+import unnamed.WorkManagerHandle;
+import org.matrix.android.sdk.api.session.events.model.UnsignedData;
+import org.matrix.android.sdk.api.session.room.model.message.MessageBeaconInfoContent;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ConditionContext;
+import unnamed.EventMatcher;
+import unnamed.QueryValueProcessor;
+import org.matrix.android.sdk.api.session.events.model.Event;
 
 /** The session realm's jobs that run with Android around them (logging, handler threads). */
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +178,93 @@ public class SessionRealmJobsTest {
         realm.copyToRealm(ready);
         realm.commitTransaction();
         assertNull(sizes.poll(300, TimeUnit.MILLISECONDS));
+        realm.close();
+    }
+
+    static boolean matches(EventMatcher condition, String roomId, String sender, ConditionContext context) {
+        Event event = new Event();
+        event.roomId = roomId;
+        event.senderId = sender;
+        return condition.matchesEvent(event, context);
+    }
+
+    @Test
+    public void pushConditionsOnTheRoomsMemberCountAndTheSendersPowerLevel() {
+        RealmConfiguration configuration = new RealmConfiguration("push.realm", new SessionRealmModuleMediator());
+        CopyContext realm = CopyContext.getInstance(configuration);
+        realm.beginTransaction();
+        RoomSummaryRecord counted = new RoomSummaryRecord();
+        counted.setRoomId("!counted");
+        counted.setJoinedMembersCount(3);
+        realm.copyToRealm(counted);
+        RoomSummaryRecord uncounted = new RoomSummaryRecord();
+        uncounted.setRoomId("!uncounted");
+        realm.copyToRealm(uncounted);
+        realm.copyToRealm(member("!uncounted", "@a", "JOIN", null));
+        realm.copyToRealm(member("!uncounted", "@b", "JOIN", null));
+        realm.copyToRealm(member("!uncounted", "@c", "LEAVE", null));
+        EventEntity levels = new EventEntity();
+        levels.setEventId("$levels");
+        levels.setType("m.room.power_levels");
+        levels.setContent("{\"users\":{\"@admin\":100},\"users_default\":0,\"notifications\":{\"room\":50}}");
+        CurrentStateEventEntity state = new CurrentStateEventEntity();
+        state.setRoomId("!counted");
+        state.setType("m.room.power_levels");
+        state.setStateKey("");
+        state.setEventId("$levels");
+        state.setRoot(levels);
+        realm.copyToRealm(state);
+        realm.commitTransaction();
+        ProfileRepository holder = new ProfileRepository(configuration, null);
+        ConditionContext context = new ConditionContext(new org.matrix.android.sdk.internal.session.room.b(holder,
+                new org.matrix.android.sdk.internal.session.room.state.b(holder, null, new QueryValueProcessor())));
+
+        assertTrue(matches(new EventMatcher((byte) 1, ">=3"), "!counted", "@a", context));
+        assertFalse(matches(new EventMatcher((byte) 1, "<3"), "!counted", "@a", context));
+        assertTrue(matches(new EventMatcher((byte) 1, "2"), "!uncounted", "@a", context));
+        assertFalse(matches(new EventMatcher((byte) 1, ">=1"), "!unknown", "@a", context));
+        assertTrue(matches(new EventMatcher((byte) 0, "room"), "!counted", "@admin", context));
+        assertFalse(matches(new EventMatcher((byte) 0, "room"), "!counted", "@user", context));
+        realm.close();
+    }
+
+    static Event beacon(String eventId, String sender, String replaces) {
+        Event event = new Event();
+        event.eventId = eventId;
+        event.senderId = sender;
+        event.unsignedData = replaces == null ? null : new UnsignedData(replaces);
+        return event;
+    }
+
+    static LiveLocationSummaryEntity share(CopyContext realm, String eventId) {
+        return realm.where(LiveLocationSummaryEntity.class).equalTo("eventId", eventId).findFirst();
+    }
+
+    @Test
+    public void aNewShareEndsTheUsersEarlierOneAndAStopDeactivatesItAndCancelsItsScheduledEnd() {
+        CopyContext realm = CopyContext.getInstance(new RealmConfiguration("beacons.realm", new SessionRealmModuleMediator()));
+        LiveLocationDeactivator deactivator = new LiveLocationDeactivator("session", new org.matrix.android.sdk.internal.di.a(RuntimeEnvironment.getApplication(), "session", null, null), new TimelineTracker());
+        java.util.Map<String, java.util.List<OneTimeRequest>> work = WorkManagerHandle.getInstance(null).uniqueWork;
+        long now = System.currentTimeMillis();
+        realm.beginTransaction();
+        deactivator.deactivateLiveLocation(realm, beacon("$start1", "@alice", null), new MessageBeaconInfoContent(60_000L, true, null, now - 1000), "!r", false);
+        assertTrue(share(realm, "$start1").getIsActive());
+        assertEquals(Long.valueOf(now + 59_000), share(realm, "$start1").getEndOfLiveTimestampMillis());
+        assertEquals(1, work.size());
+        OneTimeRequest end = work.values().iterator().next().get(0);
+        assertTrue(end.workSpec.initialDelay > 50_000 && end.workSpec.initialDelay <= 59_000);
+        assertTrue(end.tags.contains("MatrixSDK-session"));
+
+        deactivator.deactivateLiveLocation(realm, beacon("$start2", "@alice", null), new MessageBeaconInfoContent(60_000L, true, null, now), "!r", false);
+        assertFalse(share(realm, "$start1").getIsActive());
+        assertTrue(share(realm, "$start2").getIsActive());
+        assertEquals(2, work.size());
+
+        deactivator.deactivateLiveLocation(realm, beacon("$stop", "@alice", "$start2"), new MessageBeaconInfoContent(60_000L, false, null, now + 5000), "!r", false);
+        assertFalse(share(realm, "$start2").getIsActive());
+        assertEquals(java.util.Arrays.asList("$stop"), new ArrayList<>(share(realm, "$start2").getRelatedEventIds()));
+        assertEquals(1, work.size());
+        realm.commitTransaction();
         realm.close();
     }
 }

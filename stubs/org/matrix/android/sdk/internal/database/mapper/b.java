@@ -3,13 +3,10 @@
 // graph (ProviderFactory3 id 15) builds it over the event mapper.
 package org.matrix.android.sdk.internal.database.mapper;
 
-import java.util.Map;
-
 import org.matrix.android.sdk.api.session.events.model.Event;
 
 import unnamed.EventEntity;
-import unnamed.JsonMappers;
-import unnamed.MoshiHolder;
+import unnamed.EventMapper;
 import unnamed.TimelineEventRecord;
 import unnamed.TimelineItem;
 
@@ -34,19 +31,8 @@ public class b {
         return new TimelineItem(event, null);
     }
 
-    /** EventMapper.asDomain: a stored event as the API's Event, its content read from the JSON. */
+    /** EventMapper.asDomain (the tree's EventMapper.toEvent); null for no stored event. */
     public static Event toEvent(EventEntity root) {
-        if (root == null) {
-            return null;
-        }
-        Event event = new Event();
-        event.eventId = root.getEventId();
-        event.roomId = root.getRoomId();
-        event.type = root.getType();
-        event.senderId = root.getSender();
-        event.stateKey = root.getStateKey();
-        event.content = root.getContent() == null ? null
-                : (Map<String, Object>) MoshiHolder.Adapter.read(JsonMappers.mapper.adapter(Map.class), root.getContent());
-        return event;
+        return root == null ? null : EventMapper.toEvent(root, false);
     }
 }
