@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.text.TextUtils
 import io.realm.Case
 import org.matrix.android.sdk.api.session.events.model.Event
