@@ -6,7 +6,10 @@ package unnamed;
  * takes it: id picks which of the dependencies get() hands on.
  */
 public final class Binding implements qe1, InjectedModule, CachedProvider, CachingProvider, ContextProvider, ModuleProvider, SharedProvider {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final SessionRealmConfig deps;
 

@@ -6,7 +6,10 @@ package unnamed;
  * was given, anew on each call (the graph memoises what it shares).
  */
 public final class Bundler implements qe1, HandlerProvider, SwitchingProvider14 {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final Provider p0;
     public final Provider p1;

@@ -8,7 +8,10 @@ import dagger.internal.DoubleCheck;
  * providers it was given, anew on each call (the graph memoises what it shares).
  */
 public final class Combiner implements qe1, PusherTaskProvider, SwitchingProvider6, TaskProvider {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final Provider p0;
     public final Provider p1;

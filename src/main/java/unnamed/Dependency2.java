@@ -10,7 +10,10 @@ import java.io.File;
  * each call (the graph memoises what it shares).
  */
 public final class Dependency2 implements qe1, RealmParamsProvider {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final Provider p0;
     public final Provider p1;

@@ -10,7 +10,10 @@ import dagger.internal.DoubleCheck;
  * from the providers it was given, anew on each call (the graph memoises what it shares).
  */
 public final class Joiner implements qe1, AccountDataProvider, CryptoScopedProvider, FederationProvider {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final Provider p0;
     public final Provider p1;

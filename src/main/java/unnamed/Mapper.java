@@ -9,7 +9,10 @@ import dagger.internal.DoubleCheck;
  * shares).
  */
 public final class Mapper implements qe1, CoreProvider, FactoryProvider, ProviderHolder3, SwitchingProvider7 {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final Provider p0;
     public final Provider p1;

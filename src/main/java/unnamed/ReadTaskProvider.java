@@ -6,7 +6,10 @@ package unnamed;
  * each call (the graph memoises what it shares).
  */
 public final class ReadTaskProvider implements qe1 {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final Provider p0;
     public final Provider p1;

@@ -9,7 +9,10 @@ import retrofit2.Retrofit;
  * providers it was given, anew on each call (the graph memoises what it shares).
  */
 public final class Router implements qe1, AccountTaskProvider, BoundProvider, ProviderHolder2 {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final Provider p0;
     public final Provider p1;

@@ -9,7 +9,10 @@ import retrofit2.Retrofit;
  * shares).
  */
 public final class Wrapper implements qe1, CachedProvider, ProviderHolder, SessionComponentProvider, SwitchingProvider8 {
-    /** Which binding get() builds: the id the graph passes, negative for the constructors without one. */
+    /**
+     * Which binding get() builds: the id the graph passes, negative for the constructors without
+     * one.
+     */
     public final int id;
     public final Provider p0;
 
