@@ -3,6 +3,9 @@
 package unnamed;
 
 public class IdentityContext {
+    /** The identity server's API, while one is set. */
+    public IdentityApi identityApi;
+
     public IdentityContext() {
     }
 }

@@ -15,4 +15,16 @@ public class IdentityStore implements oh1 {
     public ServerConfig currentConfig() {
         return config;
     }
+
+    /** The identity server the session uses, and its token; null when none is set. */
+    public IdentityData identityData;
+
+    public IdentityData getIdentityData() {
+        return identityData;
+    }
+
+    /** A new identity server drops the token of the old one; null forgets the server. */
+    public void setUrl(String url) {
+        identityData = url == null ? null : new IdentityData(url, null);
+    }
 }

@@ -26,12 +26,45 @@ public class ObservableData {
         }
     }
 
+    /** The observers bound to an owner's lifecycle, with the last version each was given. */
+    final java.util.Map<ObserverAdapter, androidx.lifecycle.LifecycleOwner> owners = new java.util.LinkedHashMap<>();
+    final java.util.Map<ObserverAdapter, Integer> seen = new java.util.HashMap<>();
+
+    /** The observer gets the value while the owner is started, and is dropped when it is destroyed. */
+    public void observe(androidx.lifecycle.LifecycleOwner owner, ObserverAdapter observer) {
+        if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
+        owners.put(observer, owner);
+        seen.put(observer, -1);
+        owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (source.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                owners.remove(observer);
+                seen.remove(observer);
+            } else {
+                considerNotify(observer);
+            }
+        });
+    }
+
+    void considerNotify(ObserverAdapter observer) {
+        androidx.lifecycle.LifecycleOwner owner = owners.get(observer);
+        if (owner != null && owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)
+                && data != NOT_SET && seen.get(observer) < version) {
+            seen.put(observer, version);
+            observer.onChanged(data);
+        }
+    }
+
     public void setValue(Object value) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot invoke setValue on a background thread");
         }
         version++;
         data = value;
+        for (ObserverAdapter observer : new java.util.ArrayList<>(owners.keySet())) {
+            considerNotify(observer);
+        }
     }
 
     public Object getValue() {

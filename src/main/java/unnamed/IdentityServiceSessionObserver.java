@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.LinkedHashSet;
 
@@ -60,7 +60,7 @@ public final class IdentityServiceSessionObserver implements ItemChangeListener 
     @Override
     public final void onDestroy(SessionHandle session) {
         // Ending the session moves that owner to DESTROYED.
-        this.lifecycleRegistry.setCurrentState(Lifecycle$State.DESTROYED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class IdentityServiceSessionObserver implements ItemChangeListener 
         String identityServerUrl;
         // STARTED is set before the observer is registered below, so the observation begins on an
         // owner that is already started.
-        this.lifecycleRegistry.setCurrentState(Lifecycle$State.STARTED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         // Watches the "m.identity_server" account data. Each non-null value is passed to the
         // wrapped observer.
         ObservableData identityLiveData = this.accountDataStore.a("m.identity_server");
@@ -88,7 +88,7 @@ public final class IdentityServiceSessionObserver implements ItemChangeListener 
         // earlier start.
         if (identityServerUrl != null) {
             // Builds the service on a client created for this URL from the identity HTTP client.
-            identityApi = (IdentityApi) this.serviceLocator.create(this.identityStore, identityServerUrl).createService(IdentityApi.class);
+            identityApi = (IdentityApi) this.serviceLocator.createRetrofit(this.identityStore, identityServerUrl).create(IdentityApi.class);
         } else {
             identityApi = null;
         }

@@ -40,6 +40,10 @@ import unnamed.RoomAvatarResolver;
 import unnamed.RoomMemberRecord;
 import unnamed.RoomSummaryRecord;
 import unnamed.KnownServerUrlMigration;
+import unnamed.IdentityContext;
+import unnamed.IdentityServiceSessionObserver;
+import unnamed.IdentityStore;
+import unnamed.UserAccountData;
 import unnamed.LiveLocationDeactivator;
 import unnamed.LiveLocationSummaryEntity;
 import unnamed.OneTimeRequest;
@@ -265,6 +269,51 @@ public class SessionRealmJobsTest {
         assertEquals(java.util.Arrays.asList("$stop"), new ArrayList<>(share(realm, "$start2").getRelatedEventIds()));
         assertEquals(1, work.size());
         realm.commitTransaction();
+        realm.close();
+    }
+
+    static void setIdentityServer(CopyContext realm, String content) {
+        realm.beginTransaction();
+        realm.where(UserAccountData.class).findAll().b();
+        UserAccountData data = new UserAccountData();
+        data.setType("m.identity_server");
+        data.setContentStr(content);
+        realm.insert(data);
+        realm.commitTransaction();
+    }
+
+    @Test
+    public void theIdentityApiFollowsTheIdentityServerAccountDataWhileTheSessionRuns() {
+        RealmConfiguration configuration = new RealmConfiguration("identity.realm", new SessionRealmModuleMediator());
+        ProfileRepository holder = new ProfileRepository(configuration, null);
+        IdentityStore store = new IdentityStore(null);
+        CopyContext realm = CopyContext.getInstance(configuration);
+        setIdentityServer(realm, "{\"base_url\":\"https://id.example\"}");
+        IdentityContext apiHolder = new IdentityContext();
+        Uri home = Uri.parse("http://127.0.0.1");
+        IdentityServiceSessionObserver service = new IdentityServiceSessionObserver(store, new unnamed.SessionComponent(),
+                new org.matrix.android.sdk.internal.session.openid.a(), new unnamed.IdentityRequestTask(), new org.matrix.android.sdk.internal.session.identity.e(),
+                new unnamed.IdentityDataTask(), new unnamed.IdentityAccessTask(), new org.matrix.android.sdk.internal.session.identity.f(apiHolder, store, ""),
+                () -> new okhttp3.OkHttpClient(), () -> new okhttp3.OkHttpClient(), new unnamed.StateHolder2(new com.squareup.moshi.Moshi.Builder().build()),
+                new unnamed.TaskRunner(holder), new org.matrix.android.sdk.internal.session.user.accountdata.e(null, "", null), new unnamed.AccountTask() { },
+                new unnamed.IdentityStoreTask(), new unnamed.AccountTask() { }, apiHolder,
+                new org.matrix.android.sdk.internal.session.user.accountdata.g(holder, null, null), new unnamed.SessionHandler(), new unnamed.SessionSettings(),
+                new unnamed.SessionParams(new Credentials("@me", "token"), new HomeServerConnectionConfig(home, home, null, new ArrayList(), new ArrayList(), new ArrayList()), true, LoginType.PASSWORD));
+        service.onStart(null);
+        unnamed.IdentityApi first = apiHolder.identityApi;
+        assertEquals("https://id.example", store.getIdentityData().identityServerUrl);
+        assertTrue(first != null);
+
+        setIdentityServer(realm, "{\"base_url\":\"https://other.example\"}");
+        assertEquals("https://other.example", store.getIdentityData().identityServerUrl);
+        assertTrue(apiHolder.identityApi != null && apiHolder.identityApi != first);
+        setIdentityServer(realm, "{}");
+        assertNull(store.getIdentityData());
+        assertNull(apiHolder.identityApi);
+
+        service.onDestroy(null);
+        setIdentityServer(realm, "{\"base_url\":\"https://later.example\"}");
+        assertNull(store.getIdentityData());
         realm.close();
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for one of the Matrix Android SDK's identity-service dependencies (IdentityDataTask), which
+ * DefaultIdentityService is built with and does not call. */
+package unnamed;
+
+public class IdentityDataTask {
+}
