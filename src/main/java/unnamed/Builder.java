@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for an SDK object (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Builder {
-    public final Object delegate;
-
+/** The session graph's factory for an SDK object (SessionServiceFactory). */
+public final class Builder extends SessionServiceFactory {
     public Builder(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

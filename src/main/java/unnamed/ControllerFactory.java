@@ -2,56 +2,17 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 
-/**
- * One of the session graph's switching providers (AppComponents): id picks what get() builds from
- * the providers it was given, anew on each call (the graph memoises what it shares).
- */
-public final class ControllerFactory implements qe1 {
-    /**
-     * Which binding get() builds: the id the graph passes, negative for the constructors without
-     * one.
-     */
-    public final int id;
-    public final Provider p0;
-    public final Provider p1;
-    public final Provider p2;
-    public final Provider p3;
-    public final Provider p4;
-    public final Provider p5;
-    public final Provider p6;
-    public final Provider p7;
-    public final Provider p8;
-    public final Provider p9;
-    public final Provider p10;
-    public final Provider p11;
-    public final Provider p12;
-    public final Provider p13;
-    public final Provider p14;
-
-    public ControllerFactory(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, Provider p9, Provider p10, Provider p11, Provider p12, Provider p13, Provider p14) {
-        this.id = -1;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
-        this.p6 = p6;
-        this.p7 = p7;
-        this.p8 = p8;
-        this.p9 = p9;
-        this.p10 = p10;
-        this.p11 = p11;
-        this.p12 = p12;
-        this.p13 = p13;
-        this.p14 = p14;
+/** One of the session graph's switching providers (ProviderSwitch). */
+public final class ControllerFactory extends ProviderSwitch {
+    public ControllerFactory(Provider... p) {
+        super(-1, p);
     }
 
     @Override
     public Object get() {
         switch (id) {
             case -1:
-                return new org.matrix.android.sdk.internal.session.sync.a((EndpointApi) p0.get(), (String) p1.get(), (org.matrix.android.sdk.internal.session.sync.d) p2.get(), (org.matrix.android.sdk.internal.session.sync.c) p3.get(), (DatabaseTask) p4.get(), (org.matrix.android.sdk.internal.session.user.b) p5.get(), DoubleCheck.lazy(p6), (ListenerRegistry) p7.get(), (SessionPart) p8.get(), (org.matrix.android.sdk.internal.network.c) p9.get(), (java.io.File) p10.get(), (SessionPart) p11.get(), (org.matrix.android.sdk.internal.session.sync.b) p12.get(), (SessionPart) p13.get(), (SessionPart) p14.get());
+                return new org.matrix.android.sdk.internal.session.sync.a((EndpointApi) p[0].get(), (String) p[1].get(), (org.matrix.android.sdk.internal.session.sync.d) p[2].get(), (org.matrix.android.sdk.internal.session.sync.c) p[3].get(), (DatabaseTask) p[4].get(), (org.matrix.android.sdk.internal.session.user.b) p[5].get(), DoubleCheck.lazy(p[6]), (ListenerRegistry) p[7].get(), (SessionPart) p[8].get(), (org.matrix.android.sdk.internal.network.c) p[9].get(), (java.io.File) p[10].get(), (SessionPart) p[11].get(), (org.matrix.android.sdk.internal.session.sync.b) p[12].get(), (SessionPart) p[13].get(), (SessionPart) p[14].get());
             default:
                 throw new AssertionError(id);
         }

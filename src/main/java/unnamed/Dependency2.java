@@ -5,46 +5,25 @@ import android.content.SharedPreferences;
 import java.io.File;
 
 /**
- * One of the session graph's switching providers (AppComponents), also named RealmParamsProvider
- * where the graph takes it: id picks what get() builds from the providers it was given, anew on
- * each call (the graph memoises what it shares).
+ * One of the session graph's switching providers (ProviderSwitch), also named
+ * RealmParamsProvider where the graph takes it.
  */
-public final class Dependency2 implements qe1, RealmParamsProvider {
-    /**
-     * Which binding get() builds: the id the graph passes, negative for the constructors without
-     * one.
-     */
-    public final int id;
-    public final Provider p0;
-    public final Provider p1;
-    public final Provider p2;
-    public final Provider p3;
-    public final Provider p4;
-    public final Provider p5;
-
+public final class Dependency2 extends ProviderSwitch implements RealmParamsProvider {
     public Dependency2(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, byte id) {
-        this.id = id;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
+        super(id, p0, p1, p2, p3, p4, p5);
     }
 
     @Override
     public Object get() {
         switch (id) {
-            case 0:
-                return new SessionPart(p0, p1, p2, p3, p4, p5);
+            case 0, 2:
+                return part();
             case 1:
-                return new SpaceSummaryDeps((ClientContext) p0.get(), (org.matrix.android.sdk.internal.session.room.read.b) p1.get(), (RealmConfiguration) p2.get(), (kv0) p3.get(), (MembersUpdateTask) p4.get(), (org.matrix.android.sdk.internal.network.c) p5.get());
-            case 2:
-                return new SessionPart(p0, p1, p2, p3, p4, p5);
+                return new SpaceSummaryDeps((ClientContext) p[0].get(), (org.matrix.android.sdk.internal.session.room.read.b) p[1].get(), (RealmConfiguration) p[2].get(), (kv0) p[3].get(), (MembersUpdateTask) p[4].get(), (org.matrix.android.sdk.internal.network.c) p[5].get());
             case 3:
-                return new org.matrix.android.sdk.internal.crypto.network.a((org.matrix.android.sdk.internal.crypto.network.b) p0.get(), (kotlinx.coroutines.CoroutineScope) p1.get(), (org.matrix.android.sdk.internal.crypto.c) p2.get(), (org.matrix.android.sdk.internal.session.sync.handler.a) p3.get(), (SdkSettings) p4.get(), (kv0) p5.get());
+                return new org.matrix.android.sdk.internal.crypto.network.a((org.matrix.android.sdk.internal.crypto.network.b) p[0].get(), (kotlinx.coroutines.CoroutineScope) p[1].get(), (org.matrix.android.sdk.internal.crypto.c) p[2].get(), (org.matrix.android.sdk.internal.session.sync.handler.a) p[3].get(), (SdkSettings) p[4].get(), (kv0) p[5].get());
             case 4:
-                return realmConfigParams((RealmProvider) p0.get(), (SessionMigration) p1.get(), (File) p2.get(), (String) p3.get(), (String) p4.get(), (Context) p5.get());
+                return realmConfigParams((RealmProvider) p[0].get(), (SessionMigration) p[1].get(), (File) p[2].get(), (String) p[3].get(), (String) p[4].get(), (Context) p[5].get());
             default:
                 throw new AssertionError(id);
         }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for StateService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Emitter implements StateService {
-    public final Object delegate;
-
+/** The session graph's factory for StateService (SessionServiceFactory). */
+public final class Emitter extends SessionServiceFactory implements StateService {
     public Emitter(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

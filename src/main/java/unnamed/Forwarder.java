@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for SessionService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Forwarder implements SessionService {
-    public final Object delegate;
-
+/** The session graph's factory for SessionService (SessionServiceFactory). */
+public final class Forwarder extends SessionServiceFactory implements SessionService {
     public Forwarder(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

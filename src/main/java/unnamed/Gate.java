@@ -1,29 +1,16 @@
 package unnamed;
 
-/**
- * One of the session graph's switching providers (AppComponents): id picks what get() builds from
- * the providers it was given, anew on each call (the graph memoises what it shares).
- */
-public final class Gate implements qe1 {
-    /**
-     * Which binding get() builds: the id the graph passes, negative for the constructors without
-     * one.
-     */
-    public final int id;
-    public final Provider p0;
-
+/** One of the session graph's switching providers (ProviderSwitch). */
+public final class Gate extends ProviderSwitch {
     public Gate(Provider p0, byte id) {
-        this.id = id;
-        this.p0 = p0;
+        super(id, p0);
     }
 
     @Override
     public Object get() {
         switch (id) {
-            case 13:
-                return new SessionPart(p0);
-            case 14:
-                return new SessionPart(p0);
+            case 13, 14:
+                return part();
             default:
                 throw new AssertionError(id);
         }

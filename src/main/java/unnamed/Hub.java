@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for FilterService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Hub implements FilterService {
-    public final Object delegate;
-
+/** The session graph's factory for FilterService (SessionServiceFactory). */
+public final class Hub extends SessionServiceFactory implements FilterService {
     public Hub(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for VerificationService (AppComponents hands it on as an instance):
- * it holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Loader implements VerificationService {
-    public final Object delegate;
-
+/** The session graph's factory for VerificationService (SessionServiceFactory). */
+public final class Loader extends SessionServiceFactory implements VerificationService {
     public Loader(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

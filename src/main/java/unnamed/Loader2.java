@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for KeyBackupService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Loader2 implements KeyBackupService {
-    public final Object delegate;
-
+/** The session graph's factory for KeyBackupService (SessionServiceFactory). */
+public final class Loader2 extends SessionServiceFactory implements KeyBackupService {
     public Loader2(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -3,89 +3,35 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 
 /**
- * One of the session graph's switching providers (AppComponents), also named CoreProvider,
- * FactoryProvider, ProviderHolder3, SwitchingProvider7 where the graph takes it: id picks what
- * get() builds from the providers it was given, anew on each call (the graph memoises what it
- * shares).
+ * One of the session graph's switching providers (ProviderSwitch), also named
+ * CoreProvider, FactoryProvider, ProviderHolder3, SwitchingProvider7 where the graph takes it.
  */
-public final class Mapper implements qe1, CoreProvider, FactoryProvider, ProviderHolder3, SwitchingProvider7 {
-    /**
-     * Which binding get() builds: the id the graph passes, negative for the constructors without
-     * one.
-     */
-    public final int id;
-    public final Provider p0;
-    public final Provider p1;
-
+public final class Mapper extends ProviderSwitch implements CoreProvider, FactoryProvider, ProviderHolder3, SwitchingProvider7 {
     public Mapper(Provider p0, Provider p1, byte id) {
-        this.id = id;
-        this.p0 = p0;
-        this.p1 = p1;
+        super(id, p0, p1);
     }
 
     @Override
     public Object get() {
         switch (id) {
             case 0:
-                return new org.matrix.android.sdk.internal.crypto.c((ProfileRepository) p0.get(), (String) p1.get());
-            case 1:
-                return new SessionPart(p0, p1);
+                return new org.matrix.android.sdk.internal.crypto.c((ProfileRepository) p[0].get(), (String) p[1].get());
+            case 1, 3, 4, 6, 8, 9, 10, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 28:
+                return part();
             case 2:
-                return new HttpClientHolder(DoubleCheck.lazy(p0), (String) p1.get());
-            case 3:
-                return new SessionPart(p0, p1);
-            case 4:
-                return new SessionPart(p0, p1);
+                return new HttpClientHolder(DoubleCheck.lazy(p[0]), (String) p[1].get());
             case 5:
-                return new org.matrix.android.sdk.internal.crypto.tasks.b((ClientApi) p0.get(), (org.matrix.android.sdk.internal.network.c) p1.get());
-            case 6:
-                return new SessionPart(p0, p1);
+                return new org.matrix.android.sdk.internal.crypto.tasks.b((ClientApi) p[0].get(), (org.matrix.android.sdk.internal.network.c) p[1].get());
             case 7:
-                return new org.matrix.android.sdk.internal.session.profile.c((UserProfileDeps) p0.get(), (org.matrix.android.sdk.internal.network.c) p1.get());
-            case 8:
-                return new SessionPart(p0, p1);
-            case 9:
-                return new SessionPart(p0, p1);
-            case 10:
-                return new SessionPart(p0, p1);
+                return new org.matrix.android.sdk.internal.session.profile.c((UserProfileDeps) p[0].get(), (org.matrix.android.sdk.internal.network.c) p[1].get());
             case 11:
-                return new org.matrix.android.sdk.internal.crypto.tasks.e((ClientApi) p0.get(), (org.matrix.android.sdk.internal.network.c) p1.get());
+                return new org.matrix.android.sdk.internal.crypto.tasks.e((ClientApi) p[0].get(), (org.matrix.android.sdk.internal.network.c) p[1].get());
             case 12:
-                return new org.matrix.android.sdk.internal.crypto.tasks.f((ClientApi) p0.get(), (org.matrix.android.sdk.internal.network.c) p1.get());
-            case 13:
-                return new SessionPart(p0, p1);
-            case 14:
-                return new SessionPart(p0, p1);
-            case 15:
-                return new SessionPart(p0, p1);
-            case 16:
-                return new SessionPart(p0, p1);
-            case 17:
-                return new SessionPart(p0, p1);
-            case 18:
-                return new SessionPart(p0, p1);
-            case 19:
-                return new SessionPart(p0, p1);
-            case 20:
-                return new SessionPart(p0, p1);
-            case 21:
-                return new SessionPart(p0, p1);
-            case 22:
-                return new SessionPart(p0, p1);
-            case 23:
-                return new SessionPart(p0, p1);
-            case 24:
-                return new SessionPart(p0, p1);
-            case 25:
-                return new SessionPart(p0, p1);
-            case 26:
-                return new SessionPart(p0, p1);
+                return new org.matrix.android.sdk.internal.crypto.tasks.f((ClientApi) p[0].get(), (org.matrix.android.sdk.internal.network.c) p[1].get());
             case 27:
-                return new ag0((IdentityContext) p0.get(), (IdentityServiceStore) p1.get());
-            case 28:
-                return new SessionPart(p0, p1);
+                return new ag0((IdentityContext) p[0].get(), (IdentityServiceStore) p[1].get());
             case 29:
-                return new ThreadSettingsStore((android.content.Context) p0.get(), (SdkSettings) p1.get());
+                return new ThreadSettingsStore((android.content.Context) p[0].get(), (SdkSettings) p[1].get());
             default:
                 throw new AssertionError(id);
         }

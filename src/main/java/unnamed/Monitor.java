@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for PushService (AppComponents hands it on as an instance): it holds
- * what it creates its objects from; the tree calls none of its members.
- */
-public final class Monitor implements PushService {
-    public final Object delegate;
-
+/** The session graph's factory for PushService (SessionServiceFactory). */
+public final class Monitor extends SessionServiceFactory implements PushService {
     public Monitor(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for MediaService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Notifier implements MediaService {
-    public final Object delegate;
-
+/** The session graph's factory for MediaService (SessionServiceFactory). */
+public final class Notifier extends SessionServiceFactory implements MediaService {
     public Notifier(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,59 +1,11 @@
 package unnamed;
 
-/**
- * One of the session graph's switching providers (AppComponents): id picks what get() builds from
- * the providers it was given, anew on each call (the graph memoises what it shares).
- */
-public final class Pipeline implements qe1 {
-    /**
-     * Which binding get() builds: the id the graph passes, negative for the constructors without
-     * one.
-     */
-    public final int id;
-    public final Provider p0;
-    public final Provider p1;
-    public final Provider p2;
-    public final Provider p3;
-    public final Provider p4;
-    public final Provider p5;
-    public final Provider p6;
-    public final Provider p7;
-    public final Provider p8;
-
+/** One of the session graph's switching providers (ProviderSwitch). */
+public final class Pipeline extends ProviderSwitch {
     public Pipeline(Provider p0, Provider p1, Provider p2, Provider p3, Binding p4, Provider p5, Provider p6, Provider p7, Provider p8) {
-        this.id = -1;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
-        this.p6 = p6;
-        this.p7 = p7;
-        this.p8 = p8;
+        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public Pipeline(Provider p0, Provider p1, Mapper p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8) {
-        this.id = -2;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
-        this.p6 = p6;
-        this.p7 = p7;
-        this.p8 = p8;
-    }
-
-    @Override
-    public Object get() {
-        switch (id) {
-            case -2:
-                return new SessionPart(p0, p1, p2, p3, p4, p5, p6, p7, p8);
-            case -1:
-                return new SessionPart(p0, p1, p2, p3, p4, p5, p6, p7, p8);
-            default:
-                throw new AssertionError(id);
-        }
+        super(-2, p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }

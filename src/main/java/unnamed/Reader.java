@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for ThreadService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Reader implements ThreadService {
-    public final Object delegate;
-
+/** The session graph's factory for ThreadService (SessionServiceFactory). */
+public final class Reader extends SessionServiceFactory implements ThreadService {
     public Reader(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for AccountService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Receiver implements AccountService {
-    public final Object delegate;
-
+/** The session graph's factory for AccountService (SessionServiceFactory). */
+public final class Receiver extends SessionServiceFactory implements AccountService {
     public Receiver(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for EventService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Resolver implements EventService {
-    public final Object delegate;
-
+/** The session graph's factory for EventService (SessionServiceFactory). */
+public final class Resolver extends SessionServiceFactory implements EventService {
     public Resolver(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,91 +1,48 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
-import retrofit2.Retrofit;
 
 /**
- * One of the session graph's switching providers (AppComponents), also named AccountTaskProvider,
- * BoundProvider, ProviderHolder2 where the graph takes it: id picks what get() builds from the
- * providers it was given, anew on each call (the graph memoises what it shares).
+ * One of the session graph's switching providers (ProviderSwitch), also named
+ * AccountTaskProvider, BoundProvider, ProviderHolder2 where the graph takes it.
  */
-public final class Router implements qe1, AccountTaskProvider, BoundProvider, ProviderHolder2 {
-    /**
-     * Which binding get() builds: the id the graph passes, negative for the constructors without
-     * one.
-     */
-    public final int id;
-    public final Provider p0;
-    public final Provider p1;
-    public final Provider p2;
-
+public final class Router extends ProviderSwitch implements AccountTaskProvider, BoundProvider, ProviderHolder2 {
     public Router(Provider p0, Provider p1, Provider p2, byte id, char marker0) {
-        this.id = id;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
+        super(id, p0, p1, p2);
     }
     public Router(Provider p0, Provider p1, Provider p2, byte id, boolean marker0) {
-        this.id = id;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
+        super(id, p0, p1, p2);
     }
     public Router(Provider p0, Provider p1, Provider p2, byte id) {
-        this.id = id;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
+        super(id, p0, p1, p2);
     }
     public Router(Provider p0, Provider p1, Provider p2, byte id, byte marker0) {
-        this.id = id;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
+        super(id, p0, p1, p2);
     }
 
     @Override
     public Object get() {
         switch (id) {
             case 0:
-                return new CallManager((org.matrix.android.sdk.internal.session.call.a) p0.get(), (RoomSendTask) p1.get(), (String) p2.get());
+                return new CallManager((org.matrix.android.sdk.internal.session.call.a) p[0].get(), (RoomSendTask) p[1].get(), (String) p[2].get());
             case 1:
-                return new DefaultRoomStateSource((ProfileRepository) p0.get(), (org.matrix.android.sdk.internal.session.room.create.e) p1.get(), (org.matrix.android.sdk.internal.session.room.summary.b) p2.get());
-            case 2:
-                return new SessionPart(p0, p1, p2);
-            case 3:
-                return new SessionPart(p0, p1, p2);
-            case 4:
-                return new SessionPart(p0, p1, p2);
+                return new DefaultRoomStateSource((ProfileRepository) p[0].get(), (org.matrix.android.sdk.internal.session.room.create.e) p[1].get(), (org.matrix.android.sdk.internal.session.room.summary.b) p[2].get());
+            case 2, 3, 4, 6, 7, 8, 9, 10, 12, 16, 19:
+                return part();
             case 5:
-                return new org.matrix.android.sdk.internal.session.pushers.c((SessionApi) p0.get(), (org.matrix.android.sdk.internal.session.pushers.g) p1.get(), (org.matrix.android.sdk.internal.network.c) p2.get());
-            case 6:
-                return new SessionPart(p0, p1, p2);
-            case 7:
-                return new SessionPart(p0, p1, p2);
-            case 8:
-                return new SessionPart(p0, p1, p2);
-            case 9:
-                return new SessionPart(p0, p1, p2);
-            case 10:
-                return new SessionPart(p0, p1, p2);
+                return new org.matrix.android.sdk.internal.session.pushers.c((SessionApi) p[0].get(), (org.matrix.android.sdk.internal.session.pushers.g) p[1].get(), (org.matrix.android.sdk.internal.network.c) p[2].get());
             case 11:
-                return new org.matrix.android.sdk.internal.session.user.accountdata.e((AccountDataSource) p0.get(), (String) p1.get(), (org.matrix.android.sdk.internal.network.c) p2.get());
-            case 12:
-                return new SessionPart(p0, p1, p2);
+                return new org.matrix.android.sdk.internal.session.user.accountdata.e((AccountDataSource) p[0].get(), (String) p[1].get(), (org.matrix.android.sdk.internal.network.c) p[2].get());
             case 13:
-                return new org.matrix.android.sdk.internal.network.c((ClientSettings) p0.get(), (org.matrix.android.sdk.internal.auth.db.b) p1.get(), (String) p2.get());
+                return new org.matrix.android.sdk.internal.network.c((ClientSettings) p[0].get(), (org.matrix.android.sdk.internal.auth.db.b) p[1].get(), (String) p[2].get());
             case 14:
-                return new org.matrix.android.sdk.internal.session.room.accountdata.b((ProfileRepository) p0.get(), (TaskRunner) p1.get(), (SessionParamsService) p2.get());
+                return new org.matrix.android.sdk.internal.session.room.accountdata.b((ProfileRepository) p[0].get(), (TaskRunner) p[1].get(), (SessionParamsService) p[2].get());
             case 15:
-                return new RoomMemberSource((SdkSettings) p0.get(), (SessionPart) p1.get(), (String) p2.get());
-            case 16:
-                return new SessionPart(p0, p1, p2);
+                return new RoomMemberSource((SdkSettings) p[0].get(), (SessionPart) p[1].get(), (String) p[2].get());
             case 17:
-                return retrofitFactory(p2).createRetrofit(DoubleCheck.lazy(p0), ((SessionParams) p1.get()).homeServerConnectionConfig.homeServerUriBase.toString());
+                return retrofitFactory(p[2]).createRetrofit(DoubleCheck.lazy(p[0]), ((SessionParams) p[1].get()).homeServerConnectionConfig.homeServerUriBase.toString());
             case 18:
-                return new org.matrix.android.sdk.internal.session.room.state.b((ProfileRepository) p0.get(), (TaskRunner) p1.get(), (QueryValueProcessor) p2.get());
-            case 19:
-                return new SessionPart(p0, p1, p2);
+                return new org.matrix.android.sdk.internal.session.room.state.b((ProfileRepository) p[0].get(), (TaskRunner) p[1].get(), (QueryValueProcessor) p[2].get());
             default:
                 throw new AssertionError(id);
         }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for MembershipService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Runner implements MembershipService {
-    public final Object delegate;
-
+/** The session graph's factory for MembershipService (SessionServiceFactory). */
+public final class Runner extends SessionServiceFactory implements MembershipService {
     public Runner(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

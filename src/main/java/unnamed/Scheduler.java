@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for UserService (AppComponents hands it on as an instance): it holds
- * what it creates its objects from; the tree calls none of its members.
- */
-public final class Scheduler implements UserService {
-    public final Object delegate;
-
+/** The session graph's factory for UserService (SessionServiceFactory). */
+public final class Scheduler extends SessionServiceFactory implements UserService {
     public Scheduler(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

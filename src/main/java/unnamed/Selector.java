@@ -3,84 +3,39 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import okhttp3.OkHttpClient;
 
-/**
- * One of the session graph's switching providers (AppComponents): id picks what get() builds from
- * the providers it was given, anew on each call (the graph memoises what it shares).
- */
-public final class Selector implements qe1 {
-    /**
-     * Which binding get() builds: the id the graph passes, negative for the constructors without
-     * one.
-     */
-    public final int id;
-    public final Provider p0;
-    public final Provider p1;
-    public final Provider p2;
-    public final Provider p3;
-    public final Provider p4;
-
+/** One of the session graph's switching providers (ProviderSwitch). */
+public final class Selector extends ProviderSwitch {
     public Selector(Provider p0, Combiner p1, Provider p2, Binding p3, Binding p4) {
-        this.id = -1;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
+        super(-1, p0, p1, p2, p3, p4);
     }
     public Selector(SwitchingProvider p0, ProviderNode p1, Provider p2, Mapper p3, Provider p4) {
-        this.id = -2;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
+        super(-2, p0, p1, p2, p3, p4);
     }
     public Selector(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, byte id) {
-        this.id = id;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
+        super(id, p0, p1, p2, p3, p4);
     }
     public Selector(Provider p0, Provider p1, SwitchingProvider3 p2, Assembler p3, Provider p4) {
-        this.id = -3;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
+        super(-3, p0, p1, p2, p3, p4);
     }
     public Selector(Pair p0, Provider p1, Wrapper p2, ModuleProviderFactory p3, Provider p4) {
-        this.id = -4;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
+        super(-4, p0, p1, p2, p3, p4);
     }
 
     @Override
     public Object get() {
         switch (id) {
             case -4:
-                return new WidgetStore((SessionPart) p0.get(), (TaskRunner) p1.get(), (SessionPart) p2.get(), (MediaUrlResolver) p3.get(), (String) p4.get());
-            case -3:
-                return new SessionPart(p0, p1, p2, p3, p4);
-            case -2:
-                return new SessionPart(p0, p1, p2, p3, p4);
+                return new WidgetStore((SessionPart) p[0].get(), (TaskRunner) p[1].get(), (SessionPart) p[2].get(), (MediaUrlResolver) p[3].get(), (String) p[4].get());
+            case -3, -2, 1, 5:
+                return part();
             case -1:
-                return authenticatedClient((OkHttpClient) p0.get(), (AccessTokenSource) p1.get(), p2.get(), p3.get(), p4.get());
-            case 1:
-                return new SessionPart(p0, p1, p2, p3, p4);
+                return authenticatedClient((OkHttpClient) p[0].get(), (AccessTokenSource) p[1].get(), p[2].get(), p[3].get(), p[4].get());
             case 3:
-                return new org.matrix.android.sdk.internal.session.room.send.queue.a((org.matrix.android.sdk.internal.crypto.store.a) p0.get(), (SessionParams) p1.get(), (KeyShareHandler) p2.get(), (ClientSettings) p3.get(), (SessionPart) p4.get());
+                return new org.matrix.android.sdk.internal.session.room.send.queue.a((org.matrix.android.sdk.internal.crypto.store.a) p[0].get(), (SessionParams) p[1].get(), (KeyShareHandler) p[2].get(), (ClientSettings) p[3].get(), (SessionPart) p[4].get());
             case 4:
-                return new org.matrix.android.sdk.internal.session.integrationmanager.a((SdkSettings) p0.get(), (ProfileRepository) p1.get(), (org.matrix.android.sdk.internal.session.user.accountdata.e) p2.get(), (org.matrix.android.sdk.internal.session.user.accountdata.g) p3.get(), (WidgetStore) p4.get());
-            case 5:
-                return new SessionPart(p0, p1, p2, p3, p4);
+                return new org.matrix.android.sdk.internal.session.integrationmanager.a((SdkSettings) p[0].get(), (ProfileRepository) p[1].get(), (org.matrix.android.sdk.internal.session.user.accountdata.e) p[2].get(), (org.matrix.android.sdk.internal.session.user.accountdata.g) p[3].get(), (WidgetStore) p[4].get());
             case 7:
-                return new org.matrix.android.sdk.internal.session.sync.handler.a(DoubleCheck.lazy(p0), (kotlinx.coroutines.CoroutineScope) p1.get(), (kv0) p2.get(), (org.matrix.android.sdk.internal.crypto.c) p3.get(), (org.matrix.android.sdk.internal.crypto.a) p4.get());
+                return new org.matrix.android.sdk.internal.session.sync.handler.a(DoubleCheck.lazy(p[0]), (kotlinx.coroutines.CoroutineScope) p[1].get(), (kv0) p[2].get(), (org.matrix.android.sdk.internal.crypto.c) p[3].get(), (org.matrix.android.sdk.internal.crypto.a) p[4].get());
             default:
                 throw new AssertionError(id);
         }

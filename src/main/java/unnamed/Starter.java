@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for TimelineService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Starter implements TimelineService {
-    public final Object delegate;
-
+/** The session graph's factory for TimelineService (SessionServiceFactory). */
+public final class Starter extends SessionServiceFactory implements TimelineService {
     public Starter(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

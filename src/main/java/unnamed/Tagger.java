@@ -1,18 +1,9 @@
 package unnamed;
 
-/**
- * One of the session graph's switching providers (AppComponents): id picks what get() builds from
- * the providers it was given, anew on each call (the graph memoises what it shares).
- */
-public final class Tagger implements qe1 {
-    /**
-     * Which binding get() builds: the id the graph passes, negative for the constructors without
-     * one.
-     */
-    public final int id;
-
+/** One of the session graph's switching providers (ProviderSwitch). */
+public final class Tagger extends ProviderSwitch {
     public Tagger(byte id) {
-        this.id = id;
+        super(id);
     }
 
     @Override
@@ -23,7 +14,7 @@ public final class Tagger implements qe1 {
             case 12:
                 return new SessionMigration();
             case 17:
-                return new SessionPart();
+                return part();
             default:
                 throw new AssertionError(id);
         }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for SearchService (AppComponents hands it on as an instance): it
- * holds what it creates its objects from; the tree calls none of its members.
- */
-public final class Tracker implements SearchService {
-    public final Object delegate;
-
+/** The session graph's factory for SearchService (SessionServiceFactory). */
+public final class Tracker extends SessionServiceFactory implements SearchService {
     public Tracker(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for SyncService (AppComponents hands it on as an instance): it holds
- * what it creates its objects from; the tree calls none of its members.
- */
-public final class Watcher implements SyncService {
-    public final Object delegate;
-
+/** The session graph's factory for SyncService (SessionServiceFactory). */
+public final class Watcher extends SessionServiceFactory implements SyncService {
     public Watcher(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * The session graph's factory for SendService (AppComponents hands it on as an instance): it holds
- * what it creates its objects from; the tree calls none of its members.
- */
-public final class Writer implements SendService {
-    public final Object delegate;
-
+/** The session graph's factory for SendService (SessionServiceFactory). */
+public final class Writer extends SessionServiceFactory implements SendService {
     public Writer(Object delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 }

@@ -239,6 +239,10 @@ public class SessionGraphTest {
         assertSame(params, session.sessionParams);
         String sessionId = SdkHelpers.credentialsKey(params.credentials);
         assertEquals(sessionId, session.text);
+        // ProviderFactoryWithDeps builds the pushers service over the session's one network
+        // helper; ProviderFactory the file uploader, from the slots its casts expect.
+        assertSame(session.network, session.pushersService.pushersApi.network);
+        assertTrue(graph.mainProviderFactory.get() instanceof FileUploader);
         // The session store was opened once, in the session's own files directory, and its
         // "clear on next open" flag cleared again; the crypto store sits beside it.
         Context context = RuntimeEnvironment.getApplication();
