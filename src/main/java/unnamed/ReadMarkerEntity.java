@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ReadMarkerEntity extends RealmObjectHelper {
     private String roomId;
-    private String eventId;
+    private String eventId = "";
 
     public ReadMarkerEntity() {
         if (this instanceof ManagedProxy) {

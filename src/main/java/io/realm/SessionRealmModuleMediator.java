@@ -47,6 +47,17 @@ public class SessionRealmModuleMediator extends RealmSchema {
         set.add(StoredEntity.class);
         set.add(TrackedEntity.class);
         set.add(ObservedEntity.class);
+        set.add(IgnoredUserEntity.class);
+        set.add(ReadMarkerEntity.class);
+        set.add(FilterEntity.class);
+        set.add(PollHistoryStatusEntity.class);
+        set.add(PushConditionEntity.class);
+        set.add(WellknownIntegrationManagerConfigEntity.class);
+        set.add(RealmObjectBase.class);
+        set.add(UserThreePidEntity.class);
+        set.add(EditAggregatedSummaryEntity.class);
+        set.add(EditionOfEvent.class);
+        set.add(UserAccountDataDto.class);
         modelClasses = Collections.unmodifiableSet(set);
     }
 
@@ -82,6 +93,17 @@ public class SessionRealmModuleMediator extends RealmSchema {
         map.put(StoredEntity.class, StoredEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(TrackedEntity.class, TrackedEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(ObservedEntity.class, ObservedEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(IgnoredUserEntity.class, IgnoredUserEntityRealmProxy.schemaInfo);
+        map.put(ReadMarkerEntity.class, ReadMarkerEntityProxy.schemaInfo);
+        map.put(FilterEntity.class, FilterEntityProxy.schemaInfo);
+        map.put(PollHistoryStatusEntity.class, PollHistoryStatusEntityRealmProxy.schemaInfo);
+        map.put(PushConditionEntity.class, PushConditionEntityRealmProxy.SCHEMA_INFO);
+        map.put(WellknownIntegrationManagerConfigEntity.class, WellknownIntegrationManagerConfigEntityRealmProxy.schemaInfo);
+        map.put(RealmObjectBase.class, SyncEntityProxy.SCHEMA_INFO);
+        map.put(UserThreePidEntity.class, ThreePidEntityProxy.schemaInfo);
+        map.put(EditAggregatedSummaryEntity.class, EditAggregatedSummaryEntityProxy.expectedObjectSchemaInfo);
+        map.put(EditionOfEvent.class, EditionOfEventProxy.expectedObjectSchemaInfo);
+        map.put(UserAccountDataDto.class, RoomAccountDataEntityProxy.schemaInfo);
         return map;
     }
 
@@ -171,6 +193,93 @@ public class SessionRealmModuleMediator extends RealmSchema {
             columnInfo.contentStrColumnKey = columnInfo.addColumnDetails("contentStr", "contentStr", objectSchemaInfo);
             return columnInfo;
         }
+        if (clazz.equals(IgnoredUserEntity.class)) {
+            IgnoredUserEntityColumnInfo columnInfo = new IgnoredUserEntityColumnInfo(1, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("IgnoredUserEntity");
+            columnInfo.userIdColKey = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(ReadMarkerEntity.class)) {
+            ReadMarkerEntityColumnInfo columnInfo = new ReadMarkerEntityColumnInfo(2, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ReadMarkerEntity");
+            columnInfo.column0 = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.column1 = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(FilterEntity.class)) {
+            FilterEntityColumnInfo columnInfo = new FilterEntityColumnInfo(3, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FilterEntity");
+            columnInfo.filterBodyJsonColKey = columnInfo.addColumnDetails("filterBodyJson", "filterBodyJson", objectSchemaInfo);
+            columnInfo.roomEventFilterJsonColKey = columnInfo.addColumnDetails("roomEventFilterJson", "roomEventFilterJson", objectSchemaInfo);
+            columnInfo.filterIdColKey = columnInfo.addColumnDetails("filterId", "filterId", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(PollHistoryStatusEntity.class)) {
+            PollHistoryStatusEntityColumnInfo columnInfo = new PollHistoryStatusEntityColumnInfo(6, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PollHistoryStatusEntity");
+            columnInfo.roomIdIndex = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.currentTimestampTargetBackwardMsIndex = columnInfo.addColumnDetails("currentTimestampTargetBackwardMs", "currentTimestampTargetBackwardMs", objectSchemaInfo);
+            columnInfo.oldestTimestampTargetReachedMsIndex = columnInfo.addColumnDetails("oldestTimestampTargetReachedMs", "oldestTimestampTargetReachedMs", objectSchemaInfo);
+            columnInfo.oldestEventIdReachedIndex = columnInfo.addColumnDetails("oldestEventIdReached", "oldestEventIdReached", objectSchemaInfo);
+            columnInfo.mostRecentEventIdReachedIndex = columnInfo.addColumnDetails("mostRecentEventIdReached", "mostRecentEventIdReached", objectSchemaInfo);
+            columnInfo.isEndOfPollsBackwardIndex = columnInfo.addColumnDetails("isEndOfPollsBackward", "isEndOfPollsBackward", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(PushConditionEntity.class)) {
+            PushConditionEntityColumnInfo columnInfo = new PushConditionEntityColumnInfo(4, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PushConditionEntity");
+            columnInfo.kindIndex = columnInfo.addColumnDetails("kind", "kind", objectSchemaInfo);
+            columnInfo.keyIndex = columnInfo.addColumnDetails("key", "key", objectSchemaInfo);
+            columnInfo.patternIndex = columnInfo.addColumnDetails("pattern", "pattern", objectSchemaInfo);
+            columnInfo.izIndex = columnInfo.addColumnDetails("iz", "iz", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
+            WellknownIntegrationManagerConfigEntityColumnInfo columnInfo = new WellknownIntegrationManagerConfigEntityColumnInfo(3, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("WellknownIntegrationManagerConfigEntity");
+            columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            columnInfo.apiUrlColumn = columnInfo.addColumnDetails("apiUrl", "apiUrl", objectSchemaInfo);
+            columnInfo.uiUrlColumn = columnInfo.addColumnDetails("uiUrl", "uiUrl", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(RealmObjectBase.class)) {
+            SyncEntityColumnInfo columnInfo = new SyncEntityColumnInfo(2, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SyncEntity");
+            columnInfo.nextBatchColumn = columnInfo.addColumnDetails("nextBatch", "nextBatch", objectSchemaInfo);
+            columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(UserThreePidEntity.class)) {
+            LongQuadState columnInfo = new LongQuadState(4, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserThreePidEntity");
+            columnInfo.firstValue = columnInfo.addColumnDetails("medium", "medium", objectSchemaInfo);
+            columnInfo.secondValue = columnInfo.addColumnDetails("address", "address", objectSchemaInfo);
+            columnInfo.thirdValue = columnInfo.addColumnDetails("validatedAt", "validatedAt", objectSchemaInfo);
+            columnInfo.fourthValue = columnInfo.addColumnDetails("addedAt", "addedAt", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(EditAggregatedSummaryEntity.class)) {
+            EditAggregatedSummaryEntityColumnInfo columnInfo = new EditAggregatedSummaryEntityColumnInfo(1, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EditAggregatedSummaryEntity");
+            columnInfo.editionsColKey = columnInfo.addColumnDetails("editions", "editions", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(EditionOfEvent.class)) {
+            EditionOfEventColumnInfo columnInfo = new EditionOfEventColumnInfo(4, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EditionOfEvent");
+            columnInfo.textColKey = columnInfo.addColumnDetails("text", "text", objectSchemaInfo);
+            columnInfo.numberColKey = columnInfo.addColumnDetails("number", "number", objectSchemaInfo);
+            columnInfo.flagColKey = columnInfo.addColumnDetails("flag", "flag", objectSchemaInfo);
+            columnInfo.eventColKey = columnInfo.addColumnDetails("event", "event", objectSchemaInfo);
+            return columnInfo;
+        }
+        if (clazz.equals(UserAccountDataDto.class)) {
+            LongPairState columnInfo = new LongPairState(2, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RoomAccountDataEntity");
+            columnInfo.firstValue = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
+            columnInfo.secondValue = columnInfo.addColumnDetails("contentStr", "contentStr", objectSchemaInfo);
+            return columnInfo;
+        }
         throw missingClassException(clazz);
     }
 
@@ -247,6 +356,39 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ObservedEntity.class)) {
             return "ObservedEntity";
+        }
+        if (clazz.equals(IgnoredUserEntity.class)) {
+            return "IgnoredUserEntity";
+        }
+        if (clazz.equals(ReadMarkerEntity.class)) {
+            return "ReadMarkerEntity";
+        }
+        if (clazz.equals(FilterEntity.class)) {
+            return "FilterEntity";
+        }
+        if (clazz.equals(PollHistoryStatusEntity.class)) {
+            return "PollHistoryStatusEntity";
+        }
+        if (clazz.equals(PushConditionEntity.class)) {
+            return "PushConditionEntity";
+        }
+        if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
+            return "WellknownIntegrationManagerConfigEntity";
+        }
+        if (clazz.equals(RealmObjectBase.class)) {
+            return "SyncEntity";
+        }
+        if (clazz.equals(UserThreePidEntity.class)) {
+            return "UserThreePidEntity";
+        }
+        if (clazz.equals(EditAggregatedSummaryEntity.class)) {
+            return "EditAggregatedSummaryEntity";
+        }
+        if (clazz.equals(EditionOfEvent.class)) {
+            return "EditionOfEvent";
+        }
+        if (clazz.equals(UserAccountDataDto.class)) {
+            return "RoomAccountDataEntity";
         }
         throw missingClassException(clazz);
     }
@@ -326,6 +468,39 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (className.equals("ObservedEntity")) {
             return ObservedEntity.class;
         }
+        if (className.equals("IgnoredUserEntity")) {
+            return IgnoredUserEntity.class;
+        }
+        if (className.equals("ReadMarkerEntity")) {
+            return ReadMarkerEntity.class;
+        }
+        if (className.equals("FilterEntity")) {
+            return FilterEntity.class;
+        }
+        if (className.equals("PollHistoryStatusEntity")) {
+            return PollHistoryStatusEntity.class;
+        }
+        if (className.equals("PushConditionEntity")) {
+            return PushConditionEntity.class;
+        }
+        if (className.equals("WellknownIntegrationManagerConfigEntity")) {
+            return WellknownIntegrationManagerConfigEntity.class;
+        }
+        if (className.equals("SyncEntity")) {
+            return RealmObjectBase.class;
+        }
+        if (className.equals("UserThreePidEntity")) {
+            return UserThreePidEntity.class;
+        }
+        if (className.equals("EditAggregatedSummaryEntity")) {
+            return EditAggregatedSummaryEntity.class;
+        }
+        if (className.equals("EditionOfEvent")) {
+            return EditionOfEvent.class;
+        }
+        if (className.equals("RoomAccountDataEntity")) {
+            return UserAccountDataDto.class;
+        }
         throw missingClassNameException(className);
     }
 
@@ -337,7 +512,11 @@ public class SessionRealmModuleMediator extends RealmSchema {
                 || UserEntity.class.isAssignableFrom(clazz)
                 || ReadReceiptRecord.class.isAssignableFrom(clazz)
                 || RoomEntity.class.isAssignableFrom(clazz)
-                || RoomEventEntity.class.isAssignableFrom(clazz);
+                || RoomEventEntity.class.isAssignableFrom(clazz)
+                || ReadMarkerEntity.class.isAssignableFrom(clazz)
+                || PollHistoryStatusEntity.class.isAssignableFrom(clazz)
+                || WellknownIntegrationManagerConfigEntity.class.isAssignableFrom(clazz)
+                || RealmObjectBase.class.isAssignableFrom(clazz);
     }
 
     @Override
@@ -418,13 +597,49 @@ public class SessionRealmModuleMediator extends RealmSchema {
             if (clazz.equals(ObservedEntity.class)) {
                 return (RealmModel) clazz.cast(new ObservedEntityRealmProxy());
             }
+            if (clazz.equals(IgnoredUserEntity.class)) {
+                return (RealmModel) clazz.cast(new IgnoredUserEntityRealmProxy());
+            }
+            if (clazz.equals(ReadMarkerEntity.class)) {
+                return (RealmModel) clazz.cast(new ReadMarkerEntityProxy());
+            }
+            if (clazz.equals(FilterEntity.class)) {
+                return (RealmModel) clazz.cast(new FilterEntityProxy());
+            }
+            if (clazz.equals(PollHistoryStatusEntity.class)) {
+                return (RealmModel) clazz.cast(new PollHistoryStatusEntityRealmProxy());
+            }
+            if (clazz.equals(PushConditionEntity.class)) {
+                return (RealmModel) clazz.cast(new PushConditionEntityRealmProxy());
+            }
+            if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
+                return (RealmModel) clazz.cast(new WellknownIntegrationManagerConfigEntityRealmProxy());
+            }
+            if (clazz.equals(RealmObjectBase.class)) {
+                return (RealmModel) clazz.cast(new SyncEntityProxy());
+            }
+            if (clazz.equals(UserThreePidEntity.class)) {
+                return (RealmModel) clazz.cast(new ThreePidEntityProxy());
+            }
+            if (clazz.equals(EditAggregatedSummaryEntity.class)) {
+                return (RealmModel) clazz.cast(new EditAggregatedSummaryEntityProxy());
+            }
+            if (clazz.equals(EditionOfEvent.class)) {
+                return (RealmModel) clazz.cast(new EditionOfEventProxy());
+            }
+            if (clazz.equals(UserAccountDataDto.class)) {
+                return (RealmModel) clazz.cast(new RoomAccountDataEntityProxy());
+            }
             throw missingClassException(clazz);
         } finally {
             context.clear();
         }
     }
 
-    /** UserAccountData's proxy has no copy of its own: the object is inserted and read back. */
+    /**
+     * The proxies with no copy of their own (UserAccountData, the well-known integration manager,
+     * Sync, ThreePid): the object is inserted and read back.
+     */
     @Override
     public final RealmModel copyOrUpdate(CopyContext realm, RealmModel object, boolean update, HashMap cache, Set flags) {
         Class clazz = object instanceof ManagedProxy ? object.getClass().getSuperclass() : object.getClass();
@@ -499,6 +714,33 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ObservedEntity.class)) {
             return ObservedEntityRealmProxy.copyOrUpdate(realm, (ObservedEntityColumnInfo) realm.schema.getColumnInfo(ObservedEntity.class), (ObservedEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(IgnoredUserEntity.class)) {
+            return IgnoredUserEntityRealmProxy.copyOrUpdate(realm, (IgnoredUserEntityColumnInfo) realm.schema.getColumnInfo(IgnoredUserEntity.class), (IgnoredUserEntity) object, cache, flags);
+        }
+        if (clazz.equals(ReadMarkerEntity.class)) {
+            return ReadMarkerEntityProxy.copyOrUpdate(realm, (ReadMarkerEntityColumnInfo) realm.schema.getColumnInfo(ReadMarkerEntity.class), (ReadMarkerEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(FilterEntity.class)) {
+            return FilterEntityProxy.copyOrUpdate(realm, (FilterEntityColumnInfo) realm.schema.getColumnInfo(FilterEntity.class), (FilterEntity) object, cache, flags);
+        }
+        if (clazz.equals(PollHistoryStatusEntity.class)) {
+            return PollHistoryStatusEntityRealmProxy.copyOrUpdate(realm, (PollHistoryStatusEntityColumnInfo) realm.schema.getColumnInfo(PollHistoryStatusEntity.class), (PollHistoryStatusEntity) object, update, cache, flags);
+        }
+        if (clazz.equals(PushConditionEntity.class)) {
+            return PushConditionEntityRealmProxy.copyOrUpdate(realm, (PushConditionEntityColumnInfo) realm.schema.getColumnInfo(PushConditionEntity.class), (PushConditionEntity) object, cache, flags);
+        }
+        if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
+            return realm.get(clazz, WellknownIntegrationManagerConfigEntityRealmProxy.insert(realm, (WellknownIntegrationManagerConfigEntity) object, cache));
+        }
+        if (clazz.equals(RealmObjectBase.class)) {
+            return realm.get(clazz, SyncEntityProxy.insert(realm, (RealmObjectBase) object, cache));
+        }
+        if (clazz.equals(UserThreePidEntity.class)) {
+            return realm.get(clazz, ThreePidEntityProxy.insert(realm, (UserThreePidEntity) object, cache));
+        }
+        if (clazz.equals(EditAggregatedSummaryEntity.class)) {
+            return EditAggregatedSummaryEntityProxy.copyOrUpdate(realm, (EditAggregatedSummaryEntity) object, cache, flags);
         }
         throw missingClassException(clazz);
     }
@@ -578,6 +820,33 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(ObservedEntity.class)) {
             return ObservedEntityRealmProxy.insert(realm, (ObservedEntity) object, cache);
         }
+        if (clazz.equals(IgnoredUserEntity.class)) {
+            return IgnoredUserEntityRealmProxy.insert(realm, (IgnoredUserEntity) object, cache);
+        }
+        if (clazz.equals(ReadMarkerEntity.class)) {
+            return ReadMarkerEntityProxy.insert(realm, (ReadMarkerEntity) object, cache);
+        }
+        if (clazz.equals(FilterEntity.class)) {
+            return FilterEntityProxy.insert(realm, (FilterEntity) object, cache);
+        }
+        if (clazz.equals(PollHistoryStatusEntity.class)) {
+            return PollHistoryStatusEntityRealmProxy.insert(realm, (PollHistoryStatusEntity) object, cache);
+        }
+        if (clazz.equals(PushConditionEntity.class)) {
+            return PushConditionEntityRealmProxy.insert(realm, (PushConditionEntity) object, cache);
+        }
+        if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
+            return WellknownIntegrationManagerConfigEntityRealmProxy.insert(realm, (WellknownIntegrationManagerConfigEntity) object, cache);
+        }
+        if (clazz.equals(RealmObjectBase.class)) {
+            return SyncEntityProxy.insert(realm, (RealmObjectBase) object, cache);
+        }
+        if (clazz.equals(UserThreePidEntity.class)) {
+            return ThreePidEntityProxy.insert(realm, (UserThreePidEntity) object, cache);
+        }
+        if (clazz.equals(EditAggregatedSummaryEntity.class)) {
+            return EditAggregatedSummaryEntityProxy.insert(realm, (EditAggregatedSummaryEntity) object, cache);
+        }
         throw missingClassException(clazz);
     }
 
@@ -655,6 +924,33 @@ public class SessionRealmModuleMediator extends RealmSchema {
         }
         if (clazz.equals(ObservedEntity.class)) {
             return ObservedEntityRealmProxy.insertOrUpdate(realm, (ObservedEntity) object, cache);
+        }
+        if (clazz.equals(IgnoredUserEntity.class)) {
+            return IgnoredUserEntityRealmProxy.insertOrUpdate(realm, (IgnoredUserEntity) object, cache);
+        }
+        if (clazz.equals(ReadMarkerEntity.class)) {
+            return ReadMarkerEntityProxy.insert(realm, (ReadMarkerEntity) object, cache);
+        }
+        if (clazz.equals(FilterEntity.class)) {
+            return FilterEntityProxy.insertOrUpdate(realm, (FilterEntity) object, cache);
+        }
+        if (clazz.equals(PollHistoryStatusEntity.class)) {
+            return PollHistoryStatusEntityRealmProxy.insert(realm, (PollHistoryStatusEntity) object, cache);
+        }
+        if (clazz.equals(PushConditionEntity.class)) {
+            return PushConditionEntityRealmProxy.insertOrUpdate(realm, (PushConditionEntity) object, cache);
+        }
+        if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
+            return WellknownIntegrationManagerConfigEntityRealmProxy.insert(realm, (WellknownIntegrationManagerConfigEntity) object, cache);
+        }
+        if (clazz.equals(RealmObjectBase.class)) {
+            return SyncEntityProxy.insert(realm, (RealmObjectBase) object, cache);
+        }
+        if (clazz.equals(UserThreePidEntity.class)) {
+            return ThreePidEntityProxy.insert(realm, (UserThreePidEntity) object, cache);
+        }
+        if (clazz.equals(EditAggregatedSummaryEntity.class)) {
+            return EditAggregatedSummaryEntityProxy.insertOrUpdate(realm, (EditAggregatedSummaryEntity) object, cache);
         }
         throw missingClassException(clazz);
     }
@@ -736,12 +1032,27 @@ public class SessionRealmModuleMediator extends RealmSchema {
         if (clazz.equals(ObservedEntity.class)) {
             return ObservedEntityRealmProxy.createDetachedCopy((ObservedEntity) object, 0, cache);
         }
+        if (clazz.equals(PushConditionEntity.class)) {
+            return PushConditionEntityRealmProxy.createDetachedCopy((PushConditionEntity) object, 0, cache);
+        }
+        if (clazz.equals(EditAggregatedSummaryEntity.class)) {
+            return EditAggregatedSummaryEntityProxy.createDetachedCopy((EditAggregatedSummaryEntity) object, 0, cache);
+        }
+        if (clazz.equals(EditionOfEvent.class)) {
+            return EditionOfEventProxy.createDetachedCopy((EditionOfEvent) object, 0, cache);
+        }
+        if (clazz.equals(UserAccountDataDto.class)) {
+            return RoomAccountDataEntityProxy.createDetachedCopy((UserAccountDataDto) object, 0, cache);
+        }
         throw missingClassException(clazz);
     }
 
-    /** No class of the module is embedded. */
+    /** EditionOfEvent and RoomAccountDataEntity live inside their parent's row. */
     @Override
     public final boolean isEmbedded(Class clazz) {
+        if (clazz.equals(EditionOfEvent.class) || clazz.equals(UserAccountDataDto.class)) {
+            return true;
+        }
         if (modelClasses.contains(clazz)) {
             return false;
         }

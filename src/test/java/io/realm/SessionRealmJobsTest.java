@@ -56,6 +56,9 @@ import unnamed.ConditionContext;
 import unnamed.EventMatcher;
 import unnamed.QueryValueProcessor;
 import org.matrix.android.sdk.api.session.events.model.Event;
+import org.matrix.android.sdk.internal.session.room.read.FullyReadContent;
+import unnamed.ProfileInstallerDelegate;
+import unnamed.ReadMarkerEntity;
 
 /** The session realm's jobs that run with Android around them (logging, handler threads). */
 @RunWith(RobolectricTestRunner.class)
@@ -314,6 +317,22 @@ public class SessionRealmJobsTest {
         service.onDestroy(null);
         setIdentityServer(realm, "{\"base_url\":\"https://later.example\"}");
         assertNull(store.getIdentityData());
+        realm.close();
+    }
+
+    @Test
+    public void theFullyReadEventBecomesTheRoomsReadMarkerKeptOncePerRoom() {
+        CopyContext realm = CopyContext.getInstance(new RealmConfiguration("markers.realm", new SessionRealmModuleMediator()));
+        realm.beginTransaction();
+        ProfileInstallerDelegate.updateReadMarker(realm, "!r", new FullyReadContent("$1"));
+        ProfileInstallerDelegate.updateReadMarker(realm, "!r", new FullyReadContent("$2"));
+        ProfileInstallerDelegate.updateReadMarker(realm, "!r", null);
+        assertEquals("$2", ((RoomSummaryRecord) realm.where(RoomSummaryRecord.class).equalTo("roomId", "!r").findFirst()).getReadMarkerId());
+        java.util.List markers = realm.where(ReadMarkerEntity.class).findAll();
+        assertEquals(1, markers.size());
+        assertEquals("!r", ((ReadMarkerEntity) markers.get(0)).getRoomId());
+        assertEquals("$2", ((ReadMarkerEntity) markers.get(0)).getEventId());
+        realm.commitTransaction();
         realm.close();
     }
 }

@@ -3,6 +3,7 @@ package io.realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -47,6 +48,11 @@ import unnamed.TimelineItem;
 import unnamed.TimelineSendQueue;
 import unnamed.TypeFilter;
 import unnamed.UserAccountData;
+import unnamed.EphemeralResult;
+import unnamed.IgnoredUserEntity;
+import unnamed.PayloadHolder;
+import unnamed.TypingSender;
+import unnamed.TypingUsersStore;
 
 /** The session realm's queries and updates, through the session module mediator. */
 public class SessionRealmQueriesTest {
@@ -245,5 +251,30 @@ public class SessionRealmQueriesTest {
         IntegrationManagerObserver configured = new IntegrationManagerObserver(manager, null, new SdkSettings(new CryptoConfig(), Arrays.asList("https://widgets")));
         configured.refreshActiveManager();
         assertEquals(Arrays.asList("https://widgets"), configured.widgetIds);
+    }
+
+    @Test
+    public void typingUsersLeaveOutTheIgnoredAndMeAndTakeTheirMemberNameAndAvatar() {
+        IgnoredUserEntity ignored = new IgnoredUserEntity();
+        ignored.setUserId("@ignored");
+        realm.copyToRealm(ignored);
+        RoomMemberRecord bob = member("!r", "@bob", "Bob", Membership.JOIN);
+        bob.setAvatarUrl("mxc://bob");
+        realm.copyToRealm(bob);
+        realm.copyToRealm(member("!r", "@sam", "Sam", Membership.JOIN));
+        realm.copyToRealm(member("!r", "@sam2", "Sam", Membership.JOIN));
+        TypingUsersStore store = new TypingUsersStore();
+        PayloadHolder typing = new PayloadHolder("@me", store);
+
+        typing.refreshRoomMembership(realm, "!r", new EphemeralResult(Arrays.asList("@me", "@ignored", "@bob", "@sam", "@stranger")));
+        List senders = (List) store.usersByRoom.get("!r");
+        assertEquals(3, senders.size());
+        TypingSender first = (TypingSender) senders.get(0);
+        assertEquals(Arrays.asList("@bob", "Bob", true, "mxc://bob"), Arrays.asList(first.userId, first.displayName, first.isUniqueDisplayName, first.avatarUrl));
+        assertFalse(((TypingSender) senders.get(1)).isUniqueDisplayName);
+        TypingSender stranger = (TypingSender) senders.get(2);
+        assertEquals(Arrays.asList("@stranger", null, true, null), Arrays.asList(stranger.userId, stranger.displayName, stranger.isUniqueDisplayName, stranger.avatarUrl));
+        typing.refreshRoomMembership(realm, "!r", new EphemeralResult(Collections.emptyList()));
+        assertSame(kotlin.collections.EmptyList.INSTANCE, store.usersByRoom.get("!r"));
     }
 }
