@@ -1,19 +1,10 @@
-// Compose runtime's MutableVector as FrameClock uses it: `content` holds `size` elements in order.
+// Compose runtime's MutableVector (ObjectVector) as FrameClock uses it: `content` holds `size`
+// elements in order, and one can be taken out at an index.
 package unnamed;
 
-import java.util.Arrays;
-
-public final class CallbackVector {
-    public Object[] content;
-    public int size;
-
+public final class CallbackVector extends ObjectVector {
     public CallbackVector(Object[] content) {
-        this.content = content;
-    }
-
-    public void add(Object element) {
-        if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
-        content[size++] = element;
+        super(content);
     }
 
     public Object removeAt(int index) {

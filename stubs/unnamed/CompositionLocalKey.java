@@ -1,10 +1,9 @@
-// Stands in for Compose's CompositionLocal: a key with the value read where none is provided.
+// Compose's CompositionLocal (the tree's LocalKey) under the name the composer and the screen files
+// give it: a key with the value read where none is provided.
 package unnamed;
 
-public class CompositionLocalKey {
-    public final Object defaultValue;
-
+public class CompositionLocalKey extends LocalKey {
     public CompositionLocalKey(Object defaultValue) {
-        this.defaultValue = defaultValue;
+        super(defaultValue);
     }
 }

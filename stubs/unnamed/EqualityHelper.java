@@ -6,6 +6,6 @@ public final class EqualityHelper {
     }
 
     public static boolean safeEquals(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

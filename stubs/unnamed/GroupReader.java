@@ -2,7 +2,7 @@
 // the reader is in, the slot table's groups, and a group's anchor.
 package unnamed;
 
-public final class GroupReader {
+public class GroupReader {
     public final int[] groups;
     public int parent = -1;
 

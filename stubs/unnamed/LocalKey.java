@@ -1,9 +1,10 @@
-// Stands in for Compose's CompositionLocal: its default value's source, and the source of a value
-// provided for it.
+// Stands in for Compose's CompositionLocal: its default value and that value's source, and the
+// source of a value provided for it. CompositionLocalKey is its other name (the one the composer
+// and the screen files give it).
 package unnamed;
 
-public final class LocalKey {
-    private final Object defaultValue;
+public class LocalKey {
+    public final Object defaultValue;
 
     public LocalKey(Object defaultValue) {
         this.defaultValue = defaultValue;

@@ -1,17 +1,18 @@
 // Stand-in for lifecycle-livedata's LiveData (the tree calls it ObservableData; its ObservableValue
 // is Compose's State): a value set on the main thread, or posted from any thread, where posts made
 // before the main thread takes them collapse into the last one (DispatchTask kind 6 takes them).
+// It is a SourceNode, the tree's other name for LiveData: its value is the SourceNode's state, and
+// the observers connected forever are told of each value too.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class ObservableData {
-    public static final Object NOT_SET = new Object();
+public class ObservableData extends SourceNode {
+    public static final Object NOT_SET = NotSet.UNSET;
 
     public final Object dataLock = new Object();
     public volatile Object pendingData = NOT_SET;
-    private volatile Object data = NOT_SET;
     public int version = -1;
     private final Runnable postValueRunnable = new DispatchTask(this, (byte) 6);
 
@@ -50,9 +51,9 @@ public class ObservableData {
     void considerNotify(ObserverAdapter observer) {
         androidx.lifecycle.LifecycleOwner owner = owners.get(observer);
         if (owner != null && owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)
-                && data != NOT_SET && seen.get(observer) < version) {
+                && state != NOT_SET && seen.get(observer) < version) {
             seen.put(observer, version);
-            observer.onChanged(data);
+            observer.onChanged(state);
         }
     }
 
@@ -61,14 +62,9 @@ public class ObservableData {
             throw new IllegalStateException("Cannot invoke setValue on a background thread");
         }
         version++;
-        data = value;
+        super.setValue(value);
         for (ObserverAdapter observer : new java.util.ArrayList<>(owners.keySet())) {
             considerNotify(observer);
         }
-    }
-
-    public Object getValue() {
-        Object value = data;
-        return value == NOT_SET ? null : value;
     }
 }

@@ -6,11 +6,11 @@ public final class OffsetMath {
     }
 
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return Offsets.x(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return Offsets.y(offset);
     }
 
     public static long minus(long a, long b) {

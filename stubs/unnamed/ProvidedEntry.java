@@ -1,8 +1,8 @@
 // Stands in for Compose's ProvidedValue: a composition local, the value provided for it, and
-// whether it overrides a value already provided.
+// whether it overrides a value already provided (ProvidedValue is its other name).
 package unnamed;
 
-public final class ProvidedEntry {
+public class ProvidedEntry {
     public final LocalKey key;
     public final Object value;
     public final boolean canOverride;

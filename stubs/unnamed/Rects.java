@@ -1,4 +1,4 @@
-// Compose geometry's Rect(offset, size).
+// Compose geometry's Rect(offset, size) builder (RectKt.a) under the name FocusUtils gives it.
 package unnamed;
 
 public final class Rects {
@@ -6,8 +6,6 @@ public final class Rects {
     }
 
     public static AnimationTarget rectOf(long offset, long size) {
-        float left = OffsetMath.x(offset);
-        float top = OffsetMath.y(offset);
-        return new AnimationTarget(left, top, left + OffsetMath.x(size), top + OffsetMath.y(size));
+        return RectKt.a(offset, size);
     }
 }

@@ -1,10 +1,13 @@
 // Stands in for Compose runtime-saveable's SaveableStateRegistry.Entry: a provider registered
-// under a key in a registry's table of providers.
+// under a key in a registry's table of providers. Its unregister is SharedStateHolder's
+// removeListener, over the entry as the table (a KeyedListStore).
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-public final class RegistryEntry {
+import java.util.List;
+
+public final class RegistryEntry implements KeyedListStore {
     public final MutableScatterMap entries;
     public final String key;
     public final Thunk provider;
@@ -13,5 +16,16 @@ public final class RegistryEntry {
         this.entries = entries;
         this.key = key;
         this.provider = provider;
+    }
+
+    /** Takes the key's providers out of the table; removeListener puts back those that remain. */
+    @Override
+    public Object get(String key) {
+        return entries.remove(key);
+    }
+
+    @Override
+    public void put(String key, List<?> value) {
+        entries.set(key, value);
     }
 }

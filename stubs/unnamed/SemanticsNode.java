@@ -1,9 +1,11 @@
-// Stands in for Compose UI's SemanticsNode: its configuration, semantics keys to values.
+// Compose UI's SemanticsConfiguration under the name ComposeUtils.findSemanticsResult gives it
+// (getOrNull reads a configuration): SemanticsProps is one. Compose UI's SemanticsNode itself, the
+// node that holds a configuration, is androidx.compose.ui.semantics.b.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
+import androidx.collection.MutableScatterMap;
 
-public final class SemanticsNode {
-    public final Map<Object, Object> config = new HashMap<>();
+public interface SemanticsNode {
+    /** The semantics properties by key. */
+    MutableScatterMap getProperties();
 }

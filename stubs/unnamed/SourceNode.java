@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle's LiveData (served only as an AAR): a value, unset at first,
-// handed to the observers connected forever (observeForever) each time it is set.
+// handed to the observers connected forever (observeForever) each time it is set (ObservableData is
+// one, with its lifecycle-bound observers and posted values).
 package unnamed;
 
 import java.util.ArrayList;

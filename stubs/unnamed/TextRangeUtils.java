@@ -6,10 +6,10 @@ public final class TextRangeUtils {
     }
 
     public static int start(long range) {
-        return (int) (range >> 32);
+        return TextRanges.startOf(range);
     }
 
     public static int end(long range) {
-        return (int) range;
+        return TextRanges.endOf(range);
     }
 }

@@ -1,43 +1,46 @@
-// Stands in for Compose runtime-saveable's SaveableStateRegistry (the name ViewStateUpdate gives
-// it): the value providers registered under each key (as SharedStateHolder's entry removes them:
-// a KeyedListStore of StoreListeners), what they give when the state is saved, and the scope
-// savers save in.
+// Compose runtime-saveable's SaveableStateRegistry under the name ViewStateUpdate gives it: a
+// registry that answers as the StateRegistry it holds (a ValueRegistry, the tree's
+// SaveableStateRegistryImpl), so that what rememberSaveable's holder (ViewState2) registers through
+// it is saved by that registry. RegistryHolder, which BundleSaveableState provides to its content,
+// is one. It is also the scope savers save in.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
+public class TransitionMode implements StateRegistry, SaveScope {
+    public final StateRegistry registry;
 
-public class TransitionMode implements KeyedListStore, SaveScope {
-    public final Map<String, List<Object>> providers = new LinkedHashMap<>();
+    /** A registry of its own, with nothing restored, that can save any value. */
+    public TransitionMode() {
+        this(new ValueRegistry(null, value -> true));
+    }
 
-    @Override
-    public Object get(String key) {
-        return providers.get(key);
+    public TransitionMode(StateRegistry registry) {
+        this.registry = registry;
+    }
+
+    /** What the providers give now, by key (performSave). */
+    public Map performSave() {
+        return toMap();
     }
 
     @Override
-    public void put(String key, List<?> value) {
-        providers.put(key, new ArrayList<>(value));
+    public RegistryEntry register(String key, Thunk provider) {
+        return registry.register(key, provider);
     }
 
-    /** Registers a value provider under the key; the entry returned unregisters it (removeListener). */
-    public SharedStateHolder registerProvider(String key, StoreListener provider) {
-        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
-        return new SharedStateHolder(this, key, provider);
+    @Override
+    public boolean validate(Object value) {
+        return registry.validate(value);
     }
 
-    /** The providers' values by key, for the keys that still have providers. */
-    public Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> saved = new LinkedHashMap<>();
-        providers.forEach((key, list) -> {
-            List<Object> values = new ArrayList<>();
-            for (Object provider : list) values.add(((Function0<?>) provider).invoke());
-            if (!values.isEmpty()) saved.put(key, values);
-        });
-        return saved;
+    @Override
+    public Map toMap() {
+        return registry.toMap();
+    }
+
+    @Override
+    public Object firstValue(String key) {
+        return registry.firstValue(key);
     }
 }

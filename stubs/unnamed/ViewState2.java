@@ -1,7 +1,7 @@
 // Stands in for Compose runtime-saveable's SaveableHolder (rememberSaveable's holder): the saver
 // (kind), registry (mode), key (title), value (payload) and inputs (args) of one saveable value,
-// and its registry entry (sharedState). applyChanges registers the value provider, which saves
-// the current value with the saver.
+// and its registry entry (sharedState, whose removeListener unregisters it). applyChanges
+// registers the value provider, which saves the current value with the saver.
 package unnamed;
 
 public final class ViewState2 {
@@ -23,11 +23,12 @@ public final class ViewState2 {
 
     public void applyChanges() {
         if (mode != null) {
-            sharedState = mode.registerProvider(title, valueProvider);
+            RegistryEntry entry = mode.register(title, valueProvider);
+            sharedState = new SharedStateHolder(entry, title, valueProvider);
         }
     }
 
-    public final class ValueProvider implements Provider2, StoreListener {
+    public final class ValueProvider implements Provider2, Thunk {
         @Override
         public Object invoke() {
             return kind.combine(mode, payload);
