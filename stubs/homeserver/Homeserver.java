@@ -30,7 +30,7 @@ public final class Homeserver {
             "/_matrix/client/v3/rooms/([^/]+)/(send|state|join|leave|invite|receipt)(?:/([^/]+))?(?:/([^/]*))?(?:/([^/]+))?");
 
     public final String serverName = "localhost";
-    /** Servers before authenticated media answer 404 to /_matrix/client/v1/media/config. */
+    /** Servers before authenticated media answer 404 to the media config that the session reads. */
     public volatile boolean authenticatedMedia = true;
 
     private final Map<String, String> passwords = new LinkedHashMap<>();
@@ -99,11 +99,9 @@ public final class Homeserver {
                 reply(ex, 401, error("M_UNKNOWN_TOKEN", "Invalid access token"));
                 return;
             }
-            if (path.equals("/_matrix/client/v1/media/config")) {
+            if (path.equals("/_matrix/media/r0/config")) {
                 if (authenticatedMedia) reply(ex, 200, Map.of("m.upload.size", 50_000_000));
                 else reply(ex, 404, error("M_UNRECOGNIZED", "Unrecognized request"));
-            } else if (path.equals("/_matrix/media/r0/config")) {
-                reply(ex, 200, Map.of("m.upload.size", 50_000_000));
             } else if (path.equals("/_matrix/client/v3/sync")) {
                 Map<String, String> q = query(ex.getRequestURI().getRawQuery());
                 String timeout = q.get("timeout");

@@ -98,7 +98,7 @@ class MatrixHelper : Service() {
             try {
                 val current = session ?: run {
                     ConnectionState.setStatus(McStatusConnecting)
-                    b.login(url, user, password, device, timeoutMs).also {
+                    b.login(appContext, url, user, password, device, timeoutMs).also {
                         session = it
                         SmsLogger.log("Logged in as ${it.a.e}", LogLevel.SUCCESS)
                     }

@@ -3,6 +3,7 @@ package su.braranex.sms_matrix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -12,10 +13,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.matrix.android.sdk.api.auth.data.Credentials;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ConnectionState;
 import unnamed.McStatus;
+import unnamed.SdkHelpers;
+import unnamed.SessionCache;
 import unnamed.SmsLogger;
 
 /** The bridge's jobs, from the app's start against the homeserver stand-in. */
@@ -77,6 +81,9 @@ public class BridgeTest {
         alice.send(roomId, Map.of("msgtype", "m.image", "body", "cat.png", "url", "mxc://localhost/abc"));
         Bridge.await(() -> Bridge.lastSms() != null);
         assertEquals(List.of(bridge.server.url() + "/_matrix/client/v1/media/download/localhost/abc"), Bridge.lastSms().getParts());
+        // The login handed the session to the SDK's session manager, which holds its graph.
+        org.matrix.android.sdk.internal.session.b session = helper.getSession();
+        assertSame(session.graph, ((SessionCache) session.graph.binding8.get()).findSession(SdkHelpers.credentialsKey(new Credentials(session.a.e, session.a.accessToken, session.a.deviceId))));
         // Without a URL nothing is sent; a URL that isn't mxc:// goes out as it is.
         alice.send(roomId, Map.of("msgtype", "m.file", "body", "nothing"));
         alice.send(roomId, Map.of("msgtype", "m.file", "body", "f", "url", "https://example.org/f"));

@@ -1,8 +1,11 @@
 // Stand-in for the Matrix Android SDK's session (the tree's obfuscated `b`, DefaultSession): a
-// small client-server API client over OkHttp and Moshi. It logs in with a password, follows
-// /sync, keeps each room's name and the bot's membership from it, and sends, joins and leaves.
+// small client-server API client over OkHttp and Moshi. It logs in with a password and hands the
+// session to SessionCache, which builds its graph; it follows /sync, keeps each room's name and the
+// bot's membership from it, and sends, joins and leaves.
 package org.matrix.android.sdk.internal.session
 
+import android.content.Context
+import android.net.Uri
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.io.IOException
@@ -12,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -20,13 +24,28 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.matrix.android.sdk.api.auth.LoginType
+import org.matrix.android.sdk.api.auth.data.Credentials
 import org.matrix.android.sdk.api.session.room.Room
 import org.matrix.android.sdk.api.session.room.model.Membership
 import org.matrix.android.sdk.api.session.room.model.RoomSummary
 import org.matrix.android.sdk.api.session.sync.model.RoomSync
 import org.matrix.android.sdk.api.session.sync.model.SyncResponse
 import org.matrix.android.sdk.internal.crypto.verification.a as VerificationService
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import unnamed.AppComponents
+import unnamed.ClientSettings
+import unnamed.CryptoConfig
+import unnamed.HomeServerConnectionConfig
 import unnamed.MatrixSession
+import unnamed.MediaConfigApi
+import unnamed.NetworkConfig
+import unnamed.SdkSettings
+import unnamed.SessionCache
+import unnamed.SessionParams
+import unnamed.SessionRealmConfig
+import unnamed.kv0
 
 class b private constructor(
     /** The logged-in account: `a.e` is the bot's user id. */
@@ -34,6 +53,8 @@ class b private constructor(
     /** Resolves mxc:// content against the homeserver. */
     @JvmField val j: ContentUrlResolver,
     private val http: OkHttpClient,
+    /** The session's graph, as SessionCache built it at login. */
+    @JvmField val graph: AppComponents,
 ) : MatrixSession {
     class SessionIdentity(@JvmField val e: String, @JvmField val accessToken: String, @JvmField val deviceId: String?)
 
@@ -126,8 +147,20 @@ class b private constructor(
             @Suppress("UNCHECKED_CAST") (body as Map<String, Any?>)
         ).toRequestBody("application/json".toMediaType())
 
+        /** The SDK's session manager, made once for the app over the app-wide dependencies. */
+        private var sessions: SessionCache? = null
+
+        @Synchronized
+        private fun sessionCache(context: Context, http: OkHttpClient): SessionCache =
+            sessions?.takeIf { it.realmConfig.context === context } ?: run {
+                val store = org.matrix.android.sdk.internal.auth.db.b()
+                val config = SessionRealmConfig(NetworkConfig(), null, context, null, SdkSettings(CryptoConfig()),
+                    kv0(Dispatchers.IO), moshi, http, store, ClientSettings(), null)
+                SessionCache(config, store).also { config.sessionCache = it; sessions = it }
+            }
+
         /** Logs in with a password; the long-poll read timeout must outlast the sync timeout. */
-        suspend fun login(homeserverUrl: String, user: String, password: String, deviceName: String, syncTimeoutMs: Long): b {
+        suspend fun login(context: Context, homeserverUrl: String, user: String, password: String, deviceName: String, syncTimeoutMs: Long): b {
             val base = if (homeserverUrl.endsWith("/")) homeserverUrl else "$homeserverUrl/"
             val http = OkHttpClient.Builder().readTimeout(syncTimeoutMs + 30_000, TimeUnit.MILLISECONDS).build()
             val body = mapOf(
@@ -140,15 +173,22 @@ class b private constructor(
                 call(http, Request.Builder().url("${base}_matrix/client/v3/login").post(json(body)).build())
             )!!
             val identity = SessionIdentity(login["user_id"] as String, login["access_token"] as String, login["device_id"] as? String)
-            // A server that serves the authenticated media config downloads media through it.
+            val hs = Uri.parse(base)
+            val params = SessionParams(Credentials(identity.e, identity.accessToken, identity.deviceId),
+                HomeServerConnectionConfig(hs, hs, null, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>()), true, LoginType.PASSWORD)
+            val cache = sessionCache(context.applicationContext, http)
+            cache.sessionStore.save(params)
+            val graph = cache.getSession(params)
+            // A server that serves the media config, read through the session's Retrofit, downloads
+            // media through the authenticated paths.
+            val media = (graph.router17.get() as Retrofit).create(MediaConfigApi::class.java)
             val authenticated = try {
-                call(http, Request.Builder().url("${base}_matrix/client/v1/media/config")
-                    .header("Authorization", "Bearer " + identity.accessToken).build())
+                media.getMediaConfig()
                 true
-            } catch (e: MatrixError) {
+            } catch (e: HttpException) {
                 false
             }
-            return b(identity, ContentUrlResolver(base, MediaConfig(authenticated)), http)
+            return b(identity, ContentUrlResolver(base, MediaConfig(authenticated)), http, graph)
         }
 
         private suspend fun call(http: OkHttpClient, request: Request): String = suspendCancellableCoroutine { cont ->

@@ -1,5 +1,6 @@
 // Stand-in for the Matrix Android SDK's session-params store (obfuscated `auth.db.b`), in memory:
-// the params it is given, found by their session id (SdkHelpers.credentialsKey of the credentials).
+// the params it is given or saved at login, found by their session id (SdkHelpers.credentialsKey of
+// the credentials).
 package org.matrix.android.sdk.internal.auth.db;
 
 import java.util.LinkedHashMap;
@@ -12,8 +13,13 @@ public class b {
 
     public b(SessionParams... params) {
         for (SessionParams p : params) {
-            sessions.put(SdkHelpers.credentialsKey(p.credentials), p);
+            save(p);
         }
+    }
+
+    /** Stores params under their session id, as a login does. */
+    public synchronized void save(SessionParams params) {
+        sessions.put(SdkHelpers.credentialsKey(params.credentials), params);
     }
 
     /** The params stored under sessionId, or null. */
