@@ -1,6 +1,6 @@
 /*
  * Maps a RawCacheEntity onto a Realm table row keyed by its url string, with data and
- * lastUpdatedTimestamp columns. The static block builds the schema description, copyOrUpdate
+ * lastUpdatedTimestamp columns. The static block builds the schema description, insertOrUpdate
  * writes an unmanaged object's fields into the row it finds or creates by url, and the accessors
  * read or write the row held in proxyState through the column keys in columnInfo.
  * injectObjectContext must run before any accessor, because it is the only code that fills
@@ -35,7 +35,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
    }
 
    // Reuses the row of an object already managed by the same Realm file, otherwise finds or creates the row by its primary key.
-   public static long copyOrUpdate(CopyContext realm, RawCacheEntity entity, HashMap cache) {
+   public static long insertOrUpdate(CopyContext realm, RawCacheEntity entity, HashMap cache) {
       ProxySchema schema = realm.schema;
       if (entity instanceof ManagedProxy) {
          ManagedProxy proxy = (ManagedProxy) entity;

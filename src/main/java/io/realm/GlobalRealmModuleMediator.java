@@ -637,7 +637,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
 
         if (cls.equals(RawCacheEntity.class))
         {
-            return RawCacheEntityProxy.copyOrUpdate(copyContext, (RawCacheEntity) obj, cache);
+            return RawCacheEntityProxy.insertOrUpdate(copyContext, (RawCacheEntity) obj, cache);
         }
 
         if (cls.equals(KnownServerUrlEntity.class))
@@ -674,7 +674,7 @@ class GlobalRealmModuleMediator extends ProxyMediator
 
             if (cls.equals(RawCacheEntity.class))
             {
-                RawCacheEntityProxy.copyOrUpdate(copyContext, (RawCacheEntity) reference, cache);
+                RawCacheEntityProxy.insertOrUpdate(copyContext, (RawCacheEntity) reference, cache);
             } else if (cls.equals(KnownServerUrlEntity.class))
             {
                 KnownServerUrlEntityRealmProxy.insertOrUpdate(copyContext, (KnownServerUrlEntity) reference, cache);
