@@ -74,10 +74,10 @@ public final class AutofillHelper {
                 }
             }
             int hasNow = 1;
-            // Strings are compared by reference, so equal but distinct texts still reach the
+            // Strings are compared by content, so only an actual text change reaches the
             // branches below. Text appearing or vanishing reports visibility; otherwise a value
             // change is sent only for TEXT fields.
-            if (previousText != newText) {
+            if (!Intrinsics.areEqual(previousText, newText)) {
                 if (previousText == null) {
                     platformAutofill.notifyViewVisibilityChanged(view, semanticsId, true);
                 } else if (newText == null) {
