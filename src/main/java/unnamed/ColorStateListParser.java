@@ -86,7 +86,12 @@ public abstract class ColorStateListParser {
                     // fallback if that throws.
                     if (i3 < 28 || i3 > 31) {
                         try {
-                            color = ColorStateListParser.inflate(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                            XmlResourceParser nestedParser = resources.getXml(resourceId);
+                            try {
+                                color = ColorStateListParser.inflate(resources, nestedParser, theme).getDefaultColor();
+                            } finally {
+                                nestedParser.close();
+                            }
                         } catch (Exception unused) {
                             color = obtainAttributes.getColor(0, -65281);
                         }
