@@ -234,7 +234,8 @@ public abstract class ComposeUtils extends org.commonmark.node.AbstractVisitor {
         // The m.relates_to value is first turned into a plain map so it can be parsed as
         // RelationDefaultContent.
         if (clearContent != null && (relatesTo = clearContent.get("m.relates_to")) != null) {
-            relatesToMap = (Map) MoshiProvider.DEFAULT.adapter(Object.class).fromValue(relatesTo);
+            Object relatesToValue = MoshiProvider.DEFAULT.adapter(Object.class).fromValue(relatesTo);
+            relatesToMap = relatesToValue instanceof Map ? (Map) relatesToValue : null;
         } else {
             relatesToMap = null;
         }

@@ -70,6 +70,7 @@ public class MergedUtilsTest {
         Event plain = event("m.room.message", map("msgtype", 5, "body", "no"));
         assertNull(ComposeUtils.getMessageType(plain));
         assertFalse(ComposeUtils.hasReplyRelation(plain));
+        assertNull(ComposeUtils.getRelationContent(event("m.room.message", map("body", "x", "m.relates_to", "$question"))));
         assertNull(ComposeUtils.getMessageType(event("m.room.name", map("msgtype", "m.text"))));
 
         // An encrypted event keeps its relation in the clear part of its content.
