@@ -55,7 +55,7 @@ public final class IntegrationManagerObserver implements ConfigChangeListener, I
         this.activeManager = it;
         // Configured URLs win. Only when none are configured does the list fall back to the active
         // manager's URL.
-        this.widgetIds = this.settings.configuredUrls.isEmpty() ? SdkUtils.singletonListOf(it.restUrl) : this.settings.configuredUrls;
+        this.widgetIds = this.settings.configuredUrls.isEmpty() ? (it == null ? new ArrayList() : SdkUtils.singletonListOf(it.restUrl)) : this.settings.configuredUrls;
     }
 
     @Override

@@ -234,6 +234,9 @@ public class SessionRealmQueriesTest {
     @Test
     public void theWidgetUrlsFollowTheFirstIntegrationManagerByKindUnlessUrlsAreConfigured() {
         org.matrix.android.sdk.internal.session.integrationmanager.a manager = new org.matrix.android.sdk.internal.session.integrationmanager.a(null, null, null, null, null);
+        IntegrationManagerObserver beforeAnyConfig = new IntegrationManagerObserver(manager, null, new SdkSettings(new CryptoConfig()));
+        beforeAnyConfig.refreshActiveManager();
+        assertTrue(beforeAnyConfig.widgetIds.isEmpty());
         manager.d.add(new IntegrationManagerConfig("ui", "https://default/api", IntegrationManagerConfig.Kind.DEFAULT));
         manager.d.add(new IntegrationManagerConfig("ui", "https://account/api", IntegrationManagerConfig.Kind.ACCOUNT));
         IntegrationManagerObserver observer = new IntegrationManagerObserver(manager, null, new SdkSettings(new CryptoConfig()));
