@@ -101,7 +101,7 @@ public final class LongSparseArray2 implements Cloneable  {
     }
 
     public final long keyAt(int i) {
-        if (i < 0 || i >= size) {
+        if (i < 0 || i >= size()) {
             androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was " + i);
             return 0L;
         }
@@ -227,7 +227,7 @@ public final class LongSparseArray2 implements Cloneable  {
     }
 
     public final Object valueAt(int i) {
-        if (i < 0 || i >= size) {
+        if (i < 0 || i >= size()) {
             androidx.collection.internal.RuntimeHelpersKt.throwIllegalArgumentException("Expected index to be within 0..size()-1, but was " + i);
             return null;
         }
