@@ -57,7 +57,7 @@ public final class MutableInsets implements InsetsSource {
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return java.util.Objects.hashCode(getInsets());
     }
 
     @Override

@@ -47,9 +47,10 @@ public class ComposeViewPiecesTest {
         assertEquals(7, insets.getRight(null, LayoutDirection.Ltr));
         assertEquals(8, insets.getBottom(null));
         assertEquals("ime(left=5, top=6, right=7, bottom=8)", insets.toString());
-        // Equal by the insets alone; the hash is the name's.
-        assertEquals(new MutableInsets(new InsetValues(5, 6, 7, 8), "status bars"), insets);
-        assertEquals("ime".hashCode(), insets.hashCode());
+        // Equal by the insets alone, and hashed alike.
+        MutableInsets statusBars = new MutableInsets(new InsetValues(5, 6, 7, 8), "status bars");
+        assertEquals(statusBars, insets);
+        assertEquals(statusBars.hashCode(), insets.hashCode());
     }
 
     @Test
