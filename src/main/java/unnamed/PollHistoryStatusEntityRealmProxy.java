@@ -354,10 +354,10 @@ public final class PollHistoryStatusEntityRealmProxy extends PollHistoryStatusEn
         BaseRealm otherRealm = (BaseRealm) aPollHistoryStatusEntity.proxyState.realm;
         String path = realm.configuration.path;
         String otherPath = otherRealm.configuration.path;
-        // Equality needs matching realm path, open or closed state, realm version, table name and
+        // Equality needs matching realm path, frozen state, realm version, table name and
         // object key, so the same row seen at two versions is unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.isClosed() != otherRealm.isClosed()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
         String tableName = ((RealmObjectAccessor)this.proxyState.row).getTable().getName();
         String otherTableName = ((RealmObjectAccessor)aPollHistoryStatusEntity.proxyState.row).getTable().getName();
