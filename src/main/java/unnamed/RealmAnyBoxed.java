@@ -54,8 +54,10 @@ public final class RealmAnyBoxed extends RealmAnyValue {
             case 0:
                 // Byte arrays are compared element by element with Arrays.equals, reading the
                 // other side through getValue(byte[].class). The other object's class must be
-                // exactly RealmAnyBoxed, so null or any other class gives false.
-                if (obj == null || !RealmAnyBoxed.class.equals(obj.getClass())) {
+                // exactly RealmAnyBoxed with the same tag, so null, any other class or any other
+                // tag gives false.
+                if (obj == null || !RealmAnyBoxed.class.equals(obj.getClass())
+                        || ((RealmAnyBoxed) obj).typeTag != this.typeTag) {
                     equal = false;
                 } else {
                     equal = Arrays.equals((byte[])byte[].class.cast(this.value), (byte[])((RealmAnyHolder)obj).getValue(byte[].class));
