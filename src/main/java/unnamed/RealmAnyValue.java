@@ -4,6 +4,7 @@ import io.realm.RealmAny;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Wraps a plain value tagged with its RealmAny type.
@@ -42,6 +43,9 @@ public abstract class RealmAnyValue extends AnyValueOperator {
         Object ownValue = this.value;
         if (ownValue == null) {
             return 0;
+        }
+        if (ownValue instanceof byte[]) {
+            return Arrays.hashCode((byte[]) ownValue);
         }
         return ownValue.hashCode();
     }
