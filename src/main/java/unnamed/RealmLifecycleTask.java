@@ -32,6 +32,7 @@ public final class RealmLifecycleTask implements Runnable {
                     threadLocal.set(copyContext);
                     return;
                 }
+                copyContext.close();
                 return;
             default:
                 // Holding the lock keeps the decrement and the close sequence from interleaving
