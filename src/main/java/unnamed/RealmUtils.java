@@ -170,6 +170,10 @@ public abstract class RealmUtils {
     }
 
     public static final RoomEventEntity getOrCreateRoomEvent(CopyContext $this$getOrCreateRoomEvent, String roomId, String eventId) {
+        RoomEventEntity existing = (RoomEventEntity) buildRoomEventQuery($this$getOrCreateRoomEvent, roomId, eventId).j();
+        if (existing != null) {
+            return existing;
+        }
         // Every timeline event with the same roomId and eventId is linked to this new entity.
         RoomEventEntity roomEvent = (RoomEventEntity) ($this$getOrCreateRoomEvent.createObject(eventId, RoomEventEntity.class));
         roomEvent.setRoomId(roomId);
@@ -203,8 +207,7 @@ public abstract class RealmUtils {
             // The emptied directory goes too; one left with children fails.
             if (!success) return false;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
 

@@ -384,6 +384,7 @@ public class MergedUtilsTest {
 
         // The summary entity is made once per event and every timeline entry of it links to it.
         RoomEventEntity summary = RealmUtils.getOrCreateRoomEvent(realm, "!room", "$text");
+        assertEquals(summary, RealmUtils.getOrCreateRoomEvent(realm, "!room", "$text"));
         assertEquals("$text", ((RoomEventEntity) RealmUtils.buildRoomEventQuery(realm, "!room", "$text").findFirst()).getEventId());
         assertEquals("!room", realm.where(TimelineEventRecord.class).equalTo("eventId", "$text").findFirst().getRoomEvent().getRoomId());
 
