@@ -25,7 +25,7 @@ public final class RoomEventParams2 implements WorkerParams {
         if (this != o) {
             if (o instanceof RoomEventParams2) {
                 RoomEventParams2 other = (RoomEventParams2) o;
-                if (Equality.areEqual(this.sessionId, other.sessionId) && Equality.areEqual(this.lastFailureMessage, other.lastFailureMessage) && this.eventId.equals(other.eventId) && Equality.areEqual(this.roomId, other.roomId)) {
+                if (Equality.areEqual(this.sessionId, other.sessionId) && Equality.areEqual(this.lastFailureMessage, other.lastFailureMessage) && Equality.areEqual(this.eventId, other.eventId) && Equality.areEqual(this.roomId, other.roomId)) {
                     return true;
                 }
             }
