@@ -50,7 +50,7 @@ public final class UserAccountDataEntityProxy extends UserAccountData implements
      * object-to-key entry before any field is written.
      */
     public static long insert(CopyContext realm, UserAccountData userAccountData, HashMap cache) {
-        if (userAccountData instanceof ManagedProxy && !RealmObjectHelper.isManaged(userAccountData)) {
+        if (userAccountData instanceof ManagedProxy && RealmObjectHelper.isManaged(userAccountData)) {
             ManagedProxy proxy = (ManagedProxy) userAccountData;
             // An object whose Realm has the same configuration path is not copied; its existing
             // object key is returned.

@@ -140,6 +140,8 @@ public class SessionRealmQueriesTest {
             data.setContentStr("{}");
             realm.insert(data);
         }
+        // Inserting a row's own object again keeps the one row.
+        realm.insert(realm.where(UserAccountData.class).findFirst());
         realm.commitTransaction();
 
         List some = new TypeFilter(null, new HashSet<>(Arrays.asList("m.direct", "m.identity_server"))).createQuery(realm).findAll();
