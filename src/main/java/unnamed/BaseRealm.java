@@ -154,13 +154,9 @@ public abstract class BaseRealm implements Closeable {
         return schema;
     }
 
-    /** checkIfValid and isInTransaction under the names some proxies call. */
+    /** checkIfValid under the name some proxies call. */
     public void f() {
         checkIfValid();
-    }
-
-    public boolean z() {
-        return isInTransaction();
     }
 
     public void checkIfInTransaction() {

@@ -340,7 +340,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
     }
 
     /**
-     * Two proxies are equal only when they have the same class and agree on realm f.c, realm z(),
+     * Two proxies are equal only when they have the same class and agree on realm f.c, frozen state,
      * version ID, table name and object key, so the same row read at two versions is unequal.
      */
     @Override
@@ -357,7 +357,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
             if(path == null ? otherPath != null : !path.equals(otherPath)) {
                 return false;
             }
-            if(((BaseRealm)this.proxyState.realm).z() != ((BaseRealm)otherProxy.proxyState.realm).z()) {
+            if(((BaseRealm)this.proxyState.realm).isFrozen() != ((BaseRealm)otherProxy.proxyState.realm).isFrozen()) {
                 return false;
             }
             if(!((BaseRealm)this.proxyState.realm).h.getVersionID().equals(((BaseRealm)otherProxy.proxyState.realm).h.getVersionID())) {

@@ -357,10 +357,10 @@ public final class PushConditionEntityRealmProxy extends PushConditionEntity
                 String thisRealmPath = thisRealm.configuration.path;
                 String otherRealmPath = otherRealm.configuration.path;
                 // Equality needs the same Realm file path, with two null paths counting as equal,
-                // then the same z() result and the same shared-Realm version ID, then the same
+                // then the same frozen state and the same shared-Realm version ID, then the same
                 // table name and finally the same object key.
                 if(thisRealmPath != null ? !thisRealmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
-                if(thisRealm.z() != otherRealm.z()) return false;
+                if(thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
                 if(!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
                 String thisTableName = ((RealmObjectAccessor)proxyState.row).getTable().p();
                 String otherTableName = ((RealmObjectAccessor)other.proxyState.row).getTable().p();

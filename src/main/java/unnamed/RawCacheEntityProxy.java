@@ -135,8 +135,8 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
             return false;
          }
 
-         // Objects on the same row still differ if their Realms differ in z() or in version ID.
-         if (realm.z() != ((gb) other).z()) {
+         // Objects on the same row still differ if their Realms differ in frozen state or in version ID.
+         if (realm.isFrozen() != ((gb) other).isFrozen()) {
             return false;
          } else if (!realm.h.getVersionID().equals(((gb) other).h.getVersionID())) {
             return false;

@@ -179,7 +179,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
 
     @Override
     public final boolean equals(Object o) {
-        // Equal only when both proxies share realm path, z() value, version id and table name, and
+        // Equal only when both proxies share realm path, frozen state, version id and table name, and
         // point at the same object key. The class test is exact, so a plain UserAccountDataDto
         // never matches.
         if (this == o) {
@@ -196,7 +196,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
                 if (path3 == null ? path4 != null : !path3.equals(path4)) {
                     return false;
                 }
-                if (path.z() != path2.z()) {
+                if (path.isFrozen() != path2.isFrozen()) {
                     return false;
                 }
                 if (!path.h.getVersionID().equals(path2.h.getVersionID())) {

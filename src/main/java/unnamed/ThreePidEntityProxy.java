@@ -134,7 +134,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
                 if (thisPath == null ? otherPath != null : !thisPath.equals(otherPath))
                     return false;
 
-                if (((gb) this.proxyState.realm).z() != ((gb) other.proxyState.realm).z()) {
+                if (((gb) this.proxyState.realm).isFrozen() != ((gb) other.proxyState.realm).isFrozen()) {
                     return false;
                 }
 
