@@ -41,31 +41,31 @@ public abstract class ColorConverter {
         ZERO = 0;
     }
 
-    public static int blendColors(int colorCanvas, int colorForeground) {
-        int fgAlpha = Color.alpha(colorForeground);
-        int bgAlpha = Color.alpha(colorCanvas);
+    public static int blendColors(int foreground, int background) {
+        int bgAlpha = Color.alpha(background);
+        int fgAlpha = Color.alpha(foreground);
 
         // The output alpha is 255 minus the product of both transparencies. For alphas 128 and
         // 128, (127*127)/255 is 63, so outAlpha is 192.
-        int outAlpha = (255 - bgAlpha) * (255 - fgAlpha) / 255;
+        int outAlpha = (255 - fgAlpha) * (255 - bgAlpha) / 255;
         outAlpha = 255 - outAlpha;
 
-        int outRed = blendChannel(Color.red(colorCanvas), bgAlpha, Color.red(colorForeground), fgAlpha, outAlpha);
-        int outGreen = blendChannel(Color.green(colorCanvas), bgAlpha, Color.green(colorForeground), fgAlpha, outAlpha);
-        int outBlue = blendChannel(Color.blue(colorCanvas), bgAlpha, Color.blue(colorForeground), fgAlpha, outAlpha);
+        int outRed = blendChannel(Color.red(foreground), fgAlpha, Color.red(background), bgAlpha, outAlpha);
+        int outGreen = blendChannel(Color.green(foreground), fgAlpha, Color.green(background), bgAlpha, outAlpha);
+        int outBlue = blendChannel(Color.blue(foreground), fgAlpha, Color.blue(background), bgAlpha, outAlpha);
 
         return Color.argb(outAlpha, outRed, outGreen, outBlue);
     }
 
-    public static int blendChannel(int bgColor, int bgAlpha, int fgColor, int fgAlpha, int outAlpha) {
+    public static int blendChannel(int fgColor, int fgAlpha, int bgColor, int bgAlpha, int outAlpha) {
         // If both colours are fully transparent, outAlpha is 0; returning 0 avoids a division by
         // zero.
         if (outAlpha == 0) {
             return 0;
         }
-        // The canvas channel is weighted by its own alpha and the foreground by its alpha times
-        // the canvas transparency, and the sum is divided by the output alpha; integer division
-        // truncates the result.
-        return (bgColor * 255 * bgAlpha + (255 - bgAlpha) * (fgColor * fgAlpha)) / (255 * outAlpha);
+        // The foreground channel is weighted by its own alpha and the background by its alpha
+        // times the foreground transparency, and the sum is divided by the output alpha; integer
+        // division truncates the result.
+        return (fgColor * 255 * fgAlpha + (255 - fgAlpha) * (bgColor * bgAlpha)) / (255 * outAlpha);
     }
 }
