@@ -33,16 +33,16 @@ public final class SchemaBuilder {
         public final void addPersistedLinkProperty(String propertyName, RealmFieldType type,
                 String linkedClass) {
 
-            // Link properties are created non-nullable and without index or primary flags.
+            // Link properties are created nullable and without index or primary flags.
             long columnKey = Property.nativeCreatePersistedLinkProperty(propertyName, "", Property.a(type, false), linkedClass);
             persistedKeys[persistedIndex] = columnKey;
             persistedIndex++;
         }
 
-        public final void addPersistedProperty(String propertyName, RealmFieldType type, boolean isIndexed,
-                boolean isPrimary,
-                boolean isNullable) {
-            long columnKey = Property.nativeCreatePersistedProperty(propertyName, "", Property.a(type, isNullable), isIndexed, isPrimary);
+        public final void addPersistedProperty(String propertyName, RealmFieldType type, boolean isPrimaryKey,
+                boolean isIndexed,
+                boolean isRequired) {
+            long columnKey = Property.nativeCreatePersistedProperty(propertyName, "", Property.a(type, isRequired), isPrimaryKey, isIndexed);
             persistedKeys[persistedIndex] = columnKey;
             persistedIndex++;
         }
@@ -54,7 +54,7 @@ public final class SchemaBuilder {
         }
 
         /**
-         * A persisted property that is neither nullable, indexed nor primary.
+         * A persisted property that is neither required, indexed nor primary.
          */
         public final void addSimpleProperty(String propertyName, RealmFieldType type) {
             long columnKey = Property.nativeCreatePersistedProperty(propertyName, "", Property.a(type, false), false, false);
