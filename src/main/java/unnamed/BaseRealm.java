@@ -154,11 +154,6 @@ public abstract class BaseRealm implements Closeable {
         return schema;
     }
 
-    /** checkIfValid under the name some proxies call. */
-    public void f() {
-        checkIfValid();
-    }
-
     public void checkIfInTransaction() {
         if (!inTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");

@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.internal.UncheckedRow;
 
 /** The name RealmResultsBase gives the realm (BaseRealm), with the two calls it makes. */
-public abstract class DatabaseHandle extends gb {
+public abstract class DatabaseHandle extends RealmInstanceBase {
     protected DatabaseHandle(RealmConfiguration configuration) {
         super(configuration);
     }

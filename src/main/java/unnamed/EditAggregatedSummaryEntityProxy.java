@@ -375,7 +375,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
 
     @Override
     public final RealmList getEditions() {
-        ((BaseRealm)this.proxyState.realm).f();
+        ((BaseRealm)this.proxyState.realm).checkIfValid();
         // The RealmList wrapper is built once per proxy and reused, so repeated calls return the
         // same instance.
         if(this.editionsList != null) {
@@ -414,7 +414,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
                 editions = managedEditions;
             }
         }
-        ((BaseRealm)this.proxyState.realm).f();
+        ((BaseRealm)this.proxyState.realm).checkIfValid();
         OsList osList = ((RealmObjectAccessor)this.proxyState.row).getModelList(this.columnInfo.editionsColKey);
         // When editions is null or its size differs from the stored list, osList.L() runs and, for
         // non-null editions, each key is then appended in order with l. For example, 3 stored and

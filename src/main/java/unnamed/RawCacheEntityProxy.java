@@ -28,7 +28,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
     * injectObjectContext.
     */
    public RawCacheEntityColumnInfo columnInfo;
-   public wv0 proxyState;
+   public ProxyState proxyState;
 
    public RawCacheEntityProxy() {
       this.proxyState.setConstructionFinished();
@@ -41,7 +41,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          ManagedProxy proxy = (ManagedProxy) entity;
          // The shortcut needs a proxy that is still attached and whose Realm path (f.c) equals the
          // target's; a proxy from another Realm file is copied like an unmanaged object.
-         if (!RealmObjectHelper.isDetached(entity) && ((gb) proxy.getProxyState().realm) != null && ((gb) proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+         if (!RealmObjectHelper.isDetached(entity) && ((BaseRealm) proxy.getProxyState().realm) != null && ((BaseRealm) proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
             return ((RealmObjectAccessor) proxy.getProxyState().row).getObjectKey();
          }
       }
@@ -94,7 +94,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
    }
 
    @Override
-   public final wv0 getProxyState() {
+   public final ProxyState getProxyState() {
       return this.proxyState;
    }
 
@@ -102,11 +102,11 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
    public final void injectObjectContext() {
       // Runs only once per proxy, and later calls keep the first context.
       if (this.proxyState == null) {
-         // Reads the context object from gb.m and copies its realm, row, default-value flag and
-         // excluded fields into a fresh state.
-         RealmThreadContext context = (RealmThreadContext) gb.m.get();
+         // Reads the context object from BaseRealm.objectContext and copies its realm, row,
+         // default-value flag and excluded fields into a fresh state.
+         RealmThreadContext context = (RealmThreadContext) BaseRealm.objectContext.get();
          this.columnInfo = (RawCacheEntityColumnInfo) context.columnInfo;
-         wv0 state = new wv0(this);
+         ProxyState state = new ProxyState(this);
          this.proxyState = state;
          state.realm = context.realm;
          state.row = context.row;
@@ -122,10 +122,10 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          return true;
       } else if (other != null && RawCacheEntityProxy.class == other.getClass()) {
          RawCacheEntityProxy otherProxy = (RawCacheEntityProxy) other;
-         gb realm = (gb) this.proxyState.realm;
+         BaseRealm realm = (BaseRealm) this.proxyState.realm;
          other = otherProxy.proxyState.realm;
          String path = realm.f.c;
-         String otherPath = ((gb) other).f.c;
+         String otherPath = ((BaseRealm) other).f.c;
          // Paths compare null-safely, so two null paths count as equal.
          if (path != null) {
             if (!path.equals(otherPath)) {
@@ -136,9 +136,9 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          }
 
          // Objects on the same row still differ if their Realms differ in frozen state or in version ID.
-         if (realm.isFrozen() != ((gb) other).isFrozen()) {
+         if (realm.isFrozen() != ((BaseRealm) other).isFrozen()) {
             return false;
-         } else if (!realm.h.getVersionID().equals(((gb) other).h.getVersionID())) {
+         } else if (!realm.h.getVersionID().equals(((BaseRealm) other).h.getVersionID())) {
             return false;
          } else {
             String tableName = ((RealmObjectAccessor) this.proxyState.row).getTable().p();
@@ -160,25 +160,25 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
    }
 
    /**
-    * Every getter calls f() on the owning Realm, then reads the current row cell through its
+    * Every getter calls checkIfValid() on the owning Realm, then reads the current row cell through its
     * column key.
     */
    @Override
    public final String getData() {
-      ((gb) this.proxyState.realm).f();
+      ((BaseRealm) this.proxyState.realm).checkIfValid();
       return ((RealmObjectAccessor) this.proxyState.row).getString(this.columnInfo.dataIndex);
    }
 
    @Override
    public final long getLastUpdatedTimestamp() {
-      ((gb) this.proxyState.realm).f();
+      ((BaseRealm) this.proxyState.realm).checkIfValid();
       return ((RealmObjectAccessor) this.proxyState.row).getLong(this.columnInfo.lastUpdatedTimestampIndex);
    }
 
    @Override
    public final int hashCode() {
-      wv0 state = this.proxyState;
-      String path = ((gb) state.realm).f.c;
+      ProxyState state = this.proxyState;
+      String path = ((BaseRealm) state.realm).f.c;
       String tableName = ((RealmObjectAccessor) state.row).getTable().p();
       long objectKey = ((RealmObjectAccessor) this.proxyState.row).getObjectKey();
       int tableHash = 0;
@@ -202,13 +202,13 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
 
    @Override
    public final String getUrl() {
-      ((gb) this.proxyState.realm).f();
+      ((BaseRealm) this.proxyState.realm).checkIfValid();
       return ((RealmObjectAccessor) this.proxyState.row).getString(this.columnInfo.urlIndex);
    }
 
    @Override
    public final void setData(String value) {
-      wv0 state = this.proxyState;
+      ProxyState state = this.proxyState;
       RealmObjectAccessor row;
       // While state.underConstruction is set, the write goes straight to the table by object key, and it is
       // dropped entirely when state.acceptDefaultValue is false.
@@ -225,7 +225,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
             ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'data' to null.");
          }
       } else {
-         ((gb) state.realm).f();
+         ((BaseRealm) state.realm).checkIfValid();
          if (value != null) {
             ((RealmObjectAccessor) this.proxyState.row).setString(this.columnInfo.dataIndex, value);
          } else {
@@ -237,7 +237,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
 
    @Override
    public final void setLastUpdatedTimestamp(long value) {
-      wv0 state = this.proxyState;
+      ProxyState state = this.proxyState;
       RealmObjectAccessor row;
       // This follows the same flow as setData, but a primitive long cannot be null, so it has no
       // null check.
@@ -249,7 +249,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          row = (RealmObjectAccessor) state.row;
          row.getTable().D(this.columnInfo.lastUpdatedTimestampIndex, row.getObjectKey(), value);
       } else {
-         ((gb) state.realm).f();
+         ((BaseRealm) state.realm).checkIfValid();
          ((RealmObjectAccessor) this.proxyState.row).setLong(this.columnInfo.lastUpdatedTimestampIndex, value);
       }
 
@@ -257,14 +257,14 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
 
    @Override
    public final void setUrl(String value) {
-      wv0 state = this.proxyState;
+      ProxyState state = this.proxyState;
       // During creation the call is silently ignored; after that every call throws, even with the
       // current value.
       if (state.underConstruction) {
          return;
       }
 
-      throw ExceptionFactory.realmException((gb) state.realm, "Primary key field 'url' cannot be changed after object was created.");
+      throw ExceptionFactory.realmException((BaseRealm) state.realm, "Primary key field 'url' cannot be changed after object was created.");
    }
 
    @Override

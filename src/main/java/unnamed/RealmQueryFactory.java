@@ -33,7 +33,7 @@ public final class RealmQueryFactory implements QueryFactory {
             default:
                 RealmQuery userQuery = copyContext.where(UserEntity.class);
                 userQuery.m("userId");
-                userQuery.b.f();
+                userQuery.b.checkIfValid();
                 // Users come back sorted by displayName, ascending.
                 userQuery.v("displayName", Sort.ASCENDING);
                 return userQuery;

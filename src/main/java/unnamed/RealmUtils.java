@@ -242,7 +242,7 @@ public abstract class RealmUtils {
                         }
                         $this$applyEventFilter.a();
                         $this$applyEventFilter.f( "root.type", "m.room.encrypted");
-                        $this$applyEventFilter.b.f();
+                        $this$applyEventFilter.b.checkIfValid();
                         $this$applyEventFilter.a();
                         $this$applyEventFilter.o("root.decryptionResultJson");
                         final Iterator typeIterator = contents.iterator();

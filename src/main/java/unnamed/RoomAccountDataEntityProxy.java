@@ -1,9 +1,9 @@
 /*
  * Realm proxy for the RoomAccountDataEntity schema, whose two string columns, type and contentStr,
  * back the getters and setters of UserAccountDataDto. The static block registers the schema once.
- * b() binds an instance to the realm, row and column keys staged in the thread-local gb.m context,
- * so it must run before any accessor. Accessors go through the row held in proxyState.row after the
- * owning realm's f() check. insert and update copy an object's fields into native rows, and
+ * b() binds an instance to the realm, row and column keys staged in the thread-local
+ * BaseRealm.objectContext, so it must run before any accessor. Accessors go through the row held in
+ * proxyState.row after the owning realm's checkIfValid(). insert and update copy an object's fields into native rows, and
  * createDetachedCopy copies a managed object back into a plain UserAccountDataDto.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
      * Null until b() runs; after that it holds the realm (f), the row (d) and the flags the
      * setters test (a and b).
      */
-    public wv0 proxyState;
+    public ProxyState proxyState;
 
     static {
         long[] computedProperties = new long[0];
@@ -78,7 +78,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             cacheData.minDepth = i;
             userAccountDataDto2 = userAccountDataDto3;
         }
-        zg1 baseRealm = (zg1) (gb) ((ei1) userAccountDataDto).a().realm;
+        zg1 baseRealm = (zg1) (BaseRealm) ((ei1) userAccountDataDto).a().realm;
         // Fields are read through the source's getters, so a managed source runs its realm check
         // on each read.
         userAccountDataDto2.setType(userAccountDataDto.getType());
@@ -95,7 +95,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         qg0 realmConfiguration2 = copyContext.n;
         if (object instanceof ei1 && !bi1.e(object)) {
             ei1 roomAccountDataEntity = (ei1) object;
-            gb baseRealm = (gb) roomAccountDataEntity.a().realm;
+            BaseRealm baseRealm = (BaseRealm) roomAccountDataEntity.a().realm;
             if (baseRealm != null && baseRealm.f.c.equals(copyContext.f.c)) {
                 ((no1) roomAccountDataEntity.a().row).getObjectKey();
                 return;
@@ -130,8 +130,8 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
      * clears the context with a(). The proxy must be created between those two calls, because b()
      * reads whatever is staged.
      */
-    public static RoomAccountDataEntityProxy createFromRow(gb realm, UncheckedRow row) {
-        fb context = (fb) gb.m.get();
+    public static RoomAccountDataEntityProxy createFromRow(BaseRealm realm, UncheckedRow row) {
+        fb context = (fb) BaseRealm.objectContext.get();
         ColumnInfo columnInfo = realm.w().d(UserAccountDataDto.class);
         List list = Collections.EMPTY_LIST;
         context.b(realm, row, columnInfo, false);
@@ -157,7 +157,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
     }
 
     @Override
-    public final wv0 a() {
+    public final ProxyState a() {
         return this.proxyState;
     }
 
@@ -167,9 +167,9 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         if (this.proxyState != null) {
             return;
         }
-        fb context = (fb) gb.m.get();
+        fb context = (fb) BaseRealm.objectContext.get();
         this.columnInfo = (LongPairState) context.columnInfo;
-        wv0 state = new wv0(this);
+        ProxyState state = new ProxyState(this);
         this.proxyState = state;
         state.realm = context.realm;
         state.row = context.row;
@@ -189,8 +189,8 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             Class c = o.getClass();
             if (RoomAccountDataEntityProxy.class == c) {
                 RoomAccountDataEntityProxy other = (RoomAccountDataEntityProxy) o;
-                gb path = (gb) this.proxyState.realm;
-                gb path2 = (gb) other.proxyState.realm;
+                BaseRealm path = (BaseRealm) this.proxyState.realm;
+                BaseRealm path2 = (BaseRealm) other.proxyState.realm;
                 String path3 = path.f.c;
                 String path4 = path2.f.c;
                 if (path3 == null ? path4 != null : !path3.equals(path4)) {
@@ -215,7 +215,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
 
     @Override
     public final String getContentStr() {
-        ((gb) this.proxyState.realm).f();
+        ((BaseRealm) this.proxyState.realm).checkIfValid();
         // Reads the current value from the bound row on every call; nothing is cached in the
         // proxy.
         return ((no1) this.proxyState.row).getString(this.columnInfo.secondValue);
@@ -223,7 +223,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
 
     @Override
     public final String getType() {
-        ((gb) this.proxyState.realm).f();
+        ((BaseRealm) this.proxyState.realm).checkIfValid();
         return ((no1) this.proxyState.row).getString(this.columnInfo.firstValue);
     }
 
@@ -232,7 +232,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         // Mixes realm path, table name and object key with factor 31; 527 is 17 * 31, the same
         // seed ThreePidEntityProxy starts from. The long key is folded to 32 bits by XOR of its
         // halves.
-        String path = ((gb) this.proxyState.realm).f.c;
+        String path = ((BaseRealm) this.proxyState.realm).f.c;
         String clazz = ((no1) this.proxyState.row).getTable().p();
         long objectKey = ((no1) this.proxyState.row).getObjectKey();
         return ((((path != null ? path.hashCode() : 0) + 527) * 31 + (clazz != null ? clazz.hashCode() : 0)) * 31) + ((int) (objectKey ^ (objectKey >>> 32)));
@@ -255,7 +255,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             }
             return;
         }
-        ((gb) this.proxyState.realm).f();
+        ((BaseRealm) this.proxyState.realm).checkIfValid();
         if (newValue == null) {
             ((no1) this.proxyState.row).setNull(this.columnInfo.secondValue);
         } else {
@@ -277,7 +277,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             }
             return;
         }
-        ((gb) this.proxyState.realm).f();
+        ((BaseRealm) this.proxyState.realm).checkIfValid();
         if (newValue == null) {
             ((no1) this.proxyState.row).setNull(this.columnInfo.firstValue);
         } else {

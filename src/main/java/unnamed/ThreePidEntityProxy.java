@@ -1,9 +1,9 @@
 /*
  * Realm proxy backing UserThreePidEntity rows, with string columns medium and address and long
  * columns validatedAt and addedAt. The static block builds the schema. b() binds an instance to
- * the realm, row and column keys staged in the thread-local gb.m context, and every accessor
- * depends on that binding. Getters and setters work through the row in proxyState.row after the
- * realm's f() check, while insert writes an object into a new top-level row and returns its key.
+ * the realm, row and column keys staged in the thread-local BaseRealm.objectContext, and every
+ * accessor depends on that binding. Getters and setters work through the row in proxyState.row
+ * after the realm's checkIfValid(), while insert writes an object into a new top-level row and returns its key.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
      * Null until b() runs; f is the realm, d the row, and a and b gate the direct-table write path
      * in the setters.
      */
-    public wv0 proxyState;
+    public ProxyState proxyState;
 
     static {
         // The 4 matches the four c calls below, one per persisted column.
@@ -53,7 +53,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
         long classKey;
         if (obj instanceof ei1 && !bi1.e(obj)) {
             ei1 proxy = (ei1) obj;
-            gb objRealm = (gb) proxy.a().realm;
+            BaseRealm objRealm = (BaseRealm) proxy.a().realm;
 
             if (objRealm != null && objRealm.f.c.equals(c.f.c)) {
                 return ((no1) proxy.a().row).getObjectKey();
@@ -93,7 +93,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
     }
 
     @Override
-    public final wv0 a() {
+    public final ProxyState a() {
         return this.proxyState;
     }
 
@@ -104,10 +104,10 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
             return;
         }
 
-        fb context = (fb) gb.m.get();
+        fb context = (fb) BaseRealm.objectContext.get();
         this.columnInfo = (LongQuadState) context.columnInfo;
 
-        this.proxyState = new wv0(this);
+        this.proxyState = new ProxyState(this);
         // Realm, row and the b flag are copied from context.realm, context.row and context.acceptDefaultValue, in that
         // field mapping.
         this.proxyState.realm = context.realm;
@@ -129,16 +129,16 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
             if (ThreePidEntityProxy.class == c) {
                 ThreePidEntityProxy other = (ThreePidEntityProxy) o;
 
-                String thisPath = ((gb) this.proxyState.realm).f.c;
-                String otherPath = ((gb) other.proxyState.realm).f.c;
+                String thisPath = ((BaseRealm) this.proxyState.realm).f.c;
+                String otherPath = ((BaseRealm) other.proxyState.realm).f.c;
                 if (thisPath == null ? otherPath != null : !thisPath.equals(otherPath))
                     return false;
 
-                if (((gb) this.proxyState.realm).isFrozen() != ((gb) other.proxyState.realm).isFrozen()) {
+                if (((BaseRealm) this.proxyState.realm).isFrozen() != ((BaseRealm) other.proxyState.realm).isFrozen()) {
                     return false;
                 }
 
-                if (!((gb) this.proxyState.realm).h.getVersionID().equals(((gb) other.proxyState.realm).h.getVersionID())) {
+                if (!((BaseRealm) this.proxyState.realm).h.getVersionID().equals(((BaseRealm) other.proxyState.realm).h.getVersionID())) {
                     return false;
                 }
 
@@ -157,7 +157,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
 
     @Override
     public final long getAddedAt() {
-        ((gb) this.proxyState.realm).f();
+        ((BaseRealm) this.proxyState.realm).checkIfValid();
         // Each getter reads the bound row after the realm check, so values always reflect the
         // stored row.
         return ((no1) this.proxyState.row).getLong(this.columnInfo.fourthValue);
@@ -165,7 +165,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
 
     @Override
     public final String getAddress() {
-        ((gb) this.proxyState.realm).f();
+        ((BaseRealm) this.proxyState.realm).checkIfValid();
         return ((no1) this.proxyState.row).getString(this.columnInfo.secondValue);
     }
 
@@ -173,7 +173,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
     public final int hashCode() {
         // 17 then times 31 per part gives the same value as seed 527 in
         // RoomAccountDataEntityProxy; the key's two 32-bit halves are XORed.
-        String realmName = ((gb) this.proxyState.realm).f.c;
+        String realmName = ((BaseRealm) this.proxyState.realm).f.c;
         String tableName = ((no1) this.proxyState.row).getTable().p();
         long objectKey = ((no1) this.proxyState.row).getObjectKey();
 
@@ -186,13 +186,13 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
 
     @Override
     public final String getMedium() {
-        ((gb) this.proxyState.realm).f();
+        ((BaseRealm) this.proxyState.realm).checkIfValid();
         return ((no1) this.proxyState.row).getString(this.columnInfo.firstValue);
     }
 
     @Override
     public final long getValidatedAt() {
-        ((gb) this.proxyState.realm).f();
+        ((BaseRealm) this.proxyState.realm).checkIfValid();
         return ((no1) this.proxyState.row).getLong(this.columnInfo.thirdValue);
     }
 
@@ -208,7 +208,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
             no1 rowData = (no1) this.proxyState.row;
             rowData.getTable().D(this.columnInfo.fourthValue, rowData.getObjectKey(), value);
         } else {
-            ((gb) this.proxyState.realm).f();
+            ((BaseRealm) this.proxyState.realm).checkIfValid();
             ((no1) this.proxyState.row).setLong(this.columnInfo.fourthValue, value);
         }
     }
@@ -229,7 +229,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
                 ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'address' to null.");
             }
         } else {
-            ((gb) this.proxyState.realm).f();
+            ((BaseRealm) this.proxyState.realm).checkIfValid();
             if (str != null) {
                 ((no1) this.proxyState.row).setString(this.columnInfo.secondValue, str);
             } else {
@@ -252,7 +252,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
                 ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'medium' to null.");
             }
         } else {
-            ((gb) this.proxyState.realm).f();
+            ((BaseRealm) this.proxyState.realm).checkIfValid();
             if (str != null) {
                 ((no1) this.proxyState.row).setString(this.columnInfo.firstValue, str);
             } else {
@@ -271,7 +271,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
             no1 rowData = (no1) this.proxyState.row;
             rowData.getTable().D(this.columnInfo.thirdValue, rowData.getObjectKey(), value);
         } else {
-            ((gb) this.proxyState.realm).f();
+            ((BaseRealm) this.proxyState.realm).checkIfValid();
             ((no1) this.proxyState.row).setLong(this.columnInfo.thirdValue, value);
         }
     }

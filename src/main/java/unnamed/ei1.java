@@ -5,7 +5,7 @@ package unnamed;
  * their models call as initProxyState.
  */
 public interface ei1 extends ManagedProxy {
-    wv0 a();
+    ProxyState a();
 
     void b();
 
