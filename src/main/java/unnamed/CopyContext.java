@@ -10,7 +10,7 @@ import java.util.HashSet;
  * Realm's Realm: the open realm the app works with. Writes go through the module mediator of the
  * configuration and need a write transaction.
  */
-public class CopyContext extends zg1 implements RealmHandle {
+public class CopyContext extends RealmInstance implements RealmHandle {
 
     /** The realm's schema, under the name the copy helpers read. */
     public final SchemaRegistry schemaRegistry;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The thread's object context as BaseRealm keeps it (also named RealmThreadContext and RealmObjectContext). */
-public class ObjectContext extends fb {
+public class ObjectContext extends RealmObjectContext {
 }

@@ -1,7 +1,7 @@
 /*
  * Realm proxy for the RoomAccountDataEntity schema, whose two string columns, type and contentStr,
  * back the getters and setters of UserAccountDataDto. The static block registers the schema once.
- * b() binds an instance to the realm, row and column keys staged in the thread-local
+ * initProxyState() binds an instance to the realm, row and column keys staged in the thread-local
  * BaseRealm.objectContext, so it must run before any accessor. Accessors go through the row held in
  * proxyState.row after the owning realm's checkIfValid(). insert and update copy an object's fields into native rows, and
  * createDetachedCopy copies a managed object back into a plain UserAccountDataDto.
@@ -21,20 +21,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class RoomAccountDataEntityProxy extends UserAccountDataDto implements ei1 {
+public final class RoomAccountDataEntityProxy extends UserAccountDataDto implements ManagedProxy {
     /**
      * Built once in the static block; the schema class name is RoomAccountDataEntity even though
      * the Java type is UserAccountDataDto.
      */
     public static final OsObjectSchemaInfo schemaInfo;
     /**
-     * Set by b() from the context; firstValue is the type column key and secondValue the
+     * Set by initProxyState() from the context; firstValue is the type column key and secondValue the
      * contentStr column key, the same mapping insert and update use.
      */
     public LongPairState columnInfo;
     /**
-     * Null until b() runs; after that it holds the realm (f), the row (d) and the flags the
-     * setters test (a and b).
+     * Null until initProxyState() runs; after that it holds the realm, the row and the flags the
+     * setters test (underConstruction and acceptDefaultValue).
      */
     public ProxyState proxyState;
 
@@ -78,7 +78,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             cacheData.minDepth = i;
             userAccountDataDto2 = userAccountDataDto3;
         }
-        zg1 baseRealm = (zg1) (BaseRealm) ((ei1) userAccountDataDto).a().realm;
+        CopyContext baseRealm = (CopyContext) ((ManagedProxy) userAccountDataDto).getProxyState().realm;
         // Fields are read through the source's getters, so a managed source runs its realm check
         // on each read.
         userAccountDataDto2.setType(userAccountDataDto.getType());
@@ -91,13 +91,13 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
      * returns without writing when the object is already managed by a realm whose path (f.c)
      * equals the target's path. cache records object to its new row key.
      */
-    public static void insert(zg1 copyContext, Table table, long rowKey, long columnKey, UserAccountDataDto object, HashMap cache) {
-        qg0 realmConfiguration2 = copyContext.n;
-        if (object instanceof ei1 && !bi1.e(object)) {
-            ei1 roomAccountDataEntity = (ei1) object;
-            BaseRealm baseRealm = (BaseRealm) roomAccountDataEntity.a().realm;
+    public static void insert(CopyContext copyContext, Table table, long rowKey, long columnKey, UserAccountDataDto object, HashMap cache) {
+        qg0 realmConfiguration2 = copyContext.schema;
+        if (object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
+            ManagedProxy roomAccountDataEntity = (ManagedProxy) object;
+            BaseRealm baseRealm = (BaseRealm) roomAccountDataEntity.getProxyState().realm;
             if (baseRealm != null && baseRealm.f.c.equals(copyContext.f.c)) {
-                ((no1) roomAccountDataEntity.a().row).getObjectKey();
+                roomAccountDataEntity.getProxyState().row.getObjectKey();
                 return;
             }
         }
@@ -127,16 +127,16 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
 
     /**
      * Stages realm, row and column info in the thread-local context, creates the proxy, then
-     * clears the context with a(). The proxy must be created between those two calls, because b()
-     * reads whatever is staged.
+     * clears the context with clear(). The proxy must be created between those two calls, because
+     * initProxyState() reads whatever is staged.
      */
     public static RoomAccountDataEntityProxy createFromRow(BaseRealm realm, UncheckedRow row) {
-        fb context = (fb) BaseRealm.objectContext.get();
+        ObjectContext context = (ObjectContext) BaseRealm.objectContext.get();
         ColumnInfo columnInfo = realm.w().d(UserAccountDataDto.class);
         List list = Collections.EMPTY_LIST;
-        context.b(realm, row, columnInfo, false);
+        context.set(realm, row, columnInfo, false);
         RoomAccountDataEntityProxy proxy = new RoomAccountDataEntityProxy();
-        context.a();
+        context.clear();
         return proxy;
     }
 
@@ -144,30 +144,30 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
      * Collects updatedObject's two values in an OsObjectBuilder and applies them to the managed
      * defaultObject through E; updatedObject itself is only read.
      */
-    public static void update(zg1 copyContext, UserAccountDataDto updatedObject, UserAccountDataDto defaultObject) {
+    public static void update(CopyContext copyContext, UserAccountDataDto updatedObject, UserAccountDataDto defaultObject) {
         Set set = Collections.EMPTY_SET;
-        LongPairState roomAccountDataEntityColumnInfo = (LongPairState) copyContext.n.d(UserAccountDataDto.class);
-        Table table = copyContext.n.g(UserAccountDataDto.class);
+        LongPairState roomAccountDataEntityColumnInfo = (LongPairState) copyContext.schema.d(UserAccountDataDto.class);
+        Table table = copyContext.schema.g(UserAccountDataDto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, set);
         builder.w(roomAccountDataEntityColumnInfo.firstValue, updatedObject.getType());
         builder.w(roomAccountDataEntityColumnInfo.secondValue, updatedObject.getContentStr());
 
-        ei1 managedProxy = (ei1) defaultObject;
+        ManagedProxy managedProxy = (ManagedProxy) defaultObject;
         builder.E(managedProxy);
     }
 
     @Override
-    public final ProxyState a() {
+    public final ProxyState getProxyState() {
         return this.proxyState;
     }
 
     @Override
-    public final void b() {
+    public final void initProxyState() {
         // Binding happens at most once, and later calls keep the first state.
         if (this.proxyState != null) {
             return;
         }
-        fb context = (fb) BaseRealm.objectContext.get();
+        ObjectContext context = (ObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (LongPairState) context.columnInfo;
         ProxyState state = new ProxyState(this);
         this.proxyState = state;
@@ -202,12 +202,12 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
                 if (!path.h.getVersionID().equals(path2.h.getVersionID())) {
                     return false;
                 }
-                String clazz = ((no1) this.proxyState.row).getTable().p();
-                String string = ((no1) other.proxyState.row).getTable().p();
+                String clazz = this.proxyState.row.getTable().p();
+                String string = other.proxyState.row.getTable().p();
                 if (clazz == null ? string != null : !clazz.equals(string)) {
                     return false;
                 }
-                return ((no1) this.proxyState.row).getObjectKey() == ((no1) other.proxyState.row).getObjectKey();
+                return this.proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
             }
         }
         return false;
@@ -218,13 +218,13 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         ((BaseRealm) this.proxyState.realm).checkIfValid();
         // Reads the current value from the bound row on every call; nothing is cached in the
         // proxy.
-        return ((no1) this.proxyState.row).getString(this.columnInfo.secondValue);
+        return this.proxyState.row.getString(this.columnInfo.secondValue);
     }
 
     @Override
     public final String getType() {
         ((BaseRealm) this.proxyState.realm).checkIfValid();
-        return ((no1) this.proxyState.row).getString(this.columnInfo.firstValue);
+        return this.proxyState.row.getString(this.columnInfo.firstValue);
     }
 
     @Override
@@ -233,8 +233,8 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         // seed ThreePidEntityProxy starts from. The long key is folded to 32 bits by XOR of its
         // halves.
         String path = ((BaseRealm) this.proxyState.realm).f.c;
-        String clazz = ((no1) this.proxyState.row).getTable().p();
-        long objectKey = ((no1) this.proxyState.row).getObjectKey();
+        String clazz = this.proxyState.row.getTable().p();
+        long objectKey = this.proxyState.row.getObjectKey();
         return ((((path != null ? path.hashCode() : 0) + 527) * 31 + (clazz != null ? clazz.hashCode() : 0)) * 31) + ((int) (objectKey ^ (objectKey >>> 32)));
     }
 
@@ -247,7 +247,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            no1 acc = (no1) this.proxyState.row;
+            RealmObjectAccessor acc = this.proxyState.row;
             if (newValue == null) {
                 acc.getTable().E(this.columnInfo.secondValue, acc.getObjectKey());
             } else {
@@ -257,9 +257,9 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         }
         ((BaseRealm) this.proxyState.realm).checkIfValid();
         if (newValue == null) {
-            ((no1) this.proxyState.row).setNull(this.columnInfo.secondValue);
+            this.proxyState.row.setNull(this.columnInfo.secondValue);
         } else {
-            ((no1) this.proxyState.row).setString(this.columnInfo.secondValue, newValue);
+            this.proxyState.row.setString(this.columnInfo.secondValue, newValue);
         }
     }
 
@@ -269,7 +269,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
             if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            no1 acc = (no1) this.proxyState.row;
+            RealmObjectAccessor acc = this.proxyState.row;
             if (newValue == null) {
                 acc.getTable().E(this.columnInfo.firstValue, acc.getObjectKey());
             } else {
@@ -279,16 +279,16 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         }
         ((BaseRealm) this.proxyState.realm).checkIfValid();
         if (newValue == null) {
-            ((no1) this.proxyState.row).setNull(this.columnInfo.firstValue);
+            this.proxyState.row.setNull(this.columnInfo.firstValue);
         } else {
-            ((no1) this.proxyState.row).setString(this.columnInfo.firstValue, newValue);
+            this.proxyState.row.setString(this.columnInfo.firstValue, newValue);
         }
     }
 
     @Override
     public final String toString() {
-        // When bi1.f is false, the fixed text is returned and no column is read.
-        if (!bi1.f(this)) {
+        // When isValid is false, the fixed text is returned and no column is read.
+        if (!RealmObjectHelper.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("RoomAccountDataEntity = proxy[");

@@ -1,9 +1,10 @@
 /*
  * Realm proxy backing UserThreePidEntity rows, with string columns medium and address and long
- * columns validatedAt and addedAt. The static block builds the schema. b() binds an instance to
- * the realm, row and column keys staged in the thread-local BaseRealm.objectContext, and every
- * accessor depends on that binding. Getters and setters work through the row in proxyState.row
- * after the realm's checkIfValid(), while insert writes an object into a new top-level row and returns its key.
+ * columns validatedAt and addedAt. The static block builds the schema. initProxyState() binds an
+ * instance to the realm, row and column keys staged in the thread-local BaseRealm.objectContext,
+ * and every accessor depends on that binding. Getters and setters work through the row in
+ * proxyState.row after the realm's checkIfValid(), while insert writes an object into a new
+ * top-level row and returns its key.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ import io.realm.internal.Table;
 
 import java.util.HashMap;
 
-public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1 {
+public final class ThreePidEntityProxy extends UserThreePidEntity implements ManagedProxy {
     public static final OsObjectSchemaInfo schemaInfo;
     /**
      * Column keys in schema order: firstValue is medium, secondValue address, thirdValue
@@ -22,8 +23,8 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
      */
     public LongQuadState columnInfo;
     /**
-     * Null until b() runs; f is the realm, d the row, and a and b gate the direct-table write path
-     * in the setters.
+     * Null until initProxyState() runs; it holds the realm and the row, and underConstruction and
+     * acceptDefaultValue gate the direct-table write path in the setters.
      */
     public ProxyState proxyState;
 
@@ -48,15 +49,15 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
      * with the same path (f.c), its existing object key is returned and nothing is written.
      * cacheMap records obj to the new row key.
      */
-    public static long insert(zg1 c, UserThreePidEntity obj, HashMap cacheMap) {
-        qg0 config = c.n;
+    public static long insert(CopyContext c, UserThreePidEntity obj, HashMap cacheMap) {
+        qg0 config = c.schema;
         long classKey;
-        if (obj instanceof ei1 && !bi1.e(obj)) {
-            ei1 proxy = (ei1) obj;
-            BaseRealm objRealm = (BaseRealm) proxy.a().realm;
+        if (obj instanceof ManagedProxy && !RealmObjectHelper.isFrozen(obj)) {
+            ManagedProxy proxy = (ManagedProxy) obj;
+            BaseRealm objRealm = (BaseRealm) proxy.getProxyState().realm;
 
             if (objRealm != null && objRealm.f.c.equals(c.f.c)) {
-                return ((no1) proxy.a().row).getObjectKey();
+                return proxy.getProxyState().row.getObjectKey();
             }
         }
         Table table = config.g(UserThreePidEntity.class);
@@ -93,18 +94,18 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
     }
 
     @Override
-    public final ProxyState a() {
+    public final ProxyState getProxyState() {
         return this.proxyState;
     }
 
     @Override
-    public final void b() {
+    public final void initProxyState() {
         // Binding happens at most once; a second call keeps the first state.
         if (this.proxyState != null) {
             return;
         }
 
-        fb context = (fb) BaseRealm.objectContext.get();
+        ObjectContext context = (ObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (LongQuadState) context.columnInfo;
 
         this.proxyState = new ProxyState(this);
@@ -142,14 +143,14 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
                     return false;
                 }
 
-                String thisClass = ((no1) this.proxyState.row).getTable().p();
-                String otherClass = ((no1) other.proxyState.row).getTable().p();
+                String thisClass = this.proxyState.row.getTable().p();
+                String otherClass = other.proxyState.row.getTable().p();
                 if (thisClass == null ? otherClass != null : !thisClass.equals(otherClass)) {
                     return false;
                 }
 
-                return ((no1) this.proxyState.row).getObjectKey() ==
-                        ((no1) other.proxyState.row).getObjectKey();
+                return this.proxyState.row.getObjectKey() ==
+                        other.proxyState.row.getObjectKey();
             }
         }
         return false;
@@ -160,13 +161,13 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
         ((BaseRealm) this.proxyState.realm).checkIfValid();
         // Each getter reads the bound row after the realm check, so values always reflect the
         // stored row.
-        return ((no1) this.proxyState.row).getLong(this.columnInfo.fourthValue);
+        return this.proxyState.row.getLong(this.columnInfo.fourthValue);
     }
 
     @Override
     public final String getAddress() {
         ((BaseRealm) this.proxyState.realm).checkIfValid();
-        return ((no1) this.proxyState.row).getString(this.columnInfo.secondValue);
+        return this.proxyState.row.getString(this.columnInfo.secondValue);
     }
 
     @Override
@@ -174,8 +175,8 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
         // 17 then times 31 per part gives the same value as seed 527 in
         // RoomAccountDataEntityProxy; the key's two 32-bit halves are XORed.
         String realmName = ((BaseRealm) this.proxyState.realm).f.c;
-        String tableName = ((no1) this.proxyState.row).getTable().p();
-        long objectKey = ((no1) this.proxyState.row).getObjectKey();
+        String tableName = this.proxyState.row.getTable().p();
+        long objectKey = this.proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -187,13 +188,13 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
     @Override
     public final String getMedium() {
         ((BaseRealm) this.proxyState.realm).checkIfValid();
-        return ((no1) this.proxyState.row).getString(this.columnInfo.firstValue);
+        return this.proxyState.row.getString(this.columnInfo.firstValue);
     }
 
     @Override
     public final long getValidatedAt() {
         ((BaseRealm) this.proxyState.realm).checkIfValid();
-        return ((no1) this.proxyState.row).getLong(this.columnInfo.thirdValue);
+        return this.proxyState.row.getLong(this.columnInfo.thirdValue);
     }
 
     @Override
@@ -205,11 +206,11 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
                 return;
             }
 
-            no1 rowData = (no1) this.proxyState.row;
+            RealmObjectAccessor rowData = this.proxyState.row;
             rowData.getTable().D(this.columnInfo.fourthValue, rowData.getObjectKey(), value);
         } else {
             ((BaseRealm) this.proxyState.realm).checkIfValid();
-            ((no1) this.proxyState.row).setLong(this.columnInfo.fourthValue, value);
+            this.proxyState.row.setLong(this.columnInfo.fourthValue, value);
         }
     }
 
@@ -222,7 +223,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
                 return;
             }
 
-            no1 rowData = (no1) this.proxyState.row;
+            RealmObjectAccessor rowData = this.proxyState.row;
             if (str != null) {
                 rowData.getTable().F(this.columnInfo.secondValue, rowData.getObjectKey(), str);
             } else {
@@ -231,7 +232,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
         } else {
             ((BaseRealm) this.proxyState.realm).checkIfValid();
             if (str != null) {
-                ((no1) this.proxyState.row).setString(this.columnInfo.secondValue, str);
+                this.proxyState.row.setString(this.columnInfo.secondValue, str);
             } else {
                 ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'address' to null.");
             }
@@ -245,7 +246,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
                 return;
             }
 
-            no1 rowData = (no1) this.proxyState.row;
+            RealmObjectAccessor rowData = this.proxyState.row;
             if (str != null) {
                 rowData.getTable().F(this.columnInfo.firstValue, rowData.getObjectKey(), str);
             } else {
@@ -254,7 +255,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
         } else {
             ((BaseRealm) this.proxyState.realm).checkIfValid();
             if (str != null) {
-                ((no1) this.proxyState.row).setString(this.columnInfo.firstValue, str);
+                this.proxyState.row.setString(this.columnInfo.firstValue, str);
             } else {
                 ExceptionFactory.throwIllegalArgument("Trying to set non-nullable field 'medium' to null.");
             }
@@ -268,18 +269,18 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements ei1
                 return;
             }
 
-            no1 rowData = (no1) this.proxyState.row;
+            RealmObjectAccessor rowData = this.proxyState.row;
             rowData.getTable().D(this.columnInfo.thirdValue, rowData.getObjectKey(), value);
         } else {
             ((BaseRealm) this.proxyState.realm).checkIfValid();
-            ((no1) this.proxyState.row).setLong(this.columnInfo.thirdValue, value);
+            this.proxyState.row.setLong(this.columnInfo.thirdValue, value);
         }
     }
 
     @Override
     public final String toString() {
-        // When bi1.f is false, the fixed text is returned and no column is read.
-        if (!bi1.f(this)) {
+        // When isValid is false, the fixed text is returned and no column is read.
+        if (!RealmObjectHelper.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("UserThreePidEntity = proxy[");

@@ -11,10 +11,10 @@ import java.util.UUID;
 import org.bson.types.Decimal128;
 import org.bson.types.ObjectId;
 
-import unnamed.no1;
+import unnamed.RealmObjectAccessor;
 
-/** Implements the tree's row interface (RealmObjectAccessor) through its name no1. */
-public class UncheckedRow implements no1, unnamed.Row {
+/** Implements the tree's row interface (RealmObjectAccessor). */
+public class UncheckedRow implements RealmObjectAccessor, unnamed.Row {
     public final Table table;
     public final long key;
 
