@@ -41,7 +41,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The AndroidX pieces of issue 15 (core, emoji2, lifecycle, activity, appcompat) and their runnables. */
+/** The AndroidX pieces (core, emoji2, lifecycle, activity, appcompat) and their runnables. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidxJobsTest {
     private static float lstar(int color) {
