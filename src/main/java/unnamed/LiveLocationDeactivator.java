@@ -154,7 +154,7 @@ public final class LiveLocationDeactivator {
                 }
                 // An active share without an end time schedules nothing.
                 if (endOfLiveTimestamp != null) {
-                    WorkData inputData = org.matrix.android.sdk.internal.worker.a.a(RoomEventParams2.class, new RoomEventParams2(this.sessionId, null, beaconEventId, roomId));
+                    WorkData inputData = org.matrix.android.sdk.internal.worker.a.a(DeactivateLiveLocationParams.class, new DeactivateLiveLocationParams(this.sessionId, null, beaconEventId, roomId));
                     String workName = Errors.concat("DeactivateLiveLocationWork-", org.matrix.android.sdk.api.util.a.a(beaconEventId.concat(roomId)));
                     long longValue3 = endOfLiveTimestamp.longValue();
                     this.clock.getClass();

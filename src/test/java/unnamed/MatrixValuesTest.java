@@ -56,7 +56,7 @@ public class MatrixValuesTest {
         assertEquals(("!r".hashCode() * 961 + via.hashCode()) * 31, new RoomJoinParams("!r", via).hashCode());
         assertEquals((Long.hashCode(5) * 31 + Long.hashCode(10)) * 31 + f, new DownloadProgress(5, 10, false).hashCode());
         assertEquals((("s".hashCode() * 31 + 0) * 31 + "$e".hashCode()) * 31 + "!r".hashCode(),
-                new RoomEventParams2("s", null, "$e", "!r").hashCode());
+                new DeactivateLiveLocationParams("s", null, "$e", "!r").hashCode());
         Object key = new KeyPart() {
             @Override
             public int hashCode() {
@@ -90,7 +90,7 @@ public class MatrixValuesTest {
         assertTrue(new LatestBackpressureStrategy().equals(new LatestBackpressureStrategy()));
         assertEquals(new UnsupportedAlgorithm(null), new UnsupportedAlgorithm(null));
         assertNotEquals(new ShouldFetchMore("t1"), new ShouldFetchMore("t2"));
-        assertEquals(new RoomEventParams2("s", null, "$e", "!r"), new RoomEventParams2("s", null, "$e", "!r"));
+        assertEquals(new DeactivateLiveLocationParams("s", null, "$e", "!r"), new DeactivateLiveLocationParams("s", null, "$e", "!r"));
         assertEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10));
         assertNotEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.BACKWARDS, 10));
         assertNotEquals(new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 10), new PaginationParams("!r", "$e", PaginationDirection.FORWARDS, 20));
@@ -108,7 +108,7 @@ public class MatrixValuesTest {
         assertEquals("Permalink(originEventId=$e)", new OriginEventPermalink("$e").toString());
         assertEquals("Email(email=a@b.c)", new EmailAddress("a@b.c").toString());
         assertEquals("Params(sessionId=s, lastFailureMessage=null, eventId=$e, roomId=!r)",
-                new RoomEventParams2("s", null, "$e", "!r").toString());
+                new DeactivateLiveLocationParams("s", null, "$e", "!r").toString());
         assertEquals("Params(roomId=!r, lastKnownEventId=$e, direction=BACKWARDS, limit=10)",
                 new PaginationParams("!r", "$e", PaginationDirection.BACKWARDS, 10).toString());
         assertEquals("Params(pushRules=GetPushRulesResponse(global={}))",

@@ -4,13 +4,13 @@ package unnamed;
  * Worker parameters for one room event. Only sessionId and roomId are required when the object is
  * built.
  */
-public final class RoomEventParams2 implements WorkerParams {
+public final class DeactivateLiveLocationParams implements WorkerParams {
     public final String sessionId;
     public final String lastFailureMessage;
     public final String eventId;
     public final String roomId;
 
-    public RoomEventParams2(String sessionId, String lastFailureMessage, String eventId, String roomId) {
+    public DeactivateLiveLocationParams(String sessionId, String lastFailureMessage, String eventId, String roomId) {
         // getClass() throws NullPointerException on null, so a missing sessionId or roomId fails
         // here rather than later.
         sessionId.getClass();
@@ -23,8 +23,8 @@ public final class RoomEventParams2 implements WorkerParams {
 
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof RoomEventParams2) {
-                RoomEventParams2 other = (RoomEventParams2) o;
+            if (o instanceof DeactivateLiveLocationParams) {
+                DeactivateLiveLocationParams other = (DeactivateLiveLocationParams) o;
                 if (Equality.areEqual(this.sessionId, other.sessionId) && Equality.areEqual(this.lastFailureMessage, other.lastFailureMessage) && Equality.areEqual(this.eventId, other.eventId) && Equality.areEqual(this.roomId, other.roomId)) {
                     return true;
                 }
