@@ -28,7 +28,6 @@ public abstract class BaseRealm implements Closeable {
     public static final ThreadLocal threadContext = objectContext;
     public static final ThreadLocal localRealmContext = objectContext;
     public static final ThreadLocal LOCAL_THREAD_CONTEXT = objectContext;
-    public static final ThreadLocal m = objectContext;
 
     static final Map<String, SharedFile> FILES = new HashMap<>();
 
@@ -53,9 +52,6 @@ public abstract class BaseRealm implements Closeable {
 
     public final RealmConfiguration configuration;
     public final RealmConfiguration config;
-    /** The configuration and the table store under the names some proxies read them. */
-    public final RealmConfiguration f;
-    public final SchemaRegistry h;
     public final long threadId;
     public final SchemaRegistry schema;
     public final SchemaRegistry tableSchema;
@@ -96,8 +92,6 @@ public abstract class BaseRealm implements Closeable {
         this.schema = new SchemaRegistry(this, file.tables);
         this.tableSchema = schema;
         this.tableStore = schema;
-        this.f = configuration;
-        this.h = schema;
     }
 
     /** The configuration's migration runs on a dynamic realm of the file, in one write transaction. */

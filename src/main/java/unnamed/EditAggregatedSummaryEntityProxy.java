@@ -48,7 +48,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
 
     /**
      * Returns a managed object for object, creating a new row when needed. An unfrozen proxy whose
-     * realm has the same f.c as this realm is returned as is, and one whose realm differs in e is
+     * realm has the same path as this realm is returned as is, and one whose realm is on another thread is
      * rejected with the thread message.
      */
     public static EditAggregatedSummaryEntity copyOrUpdate(CopyContext realm, EditAggregatedSummaryEntity object, Map cache, Set flags) {
@@ -60,14 +60,14 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
                     ExceptionFactory.throwIllegalArgument("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
-                if(otherRealm.f.c.equals(realm.f.c)) {
+                if(otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
         // The thread-local context is read here once, before any lookup; the same context is
         // filled further down, just around the proxy's construction.
-        ThreadLocal objectContext = BaseRealm.m;
+        ThreadLocal objectContext = BaseRealm.objectContext;
         objectContext.get();
         // A cached result means this object was already copied during the current operation, so
         // the existing proxy is returned and no second row is made.
@@ -174,12 +174,12 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
 
     /**
      * Writes object as a new row and returns its key. An unfrozen proxy whose realm has the same
-     * f.c as realm is not written again; its existing key is returned.
+     * path as realm is not written again; its existing key is returned.
      */
     public static long insert(CopyContext realm, EditAggregatedSummaryEntity object, HashMap cache) {
         if(object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
             ManagedProxy proxy = (ManagedProxy)object;
-            if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+            if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 return ((RealmObjectAccessor)proxy.getProxyState().row).getObjectKey();
             }
         }
@@ -243,7 +243,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
     public static long insertOrUpdate(CopyContext realm, EditAggregatedSummaryEntity object, HashMap cache) {
         if(object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
             ManagedProxy proxy = (ManagedProxy)object;
-            if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+            if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 return ((RealmObjectAccessor)proxy.getProxyState().row).getObjectKey();
             }
         }
@@ -289,7 +289,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
                 ManagedProxy proxy = (ManagedProxy)object;
                 // A proxy already managed in this realm only records its existing key, so later
                 // links to it resolve without a new row.
-                if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+                if(proxy.getProxyState().realm != null && ((BaseRealm)proxy.getProxyState().realm).configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     cache.put(object, ((RealmObjectAccessor)proxy.getProxyState().row).getObjectKey());
                     continue;
                 }
@@ -329,7 +329,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
         // The values come from the thread-local context, so this must run while that context holds
         // this object's realm and row, as it does between context.set and context.clear in
         // copyOrUpdate.
-        RealmThreadContext context = (RealmThreadContext)BaseRealm.m.get();
+        RealmThreadContext context = (RealmThreadContext)BaseRealm.objectContext.get();
         this.columnInfo = (EditAggregatedSummaryEntityColumnInfo)context.columnInfo;
         ProxyState state = new ProxyState(this);
         this.proxyState = state;
@@ -340,7 +340,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
     }
 
     /**
-     * Two proxies are equal only when they have the same class and agree on realm f.c, frozen state,
+     * Two proxies are equal only when they have the same class and agree on realm path, frozen state,
      * version ID, table name and object key, so the same row read at two versions is unequal.
      */
     @Override
@@ -350,8 +350,8 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
         }
         if(other != null && EditAggregatedSummaryEntityProxy.class == other.getClass()) {
             EditAggregatedSummaryEntityProxy otherProxy = (EditAggregatedSummaryEntityProxy)other;
-            String path = ((BaseRealm)this.proxyState.realm).f.c;
-            String otherPath = ((BaseRealm)otherProxy.proxyState.realm).f.c;
+            String path = ((BaseRealm)this.proxyState.realm).configuration.canonicalPath;
+            String otherPath = ((BaseRealm)otherProxy.proxyState.realm).configuration.canonicalPath;
             // A null path compares equal only to another null path; the table-name check below
             // follows the same rule.
             if(path == null ? otherPath != null : !path.equals(otherPath)) {
@@ -360,7 +360,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
             if(((BaseRealm)this.proxyState.realm).isFrozen() != ((BaseRealm)otherProxy.proxyState.realm).isFrozen()) {
                 return false;
             }
-            if(!((BaseRealm)this.proxyState.realm).h.getVersionID().equals(((BaseRealm)otherProxy.proxyState.realm).h.getVersionID())) {
+            if(!((BaseRealm)this.proxyState.realm).sharedRealm.getVersionID().equals(((BaseRealm)otherProxy.proxyState.realm).sharedRealm.getVersionID())) {
                 return false;
             }
             String tableName = ((RealmObjectAccessor)this.proxyState.row).getTable().p();
@@ -448,7 +448,7 @@ public final class EditAggregatedSummaryEntityProxy extends EditAggregatedSummar
     public final int hashCode() {
         // Hashes the same realm path, table name and object key that equals compares, starting from
         // 527 (17 times 31). The 64-bit key is folded by XOR of its two halves, so key 5 adds 5.
-        String path = ((BaseRealm)this.proxyState.realm).f.c;
+        String path = ((BaseRealm)this.proxyState.realm).configuration.canonicalPath;
         String tableName = ((RealmObjectAccessor)this.proxyState.row).getTable().p();
         long objectKey = ((RealmObjectAccessor)this.proxyState.row).getObjectKey();
         return ((527 + (path != null ? path.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31

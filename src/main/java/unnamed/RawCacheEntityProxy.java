@@ -39,9 +39,9 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
       ProxySchema schema = realm.schema;
       if (entity instanceof ManagedProxy) {
          ManagedProxy proxy = (ManagedProxy) entity;
-         // The shortcut needs a proxy that is still attached and whose Realm path (f.c) equals the
+         // The shortcut needs a proxy that is still attached and whose Realm path equals the
          // target's; a proxy from another Realm file is copied like an unmanaged object.
-         if (!RealmObjectHelper.isDetached(entity) && ((BaseRealm) proxy.getProxyState().realm) != null && ((BaseRealm) proxy.getProxyState().realm).f.c.equals(realm.f.c)) {
+         if (!RealmObjectHelper.isDetached(entity) && ((BaseRealm) proxy.getProxyState().realm) != null && ((BaseRealm) proxy.getProxyState().realm).configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
             return ((RealmObjectAccessor) proxy.getProxyState().row).getObjectKey();
          }
       }
@@ -124,8 +124,8 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          RawCacheEntityProxy otherProxy = (RawCacheEntityProxy) other;
          BaseRealm realm = (BaseRealm) this.proxyState.realm;
          other = otherProxy.proxyState.realm;
-         String path = realm.f.c;
-         String otherPath = ((BaseRealm) other).f.c;
+         String path = realm.configuration.canonicalPath;
+         String otherPath = ((BaseRealm) other).configuration.canonicalPath;
          // Paths compare null-safely, so two null paths count as equal.
          if (path != null) {
             if (!path.equals(otherPath)) {
@@ -138,7 +138,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
          // Objects on the same row still differ if their Realms differ in frozen state or in version ID.
          if (realm.isFrozen() != ((BaseRealm) other).isFrozen()) {
             return false;
-         } else if (!realm.h.getVersionID().equals(((BaseRealm) other).h.getVersionID())) {
+         } else if (!realm.sharedRealm.getVersionID().equals(((BaseRealm) other).sharedRealm.getVersionID())) {
             return false;
          } else {
             String tableName = ((RealmObjectAccessor) this.proxyState.row).getTable().p();
@@ -178,7 +178,7 @@ public final class RawCacheEntityProxy extends RawCacheEntity implements Managed
    @Override
    public final int hashCode() {
       ProxyState state = this.proxyState;
-      String path = ((BaseRealm) state.realm).f.c;
+      String path = ((BaseRealm) state.realm).configuration.canonicalPath;
       String tableName = ((RealmObjectAccessor) state.row).getTable().p();
       long objectKey = ((RealmObjectAccessor) this.proxyState.row).getObjectKey();
       int tableHash = 0;

@@ -88,7 +88,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
 
     /**
      * Writes object as a new embedded row under the parent row at rowKey, in column columnKey. It
-     * returns without writing when the object is already managed by a realm whose path (f.c)
+     * returns without writing when the object is already managed by a realm whose path
      * equals the target's path. cache records object to its new row key.
      */
     public static void insert(CopyContext copyContext, Table table, long rowKey, long columnKey, UserAccountDataDto object, HashMap cache) {
@@ -96,7 +96,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         if (object instanceof ManagedProxy && !RealmObjectHelper.isFrozen(object)) {
             ManagedProxy roomAccountDataEntity = (ManagedProxy) object;
             BaseRealm baseRealm = (BaseRealm) roomAccountDataEntity.getProxyState().realm;
-            if (baseRealm != null && baseRealm.f.c.equals(copyContext.f.c)) {
+            if (baseRealm != null && baseRealm.configuration.canonicalPath.equals(copyContext.configuration.canonicalPath)) {
                 roomAccountDataEntity.getProxyState().row.getObjectKey();
                 return;
             }
@@ -191,15 +191,15 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
                 RoomAccountDataEntityProxy other = (RoomAccountDataEntityProxy) o;
                 BaseRealm path = (BaseRealm) this.proxyState.realm;
                 BaseRealm path2 = (BaseRealm) other.proxyState.realm;
-                String path3 = path.f.c;
-                String path4 = path2.f.c;
+                String path3 = path.configuration.canonicalPath;
+                String path4 = path2.configuration.canonicalPath;
                 if (path3 == null ? path4 != null : !path3.equals(path4)) {
                     return false;
                 }
                 if (path.isFrozen() != path2.isFrozen()) {
                     return false;
                 }
-                if (!path.h.getVersionID().equals(path2.h.getVersionID())) {
+                if (!path.sharedRealm.getVersionID().equals(path2.sharedRealm.getVersionID())) {
                     return false;
                 }
                 String clazz = this.proxyState.row.getTable().p();
@@ -232,7 +232,7 @@ public final class RoomAccountDataEntityProxy extends UserAccountDataDto impleme
         // Mixes realm path, table name and object key with factor 31; 527 is 17 * 31, the same
         // seed ThreePidEntityProxy starts from. The long key is folded to 32 bits by XOR of its
         // halves.
-        String path = ((BaseRealm) this.proxyState.realm).f.c;
+        String path = ((BaseRealm) this.proxyState.realm).configuration.canonicalPath;
         String clazz = this.proxyState.row.getTable().p();
         long objectKey = this.proxyState.row.getObjectKey();
         return ((((path != null ? path.hashCode() : 0) + 527) * 31 + (clazz != null ? clazz.hashCode() : 0)) * 31) + ((int) (objectKey ^ (objectKey >>> 32)));

@@ -46,7 +46,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements Man
 
     /**
      * Writes obj into a new row and returns that row's key. If obj is already managed by a realm
-     * with the same path (f.c), its existing object key is returned and nothing is written.
+     * with the same path, its existing object key is returned and nothing is written.
      * cacheMap records obj to the new row key.
      */
     public static long insert(CopyContext c, UserThreePidEntity obj, HashMap cacheMap) {
@@ -56,7 +56,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements Man
             ManagedProxy proxy = (ManagedProxy) obj;
             BaseRealm objRealm = (BaseRealm) proxy.getProxyState().realm;
 
-            if (objRealm != null && objRealm.f.c.equals(c.f.c)) {
+            if (objRealm != null && objRealm.configuration.canonicalPath.equals(c.configuration.canonicalPath)) {
                 return proxy.getProxyState().row.getObjectKey();
             }
         }
@@ -130,8 +130,8 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements Man
             if (ThreePidEntityProxy.class == c) {
                 ThreePidEntityProxy other = (ThreePidEntityProxy) o;
 
-                String thisPath = ((BaseRealm) this.proxyState.realm).f.c;
-                String otherPath = ((BaseRealm) other.proxyState.realm).f.c;
+                String thisPath = ((BaseRealm) this.proxyState.realm).configuration.canonicalPath;
+                String otherPath = ((BaseRealm) other.proxyState.realm).configuration.canonicalPath;
                 if (thisPath == null ? otherPath != null : !thisPath.equals(otherPath))
                     return false;
 
@@ -139,7 +139,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements Man
                     return false;
                 }
 
-                if (!((BaseRealm) this.proxyState.realm).h.getVersionID().equals(((BaseRealm) other.proxyState.realm).h.getVersionID())) {
+                if (!((BaseRealm) this.proxyState.realm).sharedRealm.getVersionID().equals(((BaseRealm) other.proxyState.realm).sharedRealm.getVersionID())) {
                     return false;
                 }
 
@@ -174,7 +174,7 @@ public final class ThreePidEntityProxy extends UserThreePidEntity implements Man
     public final int hashCode() {
         // 17 then times 31 per part gives the same value as seed 527 in
         // RoomAccountDataEntityProxy; the key's two 32-bit halves are XORed.
-        String realmName = ((BaseRealm) this.proxyState.realm).f.c;
+        String realmName = ((BaseRealm) this.proxyState.realm).configuration.canonicalPath;
         String tableName = this.proxyState.row.getTable().p();
         long objectKey = this.proxyState.row.getObjectKey();
 
