@@ -1,8 +1,6 @@
 /* Stand-in for Realm's io.realm.RealmQuery: conditions over the rows of one class's table in the
  * in-memory engine, with field paths that follow links ("room.roomId"), not(), and sorts. The
- * one-letter members are the obfuscated names the tree calls (g/f = equalTo, e = equalTo on a
- * Boolean, t = notEqualTo, k = in, m = isNotEmpty, o = isEmpty, s = not, v/w = sort, j = findFirst,
- * h = findAll; a/d = beginGroup/endGroup, u = or, p = like; b = the realm, c = the table query). */
+ * fields b (the realm) and c (the table query) keep the obfuscated names the tree reads. */
 package io.realm;
 
 import io.realm.internal.Table;
@@ -18,7 +16,6 @@ import java.util.function.Predicate;
 import unnamed.BaseRealm;
 import unnamed.CopyContext;
 import unnamed.MemberResults;
-import unnamed.QueryResults;
 
 public class RealmQuery<E> {
     public final BaseRealm realm;
@@ -74,10 +71,6 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> a() {
-        return beginGroup();
-    }
-
     public RealmQuery<E> endGroup() {
         realm.checkIfValid();
         if (groups.isEmpty()) {
@@ -87,10 +80,6 @@ public class RealmQuery<E> {
         List<List<Predicate<Long>>> open = (List<List<Predicate<Long>>>) group[0];
         negateNext = (Boolean) group[1];
         return add(row -> open.stream().anyMatch(conditions -> all(conditions, row)));
-    }
-
-    public RealmQuery<E> d() {
-        return endGroup();
     }
 
     /** The conditions after it are an alternative to those before it, in the open group. */
@@ -103,10 +92,6 @@ public class RealmQuery<E> {
             ((List<List<Predicate<Long>>>) groups.get(groups.size() - 1)[0]).add(new ArrayList<>());
         }
         return this;
-    }
-
-    public RealmQuery<E> u() {
-        return or();
     }
 
     /** Rows whose string matches the pattern, '*' any characters and '?' one, case-sensitively. */
@@ -122,18 +107,10 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> p(String field, String pattern) {
-        return like(field, pattern);
-    }
-
     public RealmQuery<E> not() {
         realm.checkIfValid();
         negateNext = true;
         return this;
-    }
-
-    public RealmQuery<E> s() {
-        return not();
     }
 
     /** The value at the end of a field path, or a miss when a link on the way is null. */
@@ -200,28 +177,8 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> g(String field, String value, Case casing) {
-        return equalTo(field, value, casing);
-    }
-
-    public RealmQuery<E> f(String field, String value) {
-        return equalTo(field, value);
-    }
-
-    public RealmQuery<E> e(String field, Boolean value) {
-        return equalTo(field, value);
-    }
-
     public RealmQuery<E> notEqualTo(String field, String value) {
         return not().equalTo(field, value);
-    }
-
-    public RealmQuery<E> t(String field, String value) {
-        return notEqualTo(field, value);
-    }
-
-    public RealmQuery<E> k(String field, String[] values) {
-        return in(field, values);
     }
 
     /** Rows whose string, or list, at the field path is empty ("" or no element; null is not). */
@@ -232,16 +189,8 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> o(String field) {
-        return isEmpty(field);
-    }
-
     public RealmQuery<E> isNotEmpty(String field) {
         return not().isEmpty(field).isNotNull(field);
-    }
-
-    public RealmQuery<E> m(String field) {
-        return isNotEmpty(field);
     }
 
     public RealmQuery<E> isNotNull(String field) {
@@ -282,11 +231,7 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> v(String field, Sort order) {
-        return sort(field, order);
-    }
-
-    public RealmQuery<E> w(String[] fields, Sort[] orders) {
+    public RealmQuery<E> sort(String[] fields, Sort[] orders) {
         if (fields.length != orders.length) {
             throw new IllegalArgumentException("Number of fields and sort orders do not match.");
         }
@@ -316,18 +261,10 @@ public class RealmQuery<E> {
         return keys.isEmpty() ? null : (E) realm.get(clazz, keys.get(0));
     }
 
-    public E j() {
-        return findFirst();
-    }
-
     /** Live results: they run the query again on each read. */
-    public QueryResults<E> findAll() {
+    public MemberResults<E> findAll() {
         realm.checkIfValid();
         return new MemberResults<>(this);
-    }
-
-    public MemberResults<E> h() {
-        return (MemberResults<E>) findAll();
     }
 
     public long count() {

@@ -182,16 +182,16 @@ public abstract class CoroutineUtils {
         RealmQuery query = realm.where(ReadReceiptRecord.class);
         String primaryKey = ReceiptKeys.buildPrimaryKey(roomId, userId, threadId);
         Case sensitive = Case.SENSITIVE;
-        query.g("primaryKey", primaryKey, sensitive);
-        ReadReceiptRecord receipt = (ReadReceiptRecord) query.j();
+        query.equalTo("primaryKey", primaryKey, sensitive);
+        ReadReceiptRecord receipt = (ReadReceiptRecord) query.findFirst();
         if (receipt != null) {
             String receiptEventId = receipt.getEventId();
             // A stored receipt must carry an event id; a null id fails here.
             receiptEventId.getClass();
             RealmQuery eventQuery = realm.where(TimelineEventRecord.class);
-            eventQuery.g("roomId", roomId, sensitive);
-            eventQuery.g("eventId", receiptEventId, sensitive);
-            TimelineEventRecord receiptEvent = (TimelineEventRecord) eventQuery.j();
+            eventQuery.equalTo("roomId", roomId, sensitive);
+            eventQuery.equalTo("eventId", receiptEventId, sensitive);
+            TimelineEventRecord receiptEvent = (TimelineEventRecord) eventQuery.findFirst();
             Boolean isRead;
             // If the receipt's event is not stored locally, the result is false.
             if (receiptEvent != null) {
@@ -257,9 +257,9 @@ public abstract class CoroutineUtils {
             try {
                 RealmQuery query = realm.where(TimelineEventRecord.class);
                 Case sensitive = Case.SENSITIVE;
-                query.g("roomId", roomId, sensitive);
-                query.g("eventId", eventId, sensitive);
-                TimelineEventRecord event = (TimelineEventRecord) query.j();
+                query.equalTo("roomId", roomId, sensitive);
+                query.equalTo("eventId", eventId, sensitive);
+                TimelineEventRecord event = (TimelineEventRecord) query.findFirst();
                 if (event != null) {
                     EventRecord root = event.getEvent();
                     // The user's own events are always read.

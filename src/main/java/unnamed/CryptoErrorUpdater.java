@@ -32,8 +32,8 @@ public final class CryptoErrorUpdater implements DbTransaction {
                     eventId = "";
                 }
                 RealmQuery query = copyContext.where(EventEntity.class);
-                query.g("eventId", eventId, Case.SENSITIVE);
-                EventEntity storedEvent = (EventEntity) query.j();
+                query.equalTo("eventId", eventId, Case.SENSITIVE);
+                EventEntity storedEvent = (EventEntity) query.findFirst();
                 // If no event is stored under this id, nothing is written.
                 if (storedEvent != null) {
                     MXCryptoError.Base base = this.error;
@@ -62,8 +62,8 @@ public final class CryptoErrorUpdater implements DbTransaction {
                     defaultEventId = "";
                 }
                 RealmQuery defaultQuery = copyContext.where(EventEntity.class);
-                defaultQuery.g("eventId", defaultEventId, Case.SENSITIVE);
-                EventEntity defaultStoredEvent = (EventEntity) defaultQuery.j();
+                defaultQuery.equalTo("eventId", defaultEventId, Case.SENSITIVE);
+                EventEntity defaultStoredEvent = (EventEntity) defaultQuery.findFirst();
                 if (defaultStoredEvent != null) {
                     MXCryptoError.Base defaultError = this.error;
                     defaultStoredEvent.setCryptoErrorType(defaultError.getErrorType().name());

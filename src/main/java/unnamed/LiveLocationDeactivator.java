@@ -120,10 +120,10 @@ public final class LiveLocationDeactivator {
                 // Turn off the other active lives of this user in the room that started earlier
                 RealmQuery realmQuery = copyContext.where(LiveLocationSummaryEntity.class);
                 Case caseSensitive = Case.SENSITIVE;
-                realmQuery.g("roomId", roomId, caseSensitive);
-                realmQuery.g("userId", userId, caseSensitive);
-                realmQuery.e("isActive", Boolean.TRUE);
-                realmQuery.t("eventId", beaconEventId);
+                realmQuery.equalTo("roomId", roomId, caseSensitive);
+                realmQuery.equalTo("userId", userId, caseSensitive);
+                realmQuery.equalTo("isActive", Boolean.TRUE);
+                realmQuery.notEqualTo("eventId", beaconEventId);
                 RealmHandle realm = realmQuery.b;
                 realm.checkIfValid();
                 TableQuery tableQuery = realmQuery.c;
@@ -135,7 +135,7 @@ public final class LiveLocationDeactivator {
                 // strict, so a share that started in the same millisecond stays active.
                 ProfileInstallerDelegate.applyQueryArguments(tableQuery, keyPathMapping, "startOfLiveTimestampMillis".replace(" ", "\\ ") + " < $0", args);
                 tableQuery.f = false;
-                Iterator it = kotlin.collections.CollectionsKt.toList(realmQuery.h()).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.toList(realmQuery.findAll()).iterator();
                 while (it.hasNext()) {
                     ((LiveLocationSummaryEntity) it.next()).setIsActive(Boolean.FALSE);
                 }

@@ -234,8 +234,8 @@ public class ProfileInstallerDelegate implements IntMapper, StartupHook, Diagnos
 
         // The room id match is case-sensitive.
         RealmQuery selector = realmTransaction.where(ReadMarkerEntity.class);
-        selector.g("roomId", roomId, Case.SENSITIVE);
-        ReadMarkerEntity readMarker = (ReadMarkerEntity) selector.j();
+        selector.equalTo("roomId", roomId, Case.SENSITIVE);
+        ReadMarkerEntity readMarker = (ReadMarkerEntity) selector.findFirst();
         // The marker is created only when none exists for this room; otherwise the existing one is
         // updated.
         if (readMarker == null) {

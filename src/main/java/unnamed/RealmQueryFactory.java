@@ -26,16 +26,16 @@ public final class RealmQueryFactory implements QueryFactory {
             case 3:
                 RealmQuery eventQuery = copyContext.where(ProcessableEventEntity.class);
                 // Restricts events to those with canBeProcessed set to true.
-                eventQuery.e("canBeProcessed", Boolean.TRUE);
+                eventQuery.equalTo("canBeProcessed", Boolean.TRUE);
                 return eventQuery;
             case 4:
                 return copyContext.where(ObservedEntity.class);
             default:
                 RealmQuery userQuery = copyContext.where(UserEntity.class);
-                userQuery.m("userId");
+                userQuery.isNotEmpty("userId");
                 userQuery.b.checkIfValid();
                 // Users come back sorted by displayName, ascending.
-                userQuery.v("displayName", Sort.ASCENDING);
+                userQuery.sort("displayName", Sort.ASCENDING);
                 return userQuery;
         }
     }

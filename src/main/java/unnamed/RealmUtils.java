@@ -170,7 +170,7 @@ public abstract class RealmUtils {
     }
 
     public static final RoomEventEntity getOrCreateRoomEvent(CopyContext $this$getOrCreateRoomEvent, String roomId, String eventId) {
-        RoomEventEntity existing = (RoomEventEntity) buildRoomEventQuery($this$getOrCreateRoomEvent, roomId, eventId).j();
+        RoomEventEntity existing = (RoomEventEntity) buildRoomEventQuery($this$getOrCreateRoomEvent, roomId, eventId).findFirst();
         if (existing != null) {
             return existing;
         }
@@ -178,10 +178,10 @@ public abstract class RealmUtils {
         RoomEventEntity roomEvent = (RoomEventEntity) ($this$getOrCreateRoomEvent.createObject(eventId, RoomEventEntity.class));
         roomEvent.setRoomId(roomId);
         RealmQuery query = $this$getOrCreateRoomEvent.where(TimelineEventRecord.class);
-        query.g("roomId", roomId, Case.SENSITIVE);
+        query.equalTo("roomId", roomId, Case.SENSITIVE);
 
-        query.g("eventId", eventId, Case.SENSITIVE);
-        QueryResults summaries = query.h();
+        query.equalTo("eventId", eventId, Case.SENSITIVE);
+        QueryResults summaries = query.findAll();
         ResultsIterator iterator = new ResultsListIterator(summaries);
         while (iterator.hasNext()) {
             ((TimelineEventRecord)iterator.next()).setRoomEvent(roomEvent);
@@ -219,7 +219,7 @@ public abstract class RealmUtils {
     public static final void applyEventFilter(RealmQuery $this$applyEventFilter, TimelineEventFilter eventFilter) {
         List eventTypes = eventFilter.allowedTypes;
         if (eventFilter.filterTypes && !(eventTypes.isEmpty())) {
-            $this$applyEventFilter.a();
+            $this$applyEventFilter.beginGroup();
             Iterator it = eventTypes.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -240,53 +240,53 @@ public abstract class RealmUtils {
                         for(Object o : encryptedEventTypes) {
                             contents.add(((EventTypeFilter)o).eventType);
                         }
-                        $this$applyEventFilter.a();
-                        $this$applyEventFilter.f( "root.type", "m.room.encrypted");
+                        $this$applyEventFilter.beginGroup();
+                        $this$applyEventFilter.equalTo( "root.type", "m.room.encrypted");
                         $this$applyEventFilter.b.checkIfValid();
-                        $this$applyEventFilter.a();
-                        $this$applyEventFilter.o("root.decryptionResultJson");
+                        $this$applyEventFilter.beginGroup();
+                        $this$applyEventFilter.isEmpty("root.decryptionResultJson");
                         final Iterator typeIterator = contents.iterator();
                         while (typeIterator.hasNext()) {
                             Object element = typeIterator.next();
                             String s = (String) element;
-                            $this$applyEventFilter.u();
+                            $this$applyEventFilter.or();
                             // For "m.room.message" the pattern is {*"type":*"m.room.message"*}.
-                            $this$applyEventFilter.p("root.decryptionResultJson", "{*\"type\":*\"" + s + "\"*}");
+                            $this$applyEventFilter.like("root.decryptionResultJson", "{*\"type\":*\"" + s + "\"*}");
                         }
-                        $this$applyEventFilter.d();
-                        $this$applyEventFilter.d();
+                        $this$applyEventFilter.endGroup();
+                        $this$applyEventFilter.endGroup();
                 } else {
-                    $this$applyEventFilter.f("root.type", eventType);
+                    $this$applyEventFilter.equalTo("root.type", eventType);
                 }
 
                 // u() is called between entries but not after the last one.
                 if (position != eventTypes.size() - 1) {
-                    $this$applyEventFilter.u();
+                    $this$applyEventFilter.or();
                 }
             }
-            $this$applyEventFilter.d();
+            $this$applyEventFilter.endGroup();
         }
         if (eventFilter.excludeUseless) {
 
 
-            $this$applyEventFilter.s();
-            $this$applyEventFilter.e("root.isUseless", Boolean.TRUE);
+            $this$applyEventFilter.not();
+            $this$applyEventFilter.equalTo("root.isUseless", Boolean.TRUE);
 
         }
         if (eventFilter.excludeEdits) {
-            $this$applyEventFilter.s();
+            $this$applyEventFilter.not();
             // Both m.replace and org.matrix.response relations are matched against root.content,
             // each after its own s() call.
-            $this$applyEventFilter.p("root.content", "{*\"m.relates_to\"*\"rel_type\":*\"m.replace\"*}");
-            $this$applyEventFilter.s();
-            $this$applyEventFilter.p("root.content", "{*\"m.relates_to\"*\"rel_type\":*\"org.matrix.response\"*}");
+            $this$applyEventFilter.like("root.content", "{*\"m.relates_to\"*\"rel_type\":*\"m.replace\"*}");
+            $this$applyEventFilter.not();
+            $this$applyEventFilter.like("root.content", "{*\"m.relates_to\"*\"rel_type\":*\"org.matrix.response\"*}");
         }
     }
 
     public static final TimelineEventRecord findEventById(TimelineEventList $this$findEventById, String eventId) {
         RealmQuery query = $this$findEventById.where();
-        query.g("eventId", eventId, Case.SENSITIVE);
-        return (TimelineEventRecord) query.j();
+        query.equalTo("eventId", eventId, Case.SENSITIVE);
+        return (TimelineEventRecord) query.findFirst();
     }
 
     /**
@@ -318,8 +318,8 @@ public abstract class RealmUtils {
      */
     public static final RoomEntity getOrCreateRoom(CopyContext $this$getOrCreateRoom, String roomId) {
         RealmQuery query = $this$getOrCreateRoom.where(RoomEntity.class);
-        query.g("roomId", roomId, Case.SENSITIVE);
-        RoomEntity roomForId = (RoomEntity) query.j();
+        query.equalTo("roomId", roomId, Case.SENSITIVE);
+        RoomEntity roomForId = (RoomEntity) query.findFirst();
         if (roomForId == null) {
             RealmModel realmObject = ($this$getOrCreateRoom.createObject(roomId, RoomEntity.class));
             roomForId = (RoomEntity) realmObject;
@@ -356,8 +356,8 @@ public abstract class RealmUtils {
 
     public static final TimelineEventRecord findLatestEvent(CopyContext $this$findLatestEvent, String roomId, boolean includesCurrentThreadId, TimelineEventFilter eventFilter) {
         RealmQuery query = $this$findLatestEvent.where(RoomEntity.class);
-        query.g("roomId", roomId, Case.SENSITIVE);
-        RoomEntity currentThreadId = (RoomEntity) query.j();
+        query.equalTo("roomId", roomId, Case.SENSITIVE);
+        RoomEntity currentThreadId = (RoomEntity) query.findFirst();
         if (currentThreadId != null) {
             TimelineEventList chunksWithCurrentThreadId;
             RealmQuery chunksWithCurrentThreadId2 = null;
@@ -372,14 +372,14 @@ public abstract class RealmUtils {
 
             // The chunk query replaces the timeline query unless includesCurrentThreadId is set
             // and the h() result of the timeline query is non-empty.
-            if (!includesCurrentThreadId || query2.h().isEmpty()) {
+            if (!includesCurrentThreadId || query2.findAll().isEmpty()) {
                 query2 = chunksWithCurrentThreadId2;
             }
             // With no latest chunk, the replacement query is null and null is returned.
             if (query2 != null) {
                 // Sorting by displayIndex in descending order puts the highest index first.
-                query2.v("displayIndex", Sort.DESCENDING);
-                return (TimelineEventRecord) query2.j();
+                query2.sort("displayIndex", Sort.DESCENDING);
+                return (TimelineEventRecord) query2.findFirst();
             }
         }
         return null;
@@ -497,9 +497,9 @@ public abstract class RealmUtils {
 
     public static final RealmQuery buildRoomEventQuery(CopyContext $this$buildRoomEventQuery, String roomId, String eventId) {
         RealmQuery query = $this$buildRoomEventQuery.where(RoomEventEntity.class);
-        query.g("roomId", roomId, Case.SENSITIVE);
+        query.equalTo("roomId", roomId, Case.SENSITIVE);
 
-        query.g("eventId", eventId, Case.SENSITIVE);
+        query.equalTo("eventId", eventId, Case.SENSITIVE);
         return query;
     }
 }

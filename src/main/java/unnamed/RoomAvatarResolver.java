@@ -68,23 +68,23 @@ public final class RoomAvatarResolver {
             return avatarUrl;
         }
         RealmQuery summaryQuery = realm.where(RoomSummaryRecord.class);
-        summaryQuery.f("roomId", roomId);
-        RoomSummaryRecord summary = (RoomSummaryRecord) summaryQuery.j();
+        summaryQuery.equalTo("roomId", roomId);
+        RoomSummaryRecord summary = (RoomSummaryRecord) summaryQuery.findFirst();
         // Only direct rooms fall back to a member's avatar
         if (Boolean.TRUE.equals(summary != null ? Boolean.valueOf(summary.isDirect()) : null)) {
             Collection excludedUserIds = EmptyList.INSTANCE;
             org.matrix.android.sdk.internal.session.room.membership.c memberHelper = new org.matrix.android.sdk.internal.session.room.membership.c(realm,
                     roomId);
             RealmQuery activeQuery = memberHelper.d();
-            activeQuery.s();
-            activeQuery.k("userId", (String[]) excludedUserIds.toArray(new String[0]));
-            MemberResults members = activeQuery.h();
+            activeQuery.not();
+            activeQuery.in("userId", (String[]) excludedUserIds.toArray(new String[0]));
+            MemberResults members = activeQuery.findAll();
             // With exactly one member, prefer a member who left and has a non-empty avatar;
             // otherwise use that one member's avatar.
             if (members.size() == 1) {
                 RealmQuery leftQuery = memberHelper.e();
-                leftQuery.g("membershipStr", "LEAVE", Case.SENSITIVE);
-                MemberResults leftMembers = leftQuery.h();
+                leftQuery.equalTo("membershipStr", "LEAVE", Case.SENSITIVE);
+                MemberResults leftMembers = leftQuery.findAll();
                 BaseResultsIterator iterator = new ResultsIterator(leftMembers);
                 Object candidate;
                 String candidateAvatarUrl;
@@ -119,8 +119,8 @@ public final class RoomAvatarResolver {
             // Any other member count leaves the result null.
             if (members.size() == 2) {
                 RealmQuery otherQuery = members.where();
-                otherQuery.t("userId", selfUserId);
-                RoomMemberRecord otherMember = (RoomMemberRecord) otherQuery.j();
+                otherQuery.notEqualTo("userId", selfUserId);
+                RoomMemberRecord otherMember = (RoomMemberRecord) otherQuery.findFirst();
                 if (otherMember != null) {
                     result = otherMember.getAvatarUrl();
                 }

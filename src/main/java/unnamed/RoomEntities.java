@@ -10,8 +10,8 @@ public final class RoomEntities {
 
     public static RoomSummaryRecord getOrCreate(CopyContext realm, String roomId) {
         RealmQuery query = realm.where(RoomSummaryRecord.class);
-        query.g("roomId", roomId, Case.SENSITIVE);
-        RoomSummaryRecord summary = (RoomSummaryRecord) query.j();
+        query.equalTo("roomId", roomId, Case.SENSITIVE);
+        RoomSummaryRecord summary = (RoomSummaryRecord) query.findFirst();
         return summary != null ? summary : realm.createObject(roomId, RoomSummaryRecord.class);
     }
 }

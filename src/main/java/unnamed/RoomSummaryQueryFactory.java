@@ -46,24 +46,24 @@ public  final class RoomSummaryQueryFactory implements QueryFactory {
                 RealmQuery roomQuery = query = queryBuilder.process(result, "canonicalAlias", noCondition);
                 QueryFilters.whereMembershipIn(roomQuery, params.memberships);
                 // Rooms hidden from the user are always excluded.
-                roomQuery.e("isHiddenFromUser", Boolean.FALSE);
+                roomQuery.equalTo("isHiddenFromUser", Boolean.FALSE);
                 for(Object obj: params.excludeTypes) {
-                    roomQuery.t("roomType", (String)obj);
+                    roomQuery.notEqualTo("roomType", (String)obj);
                 }
                 // The flattenParentIds condition is added only when the selected mode is noParent.
                 if(SpaceFilterMode.selected == SpaceFilterMode.noParent) {
-                    roomQuery.o("flattenParentIds");
+                    roomQuery.isEmpty("flattenParentIds");
                 }
                 // Any sort order not listed leaves the query unsorted.
                 switch(sortOrder) {
                     case ACTIVITY: {
 
-                        roomQuery.v("lastActivityTime", Sort.DESCENDING);
+                        roomQuery.sort("lastActivityTime", Sort.DESCENDING);
                         return query;
                     }
                     case NAME: {
 
-                        roomQuery.v("displayName", Sort.ASCENDING);
+                        roomQuery.sort("displayName", Sort.ASCENDING);
                         return query;
                     }
                     case PRIORITY_AND_ACTIVITY: {
@@ -75,7 +75,7 @@ public  final class RoomSummaryQueryFactory implements QueryFactory {
                         sorts[0] = Sort.DESCENDING;
                         sorts[1] = Sort.ASCENDING;
                         sorts[2] = Sort.DESCENDING;
-                        roomQuery.w(fieldNames, sorts);
+                        roomQuery.sort(fieldNames, sorts);
                     }
                 }
 

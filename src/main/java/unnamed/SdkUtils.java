@@ -427,8 +427,8 @@ public abstract class SdkUtils implements UtilityMarker {
 
     public static final CurrentStateEventEntity findStateEvent(RealmHandle realm, String roomId, String stateKey, String eventType) {
         RealmQuery buildRoomTypeQuery = buildRoomTypeQuery(realm, roomId, eventType);
-        buildRoomTypeQuery.g("stateKey", stateKey, Case.SENSITIVE);
-        return (CurrentStateEventEntity) buildRoomTypeQuery.j();
+        buildRoomTypeQuery.equalTo("stateKey", stateKey, Case.SENSITIVE);
+        return (CurrentStateEventEntity) buildRoomTypeQuery.findFirst();
     }
 
     /**
@@ -531,8 +531,8 @@ public abstract class SdkUtils implements UtilityMarker {
         RealmQuery query = realm.where(CurrentStateEventEntity.class);
         Case sensitive = Case.SENSITIVE;
         // Both keys match case-sensitively. An id differing only in case matches nothing.
-        query.g("roomId", roomId, sensitive);
-        query.g("type", eventType, sensitive);
+        query.equalTo("roomId", roomId, sensitive);
+        query.equalTo("type", eventType, sensitive);
         return query;
     }
 }

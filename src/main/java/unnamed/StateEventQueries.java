@@ -9,6 +9,6 @@ public final class StateEventQueries {
 
     /** The room's current state event of this type and state key, or null. */
     public static CurrentStateEventEntity findStateEvent(CopyContext realm, String roomId, String stateKey, String type) {
-        return realm.where(CurrentStateEventEntity.class).g("roomId", roomId, Case.SENSITIVE).g("type", type, Case.SENSITIVE).g("stateKey", stateKey, Case.SENSITIVE).findFirst();
+        return realm.where(CurrentStateEventEntity.class).equalTo("roomId", roomId, Case.SENSITIVE).equalTo("type", type, Case.SENSITIVE).equalTo("stateKey", stateKey, Case.SENSITIVE).findFirst();
     }
 }

@@ -21,7 +21,7 @@ public final class TypeFilter implements QueryFactory
         Set<String> set = types;
         // An empty set adds no type condition, so the query matches every UserAccountData row.
         if (!set.isEmpty())
-            query.k("type", (String[]) set.toArray(new String[set.size()]));
+            query.in("type", (String[]) set.toArray(new String[set.size()]));
         return query;
     }
 
