@@ -40,13 +40,13 @@ public abstract class RealmUtils {
     /**
      * Helper to append {@code n} placeholders separated by commas: "?,?,?".
      */
-    public static final void appendPlaceholders(StringBuilder $this$appendPlaceholders, int n) {
+    public static final void appendPlaceholders(StringBuilder builder, int n) {
         // n of 3 gives "?,?,?". An n of 0 or less appends nothing.
         int i = 0;
         while (i  < n) {
-            $this$appendPlaceholders.append("?");
+            builder.append("?");
             if (i < n - 1) {
-                $this$appendPlaceholders.append(",");
+                builder.append(",");
             }
             i++;
         }
@@ -169,15 +169,15 @@ public abstract class RealmUtils {
         return anyValue;
     }
 
-    public static final RoomEventEntity getOrCreateRoomEvent(CopyContext $this$getOrCreateRoomEvent, String roomId, String eventId) {
-        RoomEventEntity existing = (RoomEventEntity) buildRoomEventQuery($this$getOrCreateRoomEvent, roomId, eventId).findFirst();
+    public static final RoomEventEntity getOrCreateRoomEvent(CopyContext realm, String roomId, String eventId) {
+        RoomEventEntity existing = (RoomEventEntity) buildRoomEventQuery(realm, roomId, eventId).findFirst();
         if (existing != null) {
             return existing;
         }
         // Every timeline event with the same roomId and eventId is linked to this new entity.
-        RoomEventEntity roomEvent = (RoomEventEntity) ($this$getOrCreateRoomEvent.createObject(eventId, RoomEventEntity.class));
+        RoomEventEntity roomEvent = (RoomEventEntity) (realm.createObject(eventId, RoomEventEntity.class));
         roomEvent.setRoomId(roomId);
-        RealmQuery query = $this$getOrCreateRoomEvent.where(TimelineEventRecord.class);
+        RealmQuery query = realm.where(TimelineEventRecord.class);
         query.equalTo("roomId", roomId, Case.SENSITIVE);
 
         query.equalTo("eventId", eventId, Case.SENSITIVE);
@@ -216,10 +216,10 @@ public abstract class RealmUtils {
      * Type filtering runs only when filterTypes is set and the list is non-empty. An empty list
      * adds no type condition.
      */
-    public static final void applyEventFilter(RealmQuery $this$applyEventFilter, TimelineEventFilter eventFilter) {
+    public static final void applyEventFilter(RealmQuery query, TimelineEventFilter eventFilter) {
         List eventTypes = eventFilter.allowedTypes;
         if (eventFilter.filterTypes && !(eventTypes.isEmpty())) {
-            $this$applyEventFilter.beginGroup();
+            query.beginGroup();
             Iterator it = eventTypes.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -240,51 +240,51 @@ public abstract class RealmUtils {
                         for(Object o : encryptedEventTypes) {
                             contents.add(((EventTypeFilter)o).eventType);
                         }
-                        $this$applyEventFilter.beginGroup();
-                        $this$applyEventFilter.equalTo( "root.type", "m.room.encrypted");
-                        $this$applyEventFilter.b.checkIfValid();
-                        $this$applyEventFilter.beginGroup();
-                        $this$applyEventFilter.isEmpty("root.decryptionResultJson");
+                        query.beginGroup();
+                        query.equalTo( "root.type", "m.room.encrypted");
+                        query.b.checkIfValid();
+                        query.beginGroup();
+                        query.isEmpty("root.decryptionResultJson");
                         final Iterator typeIterator = contents.iterator();
                         while (typeIterator.hasNext()) {
                             Object element = typeIterator.next();
                             String s = (String) element;
-                            $this$applyEventFilter.or();
+                            query.or();
                             // For "m.room.message" the pattern is {*"type":*"m.room.message"*}.
-                            $this$applyEventFilter.like("root.decryptionResultJson", "{*\"type\":*\"" + s + "\"*}");
+                            query.like("root.decryptionResultJson", "{*\"type\":*\"" + s + "\"*}");
                         }
-                        $this$applyEventFilter.endGroup();
-                        $this$applyEventFilter.endGroup();
+                        query.endGroup();
+                        query.endGroup();
                 } else {
-                    $this$applyEventFilter.equalTo("root.type", eventType);
+                    query.equalTo("root.type", eventType);
                 }
 
                 // u() is called between entries but not after the last one.
                 if (position != eventTypes.size() - 1) {
-                    $this$applyEventFilter.or();
+                    query.or();
                 }
             }
-            $this$applyEventFilter.endGroup();
+            query.endGroup();
         }
         if (eventFilter.excludeUseless) {
 
 
-            $this$applyEventFilter.not();
-            $this$applyEventFilter.equalTo("root.isUseless", Boolean.TRUE);
+            query.not();
+            query.equalTo("root.isUseless", Boolean.TRUE);
 
         }
         if (eventFilter.excludeEdits) {
-            $this$applyEventFilter.not();
+            query.not();
             // Both m.replace and org.matrix.response relations are matched against root.content,
             // each after its own s() call.
-            $this$applyEventFilter.like("root.content", "{*\"m.relates_to\"*\"rel_type\":*\"m.replace\"*}");
-            $this$applyEventFilter.not();
-            $this$applyEventFilter.like("root.content", "{*\"m.relates_to\"*\"rel_type\":*\"org.matrix.response\"*}");
+            query.like("root.content", "{*\"m.relates_to\"*\"rel_type\":*\"m.replace\"*}");
+            query.not();
+            query.like("root.content", "{*\"m.relates_to\"*\"rel_type\":*\"org.matrix.response\"*}");
         }
     }
 
-    public static final TimelineEventRecord findEventById(TimelineEventList $this$findEventById, String eventId) {
-        RealmQuery query = $this$findEventById.where();
+    public static final TimelineEventRecord findEventById(TimelineEventList events, String eventId) {
+        RealmQuery query = events.where();
         query.equalTo("eventId", eventId, Case.SENSITIVE);
         return (TimelineEventRecord) query.findFirst();
     }
@@ -293,8 +293,8 @@ public abstract class RealmUtils {
      * Walks from the view up through its parents and returns the first EpoxyHolder found in the
      * tag. Returns null when a parent is not a View.
      */
-    public static final EpoxyHolder findBoundHolder(View $this$findBoundHolder) {
-        View view = $this$findBoundHolder;
+    public static final EpoxyHolder findBoundHolder(View child) {
+        View view = child;
         while (view != null) {
             Object tag = view.getTag(2131230939);
             EpoxyHolder epoxyHolder = (EpoxyHolder) ((tag instanceof EpoxyHolder) ? tag : null);
@@ -316,29 +316,29 @@ public abstract class RealmUtils {
     /**
      * An existing room is looked up first, so a room is created only when none has this roomId.
      */
-    public static final RoomEntity getOrCreateRoom(CopyContext $this$getOrCreateRoom, String roomId) {
-        RealmQuery query = $this$getOrCreateRoom.where(RoomEntity.class);
+    public static final RoomEntity getOrCreateRoom(CopyContext realm, String roomId) {
+        RealmQuery query = realm.where(RoomEntity.class);
         query.equalTo("roomId", roomId, Case.SENSITIVE);
         RoomEntity roomForId = (RoomEntity) query.findFirst();
         if (roomForId == null) {
-            RealmModel realmObject = ($this$getOrCreateRoom.createObject(roomId, RoomEntity.class));
+            RealmModel realmObject = (realm.createObject(roomId, RoomEntity.class));
             roomForId = (RoomEntity) realmObject;
         }
         return roomForId;
     }
 
-    public static final CleanupNode castToSegment(Object $this$castToSegment) {
+    public static final CleanupNode castToSegment(Object value) {
         // NO_SEGMENT is reported as an invalid state, and null is returned after that.
-        if ($this$castToSegment != Sentinels.NO_SEGMENT) {
-            return (CleanupNode) $this$castToSegment;
+        if (value != Sentinels.NO_SEGMENT) {
+            return (CleanupNode) value;
         } else {
             Failures.invalidState("Does not contain segment");
             return null;
         }
     }
 
-    public static final boolean isSentinel(Object $this$isSentinel) {
-        return $this$isSentinel == Sentinels.NO_SEGMENT;
+    public static final boolean isSentinel(Object value) {
+        return value == Sentinels.NO_SEGMENT;
     }
 
     public static boolean isEmbeddedObject(BaseRealm baseRealm, RealmModel obj) {
@@ -354,8 +354,8 @@ public abstract class RealmUtils {
         return baseRealm.getSchema().getSchemaForName(objectType).table.v();
     }
 
-    public static final TimelineEventRecord findLatestEvent(CopyContext $this$findLatestEvent, String roomId, boolean includesCurrentThreadId, TimelineEventFilter eventFilter) {
-        RealmQuery query = $this$findLatestEvent.where(RoomEntity.class);
+    public static final TimelineEventRecord findLatestEvent(CopyContext realm, String roomId, boolean includesCurrentThreadId, TimelineEventFilter eventFilter) {
+        RealmQuery query = realm.where(RoomEntity.class);
         query.equalTo("roomId", roomId, Case.SENSITIVE);
         RoomEntity currentThreadId = (RoomEntity) query.findFirst();
         if (currentThreadId != null) {
@@ -364,7 +364,7 @@ public abstract class RealmUtils {
             RealmQuery query2 = currentThreadId.getEvents().where();
             applyEventFilter(query2, eventFilter);
 
-            TimelineChunk roomChunk = CommonUtils.findLastForwardChunk($this$findLatestEvent, roomId);
+            TimelineChunk roomChunk = CommonUtils.findLastForwardChunk(realm, roomId);
             if (roomChunk != null && (chunksWithCurrentThreadId = roomChunk.getTimelineEvents()) != null) {
                 chunksWithCurrentThreadId2 = chunksWithCurrentThreadId.where();
                 applyEventFilter(chunksWithCurrentThreadId2, eventFilter);
@@ -388,8 +388,8 @@ public abstract class RealmUtils {
     /**
      * The match is case-sensitive, so "get" counts as allowing a body.
      */
-    public static final boolean isBodyAllowed(String $this$isBodyAllowed) {
-        return !$this$isBodyAllowed.equals("GET") && !$this$isBodyAllowed.equals("HEAD");
+    public static final boolean isBodyAllowed(String method) {
+        return !method.equals("GET") && !method.equals("HEAD");
     }
 
     /**
@@ -397,16 +397,16 @@ public abstract class RealmUtils {
      * and offset are both 0. With parent 5 and parentEnd 12, offset 8 stops at once. Offsets 5 and
      * 12 both close that group.
      */
-    public static final void flushUntil(GroupWriter $this$flushUntil, NodeApplier sink, int offset) {
-        while (!(offset > $this$flushUntil.parent && offset < $this$flushUntil.parentEnd
-                || ($this$flushUntil.parent == 0 && offset == 0))) {
+    public static final void flushUntil(GroupWriter writer, NodeApplier sink, int offset) {
+        while (!(offset > writer.parent && offset < writer.parentEnd
+                || (writer.parent == 0 && offset == 0))) {
             // The writer is moved to the end of the group before it is ended. When the group is a
             // node, sink.up() is called before endGroup so the applier leaves that node first.
-            $this$flushUntil.skipToGroupEnd();
-            if ($this$flushUntil.isNode($this$flushUntil.parent)) {
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.parent)) {
                 sink.up();
             }
-            $this$flushUntil.endGroup();
+            writer.endGroup();
         }
     }
 
@@ -495,8 +495,8 @@ public abstract class RealmUtils {
         schema.updateObject(baseRealm, obj, dynamicObject , cache);
     }
 
-    public static final RealmQuery buildRoomEventQuery(CopyContext $this$buildRoomEventQuery, String roomId, String eventId) {
-        RealmQuery query = $this$buildRoomEventQuery.where(RoomEventEntity.class);
+    public static final RealmQuery buildRoomEventQuery(CopyContext realm, String roomId, String eventId) {
+        RealmQuery query = realm.where(RoomEventEntity.class);
         query.equalTo("roomId", roomId, Case.SENSITIVE);
 
         query.equalTo("eventId", eventId, Case.SENSITIVE);
