@@ -13,8 +13,6 @@ public abstract class StoreConfiguration {
     public final String key;
     public final RealmSchema mediator;
     public final long schemaVersion;
-    /** The canonical path under the name some proxies read it. */
-    public final String c;
     /** The file name (getRealmFileName). */
     public final String name;
     /** Run when a file of an older schema version is opened. */
@@ -26,7 +24,6 @@ public abstract class StoreConfiguration {
         this.key = path;
         this.mediator = mediator;
         this.schemaVersion = schemaVersion;
-        this.c = canonicalPath;
         this.name = new java.io.File(path).getName();
     }
 
