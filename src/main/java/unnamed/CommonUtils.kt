@@ -155,10 +155,10 @@ object CommonUtils {
                 node.E0()
                 childNode.m = false
                 node.n = false
-                // A0() packs two Ints into one Long. Here the low 32 bits are taken, and the high
-                // 32 bits on the other branch. For example, 0x0000000500000003 gives 3 (low) or 5
-                // (high).
-                result = if (key is LayoutAlignmentLine) {
+                // A0() packs the child's x (high 32 bits) and y (low 32 bits) into one Long. A
+                // horizontal line takes the y and a vertical one the x. For example,
+                // 0x0000000500000003 gives 3 (low) or 5 (high).
+                result = if (key is HorizontalAlignmentLine) {
                     (childNode.A0() and 0xFFFFFFFFL).toInt()
                 } else {
                     (childNode.A0() shr 32).toInt()

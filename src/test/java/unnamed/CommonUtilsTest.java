@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.compose.ui.node.j;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,6 +37,25 @@ public class CommonUtilsTest {
         assertEquals(3, stepped.getStep());
         assertEquals(9, stepped.getLast());
         assertThrows(IllegalArgumentException.class, () -> CommonUtils.progressionWithStep(CommonUtils.untilRange(0, 5), 0));
+    }
+
+    @Test
+    public void anAlignmentLineIsShiftedByTheChildsYWhenHorizontalAndByItsXWhenVertical() {
+        // The child reports the line at 10 and sits at x 5, y 3.
+        j child = coordinator(null, (5L << 32) | 3);
+        j parent = coordinator(child, 0L);
+        assertEquals(13, CommonUtils.getAlignmentLine(parent, new HorizontalAlignmentLine()));
+        assertEquals(15, CommonUtils.getAlignmentLine(parent, new LayoutAlignmentLine()));
+    }
+
+    private static j coordinator(j child, long position) {
+        return new j() {
+            @Override public j u0() { return child; }
+            @Override public MeasureResult y0() { return Collections::emptyMap; }
+            @Override public int c0(LayoutAlignmentLine line) { return 10; }
+            @Override public void E0() { }
+            @Override public long A0() { return position; }
+        };
     }
 
     @Test
