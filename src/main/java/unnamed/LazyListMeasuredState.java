@@ -2,8 +2,9 @@
  * Holds the result of one lazy list measure pass and lets a small scroll be applied by shifting
  * the items already measured, without measuring again. The PropertyHolder methods are forwarded
  * unchanged to the wrapped holder. scrollBy is the only method that changes state. It mutates
- * firstVisibleIndex, scrollOffset, scrolledForward and each item's offset and positions in place,
- * and only after all of its checks pass, so a false result leaves everything as it was.
+ * firstVisibleIndex, scrollOffset, scrolledForward, each item's offset and positions and, when
+ * asked, its running placement animations in place, and only after all of its checks pass, so a
+ * false result leaves everything as it was.
  */
 package unnamed;
 
@@ -136,12 +137,20 @@ public final class LazyListMeasuredState implements PropertyHolder {
                                         }
                                         if (updateAnimations) {
                                             int placeableCount = item.placeables.size();
-                                            // With updateAnimations set, each placeable looks up
-                                            // the item's key in its animator's a_2 map.
+                                            // With updateAnimations set, each placeable's running
+                                            // animation (from the item's key in its animator's a_2
+                                            // map) moves by delta on the same axis.
                                             for (int placeable = 0; placeable < placeableCount; placeable++) {
                                                 androidx.compose.foundation.lazy.layout.c itemAnimator = item.itemProvider;
                                                 Object key = item.key;
-                                                itemAnimator.a_2.g(key);
+                                                androidx.compose.foundation.lazy.layout.c.ItemInfo info = itemAnimator.a_2.g(key);
+                                                androidx.compose.foundation.lazy.layout.c.Animation animation = info == null ? null : info.animations[placeable];
+                                                if (animation != null) {
+                                                    long raw = animation.rawOffset;
+                                                    animation.rawOffset = isVertical
+                                                            ? (raw & 0xFFFFFFFF00000000L) | (((int) raw + delta) & 0xFFFFFFFFL)
+                                                            : ((long) ((int) (raw >> 32) + delta) << 32) | (raw & 0xFFFFFFFFL);
+                                                }
                                             }
                                         }
                                     }

@@ -81,12 +81,13 @@ public class ComposeUiPartsTest {
     public void lazyListMeasuresItemsOnceAndShiftsTheVisibleOnesForASmallScroll() {
         LazyListScope scope = new LazyListScope();
         for (int i = 0; i < 10; i++) scope.item(node("item", fixedHeight(40)));
+        androidx.compose.foundation.lazy.d listState = new androidx.compose.foundation.lazy.d();
         androidx.compose.foundation.lazy.c provider = new androidx.compose.foundation.lazy.c(scope);
         g subcompose = new g(new h("list"));
         subcompose.k.density = 1f;
         LazyMeasureScope measureScope = new LazyMeasureScope(new androidx.compose.foundation.lazy.layout.d(() -> provider), subcompose.k);
         LazyListMeasureFactory factory = new LazyListMeasureFactory(ConstraintsUtil.pack(300, 200), true, provider, measureScope,
-                10, 8, null, null, false, 0, 0, 0L, new androidx.compose.foundation.lazy.d());
+                10, 8, null, null, false, 0, 0, 0L, listState);
         assertEquals(Integer.MAX_VALUE, ConstraintsUtil.maxHeight(factory.constraintsForLazyList));
 
         // Scrolled 30 px into item 0, a 200 px viewport shows items 0 to 4.
@@ -104,7 +105,12 @@ public class ComposeUiPartsTest {
         LazyListMeasuredState state = new LazyListMeasuredState(visible.get(0), 30, false, 0f,
                 new LayoutResult(300, 200, null, null, it -> Unit.INSTANCE, null), 0f, false, provider, null, 0L,
                 new ArrayList<>(visible), 0, 200, 300, androidx.compose.foundation.gestures.Orientation.Vertical, 1, 8);
-        assertTrue(state.scrollBy(10, false));
+        // Item 1's placement animation, running at x 0, y 100, moves with the items.
+        androidx.compose.foundation.lazy.layout.c.Animation animation = new androidx.compose.foundation.lazy.layout.c.Animation();
+        animation.rawOffset = 100;
+        listState.n.a_2.put(visible.get(1).key, new androidx.compose.foundation.lazy.layout.c.ItemInfo(animation));
+        assertTrue(state.scrollBy(10, true));
+        assertEquals(110, animation.rawOffset);
         assertEquals(20, state.firstVisibleIndex);
         assertEquals(-20, visible.get(0).offset);
         assertEquals(172, visible.get(4).positions[1]);
