@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A callback ListenerRegistry2 keeps under a key; no caller reads a member of it. */
+/** A callback ListenerRegistry2 keeps under a key; it is handed the events queued for that key. */
 public interface ListenerCallback {
+    void onEvent(Object event);
 }

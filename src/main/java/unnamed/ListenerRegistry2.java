@@ -14,18 +14,12 @@ public final class ListenerRegistry2 {
     public final void register(String key, ListenerCallback callback) {
         // A second register call with the same key replaces the earlier callback.
         this.listeners.put(key, callback);
-        // Events queued under the key before it was registered. Null when nothing was queued.
-        Iterable pending = (List) this.pendingEvents.get(key);
+        // Events queued under the key before it was registered, taken out of the queue and handed
+        // to the callback on the main thread. Null when nothing was queued.
+        Iterable pending = (List) this.pendingEvents.remove(key);
         if (pending != null) {
             for (Object event : pending) {
-                if (event != null) {
-                    RoomSummaryWriter.throwClassCast();
-                    return;
-                }
-                try {
-                    throw null;
-                } catch (Throwable e) {
-                }
+                mainHandler.post(() -> callback.onEvent(event));
             }
         }
     }

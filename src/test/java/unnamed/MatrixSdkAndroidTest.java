@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.matrix.android.sdk.api.auth.LoginType;
@@ -70,19 +72,21 @@ public class MatrixSdkAndroidTest {
     }
 
     @Test
-    public void listenerRegistryKeepsTheLastCallbackPerKeyAndCannotReplayAQueuedEvent() {
+    public void listenerRegistryKeepsTheLastCallbackPerKeyAndHandsItTheQueuedEventsOnce() {
         ListenerRegistry2 registry = new ListenerRegistry2();
-        ListenerCallback first = new ListenerCallback() { };
-        ListenerCallback second = new ListenerCallback() { };
+        List<Object> received = new ArrayList<>();
+        ListenerCallback first = received::add;
+        ListenerCallback second = event -> received.add("second");
         registry.register("room", first);
         registry.register("room", second);
         assertSame(second, registry.listeners.get("room"));
-        registry.pendingEvents.put("room", Arrays.asList("event"));
-        try {
-            registry.register("room", first);
-            fail();
-        } catch (ClassCastException expected) {
-            assertSame(first, registry.listeners.get("room"));
-        }
+        registry.pendingEvents.put("room", Arrays.asList("event", null));
+        registry.register("room", first);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("event", null), received);
+        assertSame(first, registry.listeners.get("room"));
+        registry.register("room", second);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, received.size());
     }
 }
