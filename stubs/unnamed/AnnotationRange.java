@@ -1,5 +1,6 @@
 // Stands in for Compose UI text's AnnotatedString.Range: an item (a style or an annotation) over
-// [start, end) of a text, with its tag.
+// [start, end) of a text, with its tag; PayloadHolder.toAnnotatedText also keeps an AnnotationSpan
+// in one.
 package unnamed;
 
 public final class AnnotationRange {

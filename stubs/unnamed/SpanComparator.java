@@ -1,4 +1,4 @@
-// Orders collected spans by where they start in the text.
+// Orders collected spans (AnnotationRange) by where they start in the text.
 package unnamed;
 
 import java.util.Comparator;

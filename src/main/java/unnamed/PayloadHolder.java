@@ -802,21 +802,22 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
         return handle;
     }
 
+    /** The text with each annotation span's range replaced by its annotation; null where it has none. */
     public String toAnnotatedText(CharSequence sequence) {
         SpannableString string = SpannableString.valueOf(sequence);
         if (string != null) {
             AnnotationSpan[] spans = (AnnotationSpan[]) string.getSpans(0, sequence.length(), AnnotationSpan.class);
             if (spans != null) {
                 ArrayList list = new ArrayList(spans.length);
-                if (spans.length > 0) {
-                    AnnotationSpan first = spans[0];
-                    throw null;
+                for (AnnotationSpan span : spans) {
+                    list.add(new AnnotationRange(span, string.getSpanStart(span), string.getSpanEnd(span), null));
                 }
                 ArrayList collected = new ArrayList();
                 Iterator iterator = list.iterator();
-                if (iterator.hasNext()) {
-                    TypeChecks.checkCast(iterator.next());
-                    throw null;
+                while (iterator.hasNext()) {
+                    Object range = iterator.next();
+                    TypeChecks.checkCast(range);
+                    collected.add(range);
                 }
                 ArrayList sorted = new ArrayList(collected);
                 if (sorted.isEmpty()) {
@@ -824,18 +825,29 @@ public final class PayloadHolder implements ItemKeyPolicy, ValueMapper, ItemLoad
                 }
                 if (sorted != null) {
                     Collections.sort(sorted, (SpanComparator) primary);
-                    if (sorted.size() - 1 > 0) {
-                        TypeChecks.checkCast(sorted.get(0));
-                        TypeChecks.checkCast(sorted.get(1));
-                        throw null;
+                    // Of two overlapping ranges the longer stays, or the first where they are as long.
+                    int index = 0;
+                    while (index < sorted.size() - 1) {
+                        AnnotationRange a = (AnnotationRange) sorted.get(index);
+                        AnnotationRange b = (AnnotationRange) sorted.get(index + 1);
+                        TypeChecks.checkCast(a);
+                        TypeChecks.checkCast(b);
+                        if (b.start >= a.start && b.start < a.end) {
+                            sorted.remove(b.end <= a.end || a.end - a.start >= b.end - b.start ? index + 1 : index);
+                        } else {
+                            index++;
+                        }
                     }
+                    // Each range's text is replaced by its span's annotation.
                     StringBuilder builder = new StringBuilder();
+                    int current = 0;
                     Iterator sortedIterator = sorted.iterator();
-                    if (sortedIterator.hasNext()) {
-                        TypeChecks.checkCast(sortedIterator.next());
-                        throw null;
+                    while (sortedIterator.hasNext()) {
+                        AnnotationRange range = (AnnotationRange) sortedIterator.next();
+                        builder.append(sequence, current, range.start).append(((AnnotationSpan) range.item).annotation);
+                        current = range.end;
                     }
-                    return builder.append(sequence, 0, sequence.length()).toString();
+                    return builder.append(sequence, current, sequence.length()).toString();
                 }
             }
         }

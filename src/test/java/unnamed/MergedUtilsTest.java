@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.widget.FrameLayout;
@@ -567,6 +569,18 @@ public class MergedUtilsTest {
         assertSame(first, tokens.tokenFor(new GenerationalWorkId("work", 0)));
         assertSame(first, tokens.removeToken(id));
         assertNull(tokens.removeToken(id));
+    }
+
+    @Test
+    public void annotatedTextReplacesEachSpanByItsAnnotationAndDropsOneInsideAnother() {
+        SpanComparator byStart = (a, b) -> ((AnnotationRange) a).start - ((AnnotationRange) b).start;
+        PayloadHolder pills = new PayloadHolder(byStart, new TextAnnotator() { });
+        SpannableString text = new SpannableString("hi Bob and Al!");
+        text.setSpan(new AnnotationSpan("[Al]"), 11, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new AnnotationSpan("[Bob]"), 3, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new AnnotationSpan("[o]"), 4, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        assertEquals("hi [Bob] and [Al]!", pills.toAnnotatedText(text));
+        assertNull(pills.toAnnotatedText("plain"));
     }
 
     @Test
